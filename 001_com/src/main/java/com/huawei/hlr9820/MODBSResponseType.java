@@ -1,0 +1,13 @@
+package com.huawei.hlr9820;
+
+/**
+ * Redeclares the CommonResponseType result accessors unchanged, so it stays usable as
+ * CommonResponseType.
+ */
+public interface MODBSResponseType extends com.huawei.hlr9820.CommonResponseType {
+
+    RspHeaderType getResult();
+
+    void setResult(RspHeaderType result);
+
+}

@@ -1,0 +1,12 @@
+package com.huawei.hlr9820;
+
+/**
+ * Same result accessors as CommonResponseType, so callers can handle this through the shared
+ * interface.
+ */
+public interface MODCFDResponseType extends com.huawei.hlr9820.CommonResponseType {
+
+    RspHeaderType getResult();
+
+    void setResult(RspHeaderType result);
+}

@@ -1,0 +1,230 @@
+package com.huawei.hlr9820.impl;
+
+/**
+ * Implements the interface {@link com.huawei.hlr9820.MODOPTGPRS}.
+ */
+public class MODOPTGPRSImpl
+    extends com.huawei.hlr9820.impl.MODOPTGPRSTypeImpl
+    implements com.huawei.hlr9820.MODOPTGPRS, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.huawei.hlr9820.impl.runtime.UnmarshallableObject, com.huawei.hlr9820.impl.runtime.XMLSerializable, com.huawei.hlr9820.impl.runtime.ValidatableObject
+{
+
+    /** Version ID. */
+    public final static java.lang.Class version = (com.huawei.hlr9820.impl.MODOPTGPRSImpl.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.huawei.hlr9820.MODOPTGPRS.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
+        return new com.huawei.hlr9820.impl.MODOPTGPRSImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.huawei.hlr9820.MODOPTGPRS.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.huawei.hlr9820.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return com.huawei.hlr9820.impl.MODOPTGPRSImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    if (("CHARGE_GLOBAL" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("CHARGE" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("PDPADD" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ADDIND" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("PDPTYPE" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("QOSTPLID" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("APNTPLID" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("CNTXID" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("PROV" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromText((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

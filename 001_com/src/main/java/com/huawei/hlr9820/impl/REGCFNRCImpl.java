@@ -1,0 +1,230 @@
+package com.huawei.hlr9820.impl;
+
+import com.huawei.hlr9820.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.huawei.hlr9820.impl.runtime.UnmarshallableObject;
+import com.huawei.hlr9820.impl.runtime.UnmarshallingContext;
+import com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler;
+import com.huawei.hlr9820.impl.runtime.ValidatableObject;
+import com.huawei.hlr9820.impl.runtime.XMLSerializable;
+import com.huawei.hlr9820.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class REGCFNRCImpl
+    extends com.huawei.hlr9820.impl.REGCFNRCTypeImpl
+    implements com.huawei.hlr9820.REGCFNRC, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static Class primaryInterfaceClass;
+
+    static {
+        try {
+            version = Class.forName("");
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        // resolved lazily and cached on first use
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new REGCFNRCImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return REGCFNRCImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("PROPERTY" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveElement((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((new REGCFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromText((new REGCFNRCImpl.Unmarshaller(context)), 2, value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

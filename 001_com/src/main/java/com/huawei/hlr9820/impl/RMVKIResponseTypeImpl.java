@@ -1,0 +1,222 @@
+package com.huawei.hlr9820.impl;
+
+import com.huawei.hlr9820.RMVKIResponseType;
+import com.huawei.hlr9820.RspHeaderType;
+import com.huawei.hlr9820.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.huawei.hlr9820.impl.runtime.UnmarshallableObject;
+import com.huawei.hlr9820.impl.runtime.UnmarshallingContext;
+import com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler;
+import com.huawei.hlr9820.impl.runtime.ValidatableObject;
+import com.huawei.hlr9820.impl.runtime.XMLSerializable;
+import com.huawei.hlr9820.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected RspHeaderType _Result;
+    public final static Class version;
+    private static Grammar schemaFragment;
+    // Lazily resolved class lookups, cached after the first use
+    static Class versionClassCache;
+    static Class resultImplClassCache;
+    static Class primaryInterfaceClassCache;
+
+    static {
+        Class c = versionClassCache;
+        if (c == null) {
+            try {
+                c = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            versionClassCache = c;
+        }
+        version = c;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        Class c = primaryInterfaceClassCache;
+        if (c == null) {
+            try {
+                c = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClassCache = c;
+        }
+        return c;
+    }
+
+    public RspHeaderType getResult() {
+        return _Result;
+    }
+
+    public void setResult(RspHeaderType value) {
+        _Result = ((RspHeaderType) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RMVKIResponseTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Result");
+        {
+            context.childAsURIs(((JAXBObject) _Result), "Result");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Result), "Result");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Result), "Result");
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        Class c = primaryInterfaceClassCache;
+        if (c == null) {
+            try {
+                c = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClassCache = c;
+        }
+        return c;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RMVKIResponseTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Result" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                        Class c = RMVKIResponseTypeImpl.resultImplClassCache;
+                        if (c == null) {
+                            try {
+                                c = Class.forName("");
+                            } catch (ClassNotFoundException e) {
+                                throw new NoClassDefFoundError(e.getMessage());
+                            }
+                            RMVKIResponseTypeImpl.resultImplClassCache = c;
+                        }
+                        _Result = ((RspHeaderTypeImpl) spawnChildFromEnterElement(c, 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Result" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Carries only the IMSI, as a String with a getter and setter.
+ */
+public interface ACSubDelResType {
+
+
+    public String getIMSI();
+
+    public void setIMSI(String value);
+
+}

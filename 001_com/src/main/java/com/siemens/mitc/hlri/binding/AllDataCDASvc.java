@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/** 
+ *             Value for all circuit data asynchronous services
+ *          
+ */
+public interface AllDataCDASvc extends Element, AnyType {
+
+    // this interface just wraps AnyType in an element.
+
+}

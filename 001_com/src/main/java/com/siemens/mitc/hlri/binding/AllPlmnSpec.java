@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Adds no members; reads and writes go through AnyType's raw content list.
+ */
+public interface AllPlmnSpec extends javax.xml.bind.Element, com.siemens.mitc.hlri.binding.AnyType
+{
+
+
+}

@@ -1,0 +1,7 @@
+package com.siemens.mitc.hlri.binding;
+
+public interface B12000 extends javax.xml.bind.Element, com.siemens.mitc.hlri.binding.AnyType
+{
+
+
+}

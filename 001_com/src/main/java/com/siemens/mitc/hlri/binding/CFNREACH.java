@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Marker element with AnyType content and no accessors of its own.
+ */
+public interface CFNREACH
+        extends Element, AnyType
+{
+
+
+}

@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element typed by AnyType alone; it adds no properties beyond those interfaces.
+ */
+public interface CSVL123 extends Element, AnyType {
+
+}

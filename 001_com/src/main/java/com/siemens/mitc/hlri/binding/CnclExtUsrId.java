@@ -1,0 +1,34 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * An element holding one String value, which is read and written only through getValue and
+ * setValue.
+ */
+public interface CnclExtUsrId
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(String value);
+
+}

@@ -1,0 +1,172 @@
+package com.siemens.mitc.hlri.binding;
+
+import java.util.List;
+
+/**
+ * Holds the Strings cnclExtProvId, cnclExtUsrId, extUsrId, taskId and descript, along with an
+ * AnyType ok, an ErrObjectType errObject and the warnObj list. warnObj has no setter, and
+ * getWarnObj returns the live list, so adding or removing items changes this object directly. To
+ * replace the list's contents, clear it and add the new items. It is a raw List, so the compiler
+ * does not check item types and every element read must be cast.
+ */
+public interface CnclReqType {
+
+
+    /**
+     * Gets the value of the cnclExtProvId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getCnclExtProvId();
+
+    /**
+     * Sets the value of the cnclExtProvId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setCnclExtProvId(String value);
+
+    /**
+     * Gets the value of the descript property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getDescript();
+
+    /**
+     * Sets the value of the descript property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setDescript(String value);
+
+    /**
+     * Gets the value of the ok property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    AnyType getOk();
+
+    /**
+     * Sets the value of the ok property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    void setOk(AnyType value);
+
+    /**
+     * Gets the value of the warnObj property.
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the warnObj property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getWarnObj().add(newItem);
+     * </pre>
+     * 
+     * 
+     */
+    List getWarnObj();
+
+    /**
+     * Gets the value of the extUsrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getExtUsrId();
+
+    /**
+     * Sets the value of the extUsrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setExtUsrId(String value);
+
+    /**
+     * Gets the value of the cnclExtUsrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getCnclExtUsrId();
+
+    /**
+     * Sets the value of the cnclExtUsrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setCnclExtUsrId(String value);
+
+    /**
+     * Gets the value of the errObject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ErrObjectType }
+     *     
+     */
+    ErrObjectType getErrObject();
+
+    /**
+     * Sets the value of the errObject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ErrObjectType }
+     *     
+     */
+    void setErrObject(ErrObjectType value);
+
+    /**
+     * Gets the value of the taskId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getTaskId();
+
+    /**
+     * Sets the value of the taskId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setTaskId(String value);
+
+}

@@ -1,0 +1,45 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Choice held as true and false AnyType properties, with a setNull String alongside them. All
+ * three are set independently.
+ */
+public interface DOptRoutingType {
+    
+    /**
+    * Gets the value of the setNull property.
+    * 
+    */
+    public String getSetNull();
+    
+    /**
+    * Sets the value of the setNull property.
+    * 
+    */
+    public void setSetNull(String value);
+    
+    /**
+    * Gets the value of the true property.
+    * 
+    */
+    public AnyType getTrue();
+    
+    /**
+    * Sets the value of the true property.
+    * 
+    */
+    public void setTrue(AnyType value);
+    
+    /**
+    * Gets the value of the false property.
+    * 
+    */
+    public AnyType getFalse();
+    
+    /**
+    * Sets the value of the false property.
+    * 
+    */
+    public void setFalse(AnyType value);
+    
+}

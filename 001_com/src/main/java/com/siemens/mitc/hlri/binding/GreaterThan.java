@@ -1,0 +1,11 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element with AnyType content and no accessors of its own.
+ */
+public interface GreaterThan
+        extends Element, AnyType {
+
+}

@@ -1,0 +1,8 @@
+package com.siemens.mitc.hlri.binding;
+
+/** interface HLRAdmReq. */
+public interface HLRAdmReq
+extends javax.xml.bind.Element,
+                          com.siemens.mitc.hlri.binding.HLRAdmReqType {
+
+}

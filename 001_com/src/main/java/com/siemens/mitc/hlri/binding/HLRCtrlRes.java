@@ -1,0 +1,8 @@
+package com.siemens.mitc.hlri.binding;
+
+/** interface HLRCtrlRes. */
+public interface HLRCtrlRes
+extends javax.xml.bind.Element,
+                          com.siemens.mitc.hlri.binding.HLRCtrlResType {
+
+}

@@ -1,0 +1,15 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element whose whole content is one String value, with no other properties.
+ */
+public interface KeyNm extends Element {
+
+
+    String getValue();
+
+    void setValue(String value);
+
+}

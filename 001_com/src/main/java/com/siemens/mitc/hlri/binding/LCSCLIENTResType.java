@@ -1,0 +1,20 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Same three properties and types as LCSCLIENTCndType and LCSCLIENTInsType.
+ */
+public interface LCSCLIENTResType {
+
+    GmlcRestrType getGmlcRestr();
+
+    void setGmlcRestr(GmlcRestrType value);
+
+    String getLcsClntAddr();
+
+    void setLcsClntAddr(String value);
+
+    NMsUExtClntType getNMsUExtClnt();
+
+    void setNMsUExtClnt(NMsUExtClntType value);
+
+}

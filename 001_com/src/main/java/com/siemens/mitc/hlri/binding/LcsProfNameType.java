@@ -1,0 +1,16 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Value and setNull are separate Strings; nothing here ties one to the other.
+ */
+public interface LcsProfNameType {
+
+    String getValue();
+
+    void setValue(String value);
+
+    String getSetNull();
+
+    void setSetNull(String value);
+
+}

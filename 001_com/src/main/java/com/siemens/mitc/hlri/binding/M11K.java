@@ -1,0 +1,11 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Adds no members of its own; an element typed as AnyType.
+ */
+public interface M11K extends Element, AnyType {
+
+
+}

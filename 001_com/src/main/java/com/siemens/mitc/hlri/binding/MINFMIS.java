@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element marker over AnyType with no members of its own. Only the interface type tells it apart.
+ */
+public abstract interface MINFMIS
+  extends Element, AnyType
+{}

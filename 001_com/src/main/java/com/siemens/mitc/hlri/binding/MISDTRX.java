@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element marker over AnyType with no members of its own. Content access goes through AnyType.
+ */
+public abstract interface MISDTRX
+  extends Element, AnyType
+{}

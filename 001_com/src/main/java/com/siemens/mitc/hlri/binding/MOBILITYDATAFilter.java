@@ -1,0 +1,7 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+public abstract interface MOBILITYDATAFilter
+  extends Element, MOBILITYDATAFilterType
+{}

@@ -1,0 +1,11 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Adds nothing to AnyType, so only the element name separates it from MSbusy, MSnotReach and
+ * MSuncond.
+ */
+public interface MSnoReply
+    extends Element, AnyType {
+}

@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Value and SetNull are separate strings, with the same shape as MaxBrDwnlnkType.
+ */
+public interface MaxBrUplnkType  {
+
+	String getValue();
+	void setValue(String param);
+	
+	String getSetNull();
+	void setSetNull(String param);
+}

@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Marker: Element plus AnyType, usable wherever AnyType is accepted.
+ */
+public interface NSELUSCL extends Element, AnyType
+{
+}

@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Marker with no members; it is both Element and AnyType.
+ */
+public interface NUsed extends Element, AnyType
+{
+}

@@ -1,0 +1,58 @@
+package com.siemens.mitc.hlri.binding;
+
+import java.util.List;
+
+/**
+ * Unlike the Cnd, Ins and Res types, this one has no InmocName property.
+ */
+public abstract interface OCSIUpdType
+{
+  public abstract TdpcDnMtchTpType getTdpcDnMtchTp();
+
+  public abstract void setTdpcDnMtchTp(TdpcDnMtchTpType value);
+
+  public abstract OSuppCapPhType getOSuppCapPh();
+
+  public abstract void setOSuppCapPh(OSuppCapPhType value);
+
+  public abstract TdpDestNoLgth1Type getTdpDestNoLgth1();
+
+  public abstract void setTdpDestNoLgth1(TdpDestNoLgth1Type value);
+
+  public abstract OReplHndlLupType getOReplHndlLup();
+
+  public abstract void setOReplHndlLup(OReplHndlLupType value);
+
+  public abstract OReplHndInterrType getOReplHndInterr();
+
+  public abstract void setOReplHndInterr(OReplHndInterrType value);
+
+  public abstract OSendingOptType getOSendingOpt();
+
+  public abstract void setOSendingOpt(OSendingOptType value);
+
+  public abstract TdpcCallTypeType getTdpcCallType();
+
+  public abstract void setTdpcCallType(TdpcCallTypeType value);
+
+  public abstract TdpDestNoLgth0Type getTdpDestNoLgth0();
+
+  public abstract void setTdpDestNoLgth0(TdpDestNoLgth0Type value);
+
+  public abstract TdpDestNoLgth2Type getTdpDestNoLgth2();
+
+  public abstract void setTdpDestNoLgth2(TdpDestNoLgth2Type value);
+
+  public abstract OOptRoutingType getOOptRouting();
+
+  public abstract void setOOptRouting(OOptRoutingType value);
+
+  public abstract OServAvailType getOServAvail();
+
+  public abstract void setOServAvail(OServAvailType value);
+
+  /**
+   * Raw List with no setter, so change entries through the returned list and cast each one.
+   */
+  public abstract List getTDPDATAUpd();
+}

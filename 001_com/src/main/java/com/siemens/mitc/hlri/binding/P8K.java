@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element with AnyType content and no properties. It matches P1024K in shape.
+ */
+public interface P8K extends Element, AnyType{
+
+}

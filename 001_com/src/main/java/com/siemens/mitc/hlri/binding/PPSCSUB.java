@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element whose content type is AnyType. It is separate from PPSCSUBR.
+ */
+public interface PPSCSUB extends Element, AnyType{
+
+}

@@ -1,0 +1,34 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Extends only Element and holds one String value. Unlike most elements here, it has no separate
+ * content interface.
+ */
+public interface ResFileName
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(String value);
+
+}

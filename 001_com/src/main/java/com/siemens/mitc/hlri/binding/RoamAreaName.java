@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Adds no members. It is the element form of RoamAreaNameType, with all content from there.
+ */
+public interface RoamAreaName
+    extends Element, RoamAreaNameType
+{
+
+
+}

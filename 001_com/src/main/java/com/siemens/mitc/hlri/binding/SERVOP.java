@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Carries only AnyType content. Only its Java type sets it apart from the other AnyType elements.
+ */
+public interface SERVOP
+    extends Element, AnyType
+{
+
+
+}

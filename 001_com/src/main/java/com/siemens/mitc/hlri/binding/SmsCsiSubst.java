@@ -1,0 +1,13 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element wrapper that adds no members, so content changes belong in SmsCsiSubstType.
+ */
+public interface SmsCsiSubst
+    extends Element, SmsCsiSubstType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * An object interface for the following elemement:
+ * <pre>
+ * &lt;xs:element name="Supp"&gt;
+ * &lt;xs:annotation&gt; &lt;xs:documentation&gt;SUPE(CAMEL phase 1)&lt;/xs:documentation&gt;&lt;/xs:annotation&gt;
+ * &lt;xs:complexType/&gt;
+ * &lt;/xs:element&gt;
+ * </pre>
+ */
+public interface Supp
+	extends Element, AnyType {
+	
+}

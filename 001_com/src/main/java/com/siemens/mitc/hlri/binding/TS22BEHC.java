@@ -1,0 +1,7 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Adds no members; its content is whatever AnyType defines.
+ */
+public interface TS22BEHC extends javax.xml.bind.Element, com.siemens.mitc.hlri.binding.AnyType {
+}

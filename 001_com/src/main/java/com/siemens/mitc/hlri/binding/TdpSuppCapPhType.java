@@ -1,0 +1,25 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * Same members as TSuppCapPhType but a distinct type; ValueHndl is free text beside the PHASE
+ * flags.
+ */
+public interface TdpSuppCapPhType {
+
+    public com.siemens.mitc.hlri.binding.AnyType getPHASE3();
+
+    public void setPHASE3(com.siemens.mitc.hlri.binding.AnyType value);
+
+    public com.siemens.mitc.hlri.binding.AnyType getPHASE1();
+
+    public void setPHASE1(com.siemens.mitc.hlri.binding.AnyType value);
+
+    public String getValueHndl();
+
+    public void setValueHndl(String value);
+
+    public com.siemens.mitc.hlri.binding.AnyType getPHASE2();
+
+    public void setPHASE2(com.siemens.mitc.hlri.binding.AnyType value);
+
+}

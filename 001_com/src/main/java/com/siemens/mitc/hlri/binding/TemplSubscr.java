@@ -1,0 +1,7 @@
+package com.siemens.mitc.hlri.binding;
+
+/**
+ * No members of its own beyond AnyType and Element.
+ */
+public interface TemplSubscr extends javax.xml.bind.Element, com.siemens.mitc.hlri.binding.AnyType {
+}

@@ -1,0 +1,21 @@
+package com.siemens.mitc.hlri.binding;
+
+/** 
+ * Java content class for TrnsKeyDelResType complex type.
+ */
+public interface TrnsKeyDelResType {
+
+
+    /** 
+     * Get the '<code>TrnsKeyNm</code>' element value.
+     * @return java.lang.String value of the element.
+     */
+    public java.lang.String getTrnsKeyNm();
+
+    /** 
+     * Set the '<code>TrnsKeyNm</code>' element value.
+     * @param param java.lang.String value of the element.
+     */
+    public void setTrnsKeyNm(java.lang.String param);
+
+}

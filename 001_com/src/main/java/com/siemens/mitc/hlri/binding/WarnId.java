@@ -1,0 +1,28 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+public interface WarnId
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    void setValue(String value);
+
+}

@@ -1,0 +1,10 @@
+package com.siemens.mitc.hlri.binding;
+
+import javax.xml.bind.Element;
+
+public interface X28DPI
+    extends Element, AnyType
+{
+
+
+}

@@ -1,0 +1,642 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.BSINHLRCrtType;
+import com.siemens.mitc.hlri.binding.ServiceIdType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected ServiceIdType _ServiceId;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return loadClass("");
+    }
+
+    public ServiceIdType getServiceId() {
+        return this._ServiceId;
+    }
+
+    public void setServiceId(ServiceIdType value) {
+        this._ServiceId = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BSINHLRCrtTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ServiceId instanceof Element) {
+            context.childAsBody(((JAXBObject) _ServiceId), "ServiceId");
+        } else {
+            context.startElement("", "serviceId");
+            context.childAsURIs(((JAXBObject) _ServiceId), "ServiceId");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _ServiceId), "ServiceId");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _ServiceId), "ServiceId");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ServiceId instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _ServiceId), "ServiceId");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ServiceId instanceof Element) {
+            context.childAsURIs(((JAXBObject) _ServiceId), "ServiceId");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return loadClass("");
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static private Grammar schemaFragment;
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // Event-driven state machine that reads the serviceId child into _ServiceId.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BSINHLRCrtTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("serviceId" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdImpl.class),1, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("serviceId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts,false);
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("telephony" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("telephony" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("serviceId" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

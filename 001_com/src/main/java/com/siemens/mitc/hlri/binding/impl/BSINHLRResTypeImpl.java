@@ -1,0 +1,504 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.ServiceIdType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLRResType, com.sun.xml.bind.JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected ServiceIdType _ServiceId;
+    public final static Class version = JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class bsinhlrResTypeClass;
+    static Class serviceIdTypeImplClass;
+    static Class serviceIdImplClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (bsinhlrResTypeClass!= null) {
+            return bsinhlrResTypeClass;
+        } else {
+            bsinhlrResTypeClass = loadClass("com.siemens.mitc.hlri.binding.BSINHLRResType");
+            return bsinhlrResTypeClass;
+        }
+    }
+
+    public ServiceIdType getServiceId() {
+        return _ServiceId;
+    }
+
+    public void setServiceId(ServiceIdType value) {
+        _ServiceId = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BSINHLRResTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ServiceId!= null) {
+            if (_ServiceId instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ServiceId), "ServiceId");
+            } else {
+                context.startElement("", "serviceId");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServiceId), "ServiceId");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ServiceId), "ServiceId");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ServiceId), "ServiceId");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_ServiceId!= null)&&(_ServiceId instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ServiceId), "ServiceId");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_ServiceId!= null)&&(_ServiceId instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServiceId), "ServiceId");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BSINHLRResTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        if (("serviceId" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdImpl) spawnChildFromEnterElement(((serviceIdImplClass == null)?(serviceIdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdImpl")):serviceIdImplClass), 1, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("serviceId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        } else {
+                            state = 1;
+                            continue;
+                        }
+                    case  1:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  2:
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("telephony" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("telephony" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  3:
+                        if (("serviceId" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 1;
+                            continue;
+                        case  1:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,194 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.CSVL114;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CSVL114Impl extends AnyTypeImpl
+implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public static final Class version = (com.siemens.mitc.hlri.binding.impl.CSVL114Impl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.CSVL114Impl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CSVL114Impl.class$("com.siemens.mitc.hlri.binding.impl.JAXBVersion")): com.siemens.mitc.hlri.binding.impl.CSVL114Impl.jaxbVersionClass;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class csvl114Class;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ((Class) ((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.csvl114Class == null) ? (com.siemens.mitc.hlri.binding.impl.CSVL114Impl.csvl114Class = com.siemens.mitc.hlri.binding.impl.CSVL114Impl.class$("com.siemens.mitc.hlri.binding.CSVL114")): com.siemens.mitc.hlri.binding.impl.CSVL114Impl.csvl114Class));
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.CSVL114Impl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement((("" == null)?"":""), "");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return ((Class) ((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.csvl114Class == null) ? (com.siemens.mitc.hlri.binding.impl.CSVL114Impl.csvl114Class = com.siemens.mitc.hlri.binding.impl.CSVL114Impl.class$("com.siemens.mitc.hlri.binding.CSVL114")): com.siemens.mitc.hlri.binding.impl.CSVL114Impl.csvl114Class));
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class class$(String jClassName) {
+        try {
+            return Class.forName(jClassName);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int furtherState) {
+            this(context);
+            state = furtherState;
+        }
+
+        public Object owner() {
+            return com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,288 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.CallBarrPwType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.Util;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CallBarrPwTypeImpl implements CallBarrPwType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    protected String _SetNull;
+    public final static Class version = CallBarrPwTypeImpl.jaxbVersionClass == null ? (CallBarrPwTypeImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : CallBarrPwTypeImpl.jaxbVersionClass;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.CallBarrPwType")) : primaryInterfaceClass;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getSetNull() {
+        return _SetNull;
+    }
+
+    public void setSetNull(String value) {
+        _SetNull = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_SetNull!= null) {
+            context.startAttribute("", "setNull");
+            try {
+                context.text(((String) _SetNull), "SetNull");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.CallBarrPwType")) : primaryInterfaceClass;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return CallBarrPwTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    default:
+                        break;
+                    case  4 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx>= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatSetNullText(value);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatSetNullText(final String value)
+            throws SAXException
+        {
+            try {
+                _SetNull = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    default:
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx>= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatSetNullText(value);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    default:
+                        break;
+                    case  4 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        if (((___local == "setNull")&&(___uri == ""))) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    default:
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx>= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatSetNullText(value);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (((___local == "setNull")&&(___uri == ""))) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+outer:
+                while (true) {
+                    switch (state) {
+                        default:
+                            break outer;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  0 :
+                            attIdx = context.getAttribute("", "setNull");
+                            if (attIdx>= 0) {
+                                final String value2 = context.eatAttribute(attIdx);
+                                eatSetNullText(value2);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatSetNullText(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            eatValueText(value);
+                            state = 4;
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatValueText(final String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

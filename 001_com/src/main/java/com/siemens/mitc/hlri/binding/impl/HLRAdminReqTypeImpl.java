@@ -1,0 +1,309 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.HLRAdminReqType;
+import com.siemens.mitc.hlri.binding.HLRIType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected HLRIType _HLRI;
+    public final static Class version = com.siemens.mitc.hlri.binding.impl.JAXBVersion.class;
+
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return HLRAdminReqType.class;
+    }
+
+    public HLRIType getHLRI() {
+        return _HLRI;
+    }
+
+    public void setHLRI(HLRIType value) {
+        _HLRI = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new HLRAdminReqTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_HLRI instanceof Element) {
+            context.childAsBody(((JAXBObject) _HLRI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_HLRI instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _HLRI), "");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_HLRI instanceof Element) {
+            context.childAsURIs(((JAXBObject) _HLRI), "");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return HLRAdminReqType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return HLRAdminReqTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0:
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRIImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRIImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 2;
+                        return;
+                    }
+                    break;
+                case  1:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  2:
+                    if (("onlineRes" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineRes" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineSecReq" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineSecReq" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineSecRes" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineSecRes" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case  3:
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1:
+                        revertToParentFromText(value);
+                        return;
+                    default:
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

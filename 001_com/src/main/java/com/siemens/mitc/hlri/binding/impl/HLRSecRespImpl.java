@@ -1,0 +1,181 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class HLRSecRespImpl
+    extends com.siemens.mitc.hlri.binding.impl.HLRSecRespTypeImpl
+    implements com.siemens.mitc.hlri.binding.HLRSecResp, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "HLRSecResp";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "HLRSecResp");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.hlri.binding.HLRSecResp.class);
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.siemens.mitc.hlri.binding.HLRSecResp.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (HLRSecRespImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state == 1) {
+                if (("" == ___local)&&("" == ___uri)) {
+                    final com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller child = (new com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller(context));
+                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) child), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("" == ___local)&&("" == ___uri)) {
+                    final com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller child = (new com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller(context));
+                    spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) child), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            }
+            if (state == 0) {
+                if (("HLRSecResp" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    this.state = 1;
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state == 2) {
+                if (("HLRSecResp" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int state = this.state;
+                if (state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

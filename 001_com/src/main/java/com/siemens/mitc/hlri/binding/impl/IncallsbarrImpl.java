@@ -1,0 +1,194 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.Incallsbarr;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IncallsbarrImpl extends AnyTypeImpl implements Incallsbarr, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+        public final static Class version = (com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.jaxbVersionClass == null?(com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.jaxbVersionClass);
+    private static Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.primaryInterfaceClass == null?(com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.loadClass("com.siemens.mitc.hlri.binding.Incallsbarr")):com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.primaryInterfaceClass);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "incallsbarr";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer target)
+        throws SAXException
+    {
+        target.startElement("", "incallsbarr");
+        super.serializeURIs(target);
+        target.endNamespaceDecls();
+        super.serializeAttributes(target);
+        target.endAttributes();
+        super.serializeBody(target);
+        target.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer target)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer target)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.primaryInterfaceClass == null?(com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.loadClass("com.siemens.mitc.hlri.binding.Incallsbarr")):com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.primaryInterfaceClass);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.schemaFragment == null) {
+            com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // States: 0 = before the element, 1 = inside it, 2 = content handled, 3 = done.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (IncallsbarrImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("incallsbarr" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    spawnHandlerFromEnterElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if ((("incallsbarr" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromEnterAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromText((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+public class KeyNmImpl implements com.siemens.mitc.hlri.binding.KeyNm,com.sun.xml.bind.RIElement,com.sun.xml.bind.JAXBObject,com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject,com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable,com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
+{
+
+    protected String _Value;
+    public static final java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    
+    public KeyNmImpl() {
+        super();
+    }
+    
+    public KeyNmImpl(String value) {
+        super();
+        this._Value = value;
+    }
+    
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.hlri.binding.KeyNm.class);
+    }
+    
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+    
+    public String ____jaxb_ri____getLocalName() {
+        return "keyNm";
+    }
+    
+    public String getValue() {
+        return _Value;
+    }
+    
+    public void setValue(String value) {
+        _Value = value;
+    }
+    
+    public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.KeyNmImpl.Unmarshaller(context);
+    }
+    
+    public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "keyNm");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        
+        context.endElement();
+    }
+    
+    public void serializeAttributes(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public void serializeURIs(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public Class getPrimaryInterface() {
+        return (com.siemens.mitc.hlri.binding.KeyNm.class);
+    }
+    
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+    public class Unmarshaller
+        extends com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+        
+        public Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+        
+        protected Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+        
+        public Object owner() {
+            return KeyNmImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("keyNm" == ___local)&&("" == ___uri)) ) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+        
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if ((("keyNm" == ___local)&&("" == ___uri)) ) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+        
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+        
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+        private void eatText1(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+    }
+    
+}

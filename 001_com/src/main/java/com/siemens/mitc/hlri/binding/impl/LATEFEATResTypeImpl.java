@@ -1,0 +1,351 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+/**
+ * <p>Java content class for the LATEFEATResType type.
+ */
+public class LATEFEATResTypeImpl implements com.siemens.mitc.hlri.binding.LATEFEATResType, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
+{
+
+    protected com.siemens.mitc.hlri.binding.FeatureAddrType _FeatureAddr;
+    protected String _FeatureNum;
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {return (com.siemens.mitc.hlri.binding.LATEFEATResType.class);
+    }
+
+
+    /**
+     * Gets the value of the FeatureAddr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.siemens.mitc.hlri.binding.FeatureAddrType}
+     */
+    public com.siemens.mitc.hlri.binding.FeatureAddrType getFeatureAddr() {
+        return _FeatureAddr;
+    }
+
+    /**
+     * Sets the value of the FeatureAddr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.siemens.mitc.hlri.binding.FeatureAddrType}
+     */
+    public void setFeatureAddr(com.siemens.mitc.hlri.binding.FeatureAddrType value) {
+        _FeatureAddr = value;
+    }
+
+    /**
+     * Gets the value of the FeatureNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getFeatureNum() {
+        return _FeatureNum;
+    }
+
+    /**
+     * Sets the value of the FeatureNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setFeatureNum(String value) {
+        _FeatureNum = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.LATEFEATResTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_FeatureNum!= null) {
+            context.startElement("", "featureNum");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _FeatureNum), "FeatureNum");
+            } catch (java.lang.Exception e) {
+                com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_FeatureAddr!= null) {
+            if (_FeatureAddr instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _FeatureAddr), "FeatureAddr");
+            } else {
+                context.startElement("", "featureAddr");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FeatureAddr), "FeatureAddr");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FeatureAddr), "FeatureAddr");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _FeatureAddr), "FeatureAddr");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_FeatureAddr!= null) {
+            if (_FeatureAddr instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FeatureAddr), "FeatureAddr");
+            }
+        }
+    }
+
+    public void serializeURIs(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_FeatureAddr!= null) {
+            if (_FeatureAddr instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FeatureAddr), "FeatureAddr");
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.siemens.mitc.hlri.binding.LATEFEATResType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return LATEFEATResTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler action1;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("featureNum" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  5 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
+                            action1 = context.getCurrentHandler();
+                            action1 .enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  3 :
+                        if (("featureAddr" == ___local)&&("" == ___uri)) {
+                            _FeatureAddr = ((com.siemens.mitc.hlri.binding.impl.FeatureAddrImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.FeatureAddrImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("featureAddr" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 5;
+                                return ;
+                            }
+                        }
+                        state = 4;
+                        continue outer;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler action3;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        if (("featureAddr" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
+                            action3 = context.getCurrentHandler();
+                            action3 .leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        state = 4;
+                        continue outer;
+                    case  2 :
+                        if (("featureNum" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  5 :
+                        if (("setNull" == ___local)&&("" == ___uri)) {
+                            _FeatureAddr = ((com.siemens.mitc.hlri.binding.impl.FeatureAddrTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.FeatureAddrTypeImpl.class), 6, ___uri, ___local, ___qname));
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        state = 4;
+                        continue outer;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler action0;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  5 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
+                            action0 = context.getCurrentHandler();
+                            action0 .leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        state = 4;
+                        continue outer;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler action0;
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  5 :
+                            attIdx = context.getAttribute("", "setNull");
+                            if (attIdx>=0) {
+                                context.consumeAttribute(attIdx);
+                                action0 = context.getCurrentHandler();
+                                action0 .text(value);
+                                return ;
+                            }
+                            _FeatureAddr = ((com.siemens.mitc.hlri.binding.impl.FeatureAddrTypeImpl) spawnChildFromText((com.siemens.mitc.hlri.binding.impl.FeatureAddrTypeImpl.class), 6, value));
+                            return ;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            state = 4;
+                            continue outer;
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                    }
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _FeatureNum = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

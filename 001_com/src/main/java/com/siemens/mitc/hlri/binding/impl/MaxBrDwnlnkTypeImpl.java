@@ -1,0 +1,251 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.MaxBrDwnlnkType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.Util;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MaxBrDwnlnkTypeImpl implements MaxBrDwnlnkType, JAXBObject,  UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static Grammar schemaFragment;
+    protected String _Value;
+    protected String _SetNull;
+    public final static Class version = JAXBVersion.class;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return MaxBrDwnlnkType.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getSetNull() {
+        return _SetNull;
+    }
+
+    public void setSetNull(String value) {
+        _SetNull = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MaxBrDwnlnkTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_SetNull != null) {
+            context.startAttribute("", "setNull");
+            try {
+                context.text(_SetNull, "SetNull");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return MaxBrDwnlnkType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MaxBrDwnlnkTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            if (state == 4) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (state == 0) {
+                attIdx = context.getAttribute("", "setNull");
+                if (attIdx >= 0) {
+                    eatSetNull(context.eatAttribute(attIdx));
+                    state = 3;
+                } else {
+                    state = 3;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatSetNull(String value)
+            throws SAXException
+        {
+            try {
+                MaxBrDwnlnkTypeImpl.this._SetNull = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            if (state == 4) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            if (state == 0) {
+                attIdx = context.getAttribute("", "setNull");
+                if (attIdx >= 0) {
+                    eatSetNull(context.eatAttribute(attIdx));
+                    state = 3;
+                } else {
+                    state = 3;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            if (state == 4) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            if (state == 0) {
+                if (("setNull" == ___local)&&("" == ___uri)) {
+                    state = 1;
+                    return ;
+                }
+                state = 3;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            if (state == 4) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            if (state == 2) {
+                if (("setNull" == ___local)&&("" == ___uri)) {
+                    state = 3;
+                    return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } else {
+                if (state!= 0) {
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+            attIdx = context.getAttribute("", "setNull");
+            if (attIdx >= 0) {
+                eatSetNull(context.eatAttribute(attIdx));
+                state = 3;
+            } else {
+                state = 3;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        eatValue(value);
+                        state = 4;
+                        return ;
+                    case  0 :
+                        int attIdx;
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatSetNull(context.eatAttribute(attIdx));
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        handleText(value);
+                        return ;
+                    case  1 :
+                        eatSetNull(value);
+                        state = 2;
+                        return ;
+                    case  4 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatValue(String value)
+            throws SAXException
+        {
+            try {
+                MaxBrDwnlnkTypeImpl.this._Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+public class NONEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.NONE, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class noneClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (noneClass == null) {
+            noneClass = (loadClass("com.siemens.mitc.hlri.binding.NONE"));
+        }
+        return noneClass;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "NONE";
+    }
+
+    public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "NONE");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        if (noneClass == null) {
+            noneClass = (loadClass("com.siemens.mitc.hlri.binding.NONE"));
+        }
+        return noneClass;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("" +
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (com.siemens.mitc.hlri.binding.impl.NONEImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int state = this.state;
+            if (state == 0) {
+                if (("NONE" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    this.state = 1;
+                    return ;
+                }
+            }
+            if (state == 1) {
+                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int state = this.state;
+            if (state == 1) {
+                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (state == 2) {
+                if (("NONE" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int state = this.state;
+            if (state == 1) {
+                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int state = this.state;
+            if (state == 1) {
+                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int state = this.state;
+                if (state == 1) {
+                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, value);
+                    return ;
+                }
+                if (state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

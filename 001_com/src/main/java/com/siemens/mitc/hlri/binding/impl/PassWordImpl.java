@@ -1,0 +1,237 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.PassWord;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.Util;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PassWordImpl implements PassWord, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class passWordClass;
+
+    static {
+        version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : jaxbVersionClass);
+    }
+
+    public PassWordImpl() {
+        super();
+    }
+
+    public PassWordImpl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (passWordClass == null ? (passWordClass = loadClass("com.siemens.mitc.hlri.binding.PassWord")) : passWordClass);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "passWord";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PassWordImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        context.startElement("", "passWord");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (passWordClass == null ? (passWordClass = loadClass("com.siemens.mitc.hlri.binding.PassWord")) : passWordClass);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return PassWordImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            int __context_state = 0;
+            do {
+                __context_state = state;
+                switch (__context_state) {
+                    case  0 : {
+                        if ((("passWord" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  3 : {
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (false);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int __context_state = 0;
+            do {
+                __context_state = state;
+                switch (__context_state) {
+                    case  2 : {
+                        if ((("passWord" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  3 : {
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (false);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int __context_state = 0;
+            do {
+                __context_state = state;
+                switch (__context_state) {
+                    case  3 : {
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (false);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int __context_state = 0;
+            do {
+                __context_state = state;
+                switch (__context_state) {
+                    case  3 : {
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } while (false);
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                int __context_state = 0;
+                do {
+                    __context_state = state;
+                    switch (__context_state) {
+                        case  3 : {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                        case  1 : {
+                            eatText1(value);
+                            state = 2;
+                            break;
+                        }
+                        default : {
+                            return ;
+                        }
+                    }
+                    return ;
+                } while (false);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

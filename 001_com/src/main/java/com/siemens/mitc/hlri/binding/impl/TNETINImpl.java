@@ -1,0 +1,184 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+/**
+ * Implementation of <CODE>TNETIN</CODE> that is responsible for unmarshalling, marshalling and validation.
+ * 
+ */
+public class TNETINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.TNETIN, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.siemens.mitc.hlri.binding.TNETIN.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "TNETIN";
+    }
+
+    public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+        return new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "TNETIN");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return com.siemens.mitc.hlri.binding.TNETIN.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return TNETINImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 0) {
+                if (("TNETIN" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (___state == 1) {
+                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
+                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
+                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 2) {
+                if (("TNETIN" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
+                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
+                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            try {
+                if (___state == 1) {
+                    com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
+                    s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                    spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, value);
+                    return ;
+                }
+                if (___state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,406 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.AnyType;
+import com.siemens.mitc.hlri.binding.TS60BarrByCbType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TS60BarrByCbTypeImpl implements TS60BarrByCbType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected AnyType _Boic;
+    protected AnyType _Baoc;
+    protected AnyType _NONE;
+    protected AnyType _BoicexH;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (TS60BarrByCbType.class);
+    }
+
+    public AnyType getBoic() {
+        return _Boic;
+    }
+
+    public void setBoic(AnyType value) {
+        _Boic = value;
+    }
+
+    public AnyType getBaoc() {
+        return _Baoc;
+    }
+
+    public void setBaoc(AnyType value) {
+        _Baoc = value;
+    }
+
+    public AnyType getNONE() {
+        return _NONE;
+    }
+
+    public void setNONE(AnyType value) {
+        _NONE = value;
+    }
+
+    public AnyType getBoicexH() {
+        return _BoicexH;
+    }
+
+    public void setBoicexH(AnyType value) {
+        _BoicexH = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (((_Boic == null)&&(_BoicexH == null))&&(_Baoc == null)&&(_NONE!= null)) {
+            if (_NONE instanceof Element) {
+                context.childAsBody(((JAXBObject) _NONE), "NONE");
+            } else {
+                context.startElement("", "NONE");
+                context.childAsURIs(((JAXBObject) _NONE), "NONE");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _NONE), "NONE");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _NONE), "NONE");
+                context.endElement();
+            }
+        } else {
+            if (((_Boic == null)&&(_BoicexH == null))&&(_Baoc!= null)&&(_NONE == null)) {
+                if (_Baoc instanceof Element) {
+                    context.childAsBody(((JAXBObject) _Baoc), "Baoc");
+                } else {
+                    context.startElement("", "baoc");
+                    context.childAsURIs(((JAXBObject) _Baoc), "Baoc");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _Baoc), "Baoc");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _Baoc), "Baoc");
+                    context.endElement();
+                }
+            } else {
+                if (((_Boic!= null)&&(_BoicexH == null))&&(_Baoc == null)&&(_NONE == null)) {
+                    if (_Boic instanceof Element) {
+                        context.childAsBody(((JAXBObject) _Boic), "Boic");
+                    } else {
+                        context.startElement("", "boic");
+                        context.childAsURIs(((JAXBObject) _Boic), "Boic");
+                        context.endNamespaceDecls();
+                        context.childAsAttributes(((JAXBObject) _Boic), "Boic");
+                        context.endAttributes();
+                        context.childAsBody(((JAXBObject) _Boic), "Boic");
+                        context.endElement();
+                    }
+                } else {
+                    if (((_Boic == null)&&(_BoicexH!= null))&&(_Baoc == null)&&(_NONE == null)) {
+                        if (_BoicexH instanceof Element) {
+                            context.childAsBody(((JAXBObject) _BoicexH), "BoicexH");
+                        } else {
+                            context.startElement("", "boicexH");
+                            context.childAsURIs(((JAXBObject) _BoicexH), "BoicexH");
+                            context.endNamespaceDecls();
+                            context.childAsAttributes(((JAXBObject) _BoicexH), "BoicexH");
+                            context.endAttributes();
+                            context.childAsBody(((JAXBObject) _BoicexH), "BoicexH");
+                            context.endElement();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (((_Boic == null)&&(_BoicexH == null))&&(_Baoc == null)&&(_NONE!= null)) {
+            if (_NONE instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _NONE), "NONE");
+            }
+        } else {
+            if (((_Boic == null)&&(_BoicexH == null))&&(_Baoc!= null)&&(_NONE == null)) {
+                if (_Baoc instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _Baoc), "Baoc");
+                }
+            } else {
+                if (((_Boic!= null)&&(_BoicexH == null))&&(_Baoc == null)&&(_NONE == null)) {
+                    if (_Boic instanceof Element) {
+                        context.childAsAttributes(((JAXBObject) _Boic), "Boic");
+                    }
+                } else {
+                    if (((_Boic == null)&&(_BoicexH!= null))&&(_Baoc == null)&&(_NONE == null)) {
+                        if (_BoicexH instanceof Element) {
+                            context.childAsAttributes(((JAXBObject) _BoicexH), "BoicexH");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (((_Boic == null)&&(_BoicexH == null))&&(_Baoc == null)&&(_NONE!= null)) {
+            if (_NONE instanceof Element) {
+                context.childAsURIs(((JAXBObject) _NONE), "NONE");
+            }
+        } else {
+            if (((_Boic == null)&&(_BoicexH == null))&&(_Baoc!= null)&&(_NONE == null)) {
+                if (_Baoc instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _Baoc), "Baoc");
+                }
+            } else {
+                if (((_Boic!= null)&&(_BoicexH == null))&&(_Baoc == null)&&(_NONE == null)) {
+                    if (_Boic instanceof Element) {
+                        context.childAsURIs(((JAXBObject) _Boic), "Boic");
+                    }
+                } else {
+                    if (((_Boic == null)&&(_BoicexH!= null))&&(_Baoc == null)&&(_NONE == null)) {
+                        if (_BoicexH instanceof Element) {
+                            context.childAsURIs(((JAXBObject) _BoicexH), "BoicexH");
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (TS60BarrByCbType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TS60BarrByCbTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    return;
+                case  0 :
+                    if (("NONE" == ___local)&&("" == ___uri)) {
+                        _NONE = ((NONEImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.NONEImpl.class), 3, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    }
+                    if (("NONE" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 6;
+                        return ;
+                    }
+                    if (("baoc" == ___local)&&("" == ___uri)) {
+                        _Baoc = ((BaocImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.BaocImpl.class), 3, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    }
+                    if (("baoc" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 4;
+                        return ;
+                    }
+                    if (("boic" == ___local)&&("" == ___uri)) {
+                        _Boic = ((BoicImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.BoicImpl.class), 3, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    }
+                    if (("boic" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 1;
+                        return ;
+                    }
+                    if (("boicexH" == ___local)&&("" == ___uri)) {
+                        _BoicexH = ((BoicexHImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.BoicexHImpl.class), 3, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    }
+                    if (("boicexH" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 8;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    _BoicexH = ((AnyTypeImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                    return ;
+                case  6 :
+                    _NONE = ((AnyTypeImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname, attrs));
+                    return ;
+                case  4 :
+                    _Baoc = ((AnyTypeImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname, attrs));
+                    return ;
+                case  1 :
+                    _Boic = ((AnyTypeImpl) spawnChildFromEnterElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, attrs);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  9 :
+                    if (("boicexH" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    _BoicexH = ((AnyTypeImpl) spawnChildFromLeaveElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  7 :
+                    if (("NONE" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    _NONE = ((AnyTypeImpl) spawnChildFromLeaveElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case  5 :
+                    if (("baoc" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    _Baoc = ((AnyTypeImpl) spawnChildFromLeaveElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  2 :
+                    if (("boic" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    _Boic = ((AnyTypeImpl) spawnChildFromLeaveElement(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                case  8 :
+                    _BoicexH = ((AnyTypeImpl) spawnChildFromEnterAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    _NONE = ((AnyTypeImpl) spawnChildFromEnterAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  4 :
+                    _Baoc = ((AnyTypeImpl) spawnChildFromEnterAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  1 :
+                    _Boic = ((AnyTypeImpl) spawnChildFromEnterAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                case  8 :
+                    _BoicexH = ((AnyTypeImpl) spawnChildFromLeaveAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  6 :
+                    _NONE = ((AnyTypeImpl) spawnChildFromLeaveAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname));
+                    return ;
+                case  4 :
+                    _Baoc = ((AnyTypeImpl) spawnChildFromLeaveAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  1 :
+                    _Boic = ((AnyTypeImpl) spawnChildFromLeaveAttribute(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return;
+                    case  1 :
+                        _Boic = ((AnyTypeImpl) spawnChildFromText(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, value));
+                        return ;
+                    case  4 :
+                        _Baoc = ((AnyTypeImpl) spawnChildFromText(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, value));
+                        return ;
+                    case  6 :
+                        _NONE = ((AnyTypeImpl) spawnChildFromText(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, value));
+                        break;
+                    case  8 :
+                        _BoicexH = ((AnyTypeImpl) spawnChildFromText(( com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 9, value));
+                        return ;
+                    default:
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+
+}

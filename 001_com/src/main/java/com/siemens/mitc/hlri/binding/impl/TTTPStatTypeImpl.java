@@ -1,0 +1,465 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.Util;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatType, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
+{
+
+    protected String _SetNull;
+    protected String _ValueHndl;
+    protected com.siemens.mitc.hlri.binding.AnyType _ACTIVE;
+    protected com.siemens.mitc.hlri.binding.AnyType _PROV;
+    public static final Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return com.siemens.mitc.hlri.binding.TTTPStatType.class;
+    }
+
+    public String getSetNull() {
+        return _SetNull;
+    }
+
+    public void setSetNull(String value) {
+        _SetNull = value;
+    }
+
+    public String getValueHndl() {
+        if (_ValueHndl == null) {
+            return "REPLACE";
+        } else {
+            return _ValueHndl;
+        }
+    }
+
+    public void setValueHndl(String value) {
+        _ValueHndl = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.AnyType getACTIVE() {
+        return _ACTIVE;
+    }
+
+    public void setACTIVE(com.siemens.mitc.hlri.binding.AnyType value) {
+        _ACTIVE = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.AnyType getPROV() {
+        return _PROV;
+    }
+
+    public void setPROV(com.siemens.mitc.hlri.binding.AnyType value) {
+        _PROV = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TTTPStatTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_PROV!= null) {
+            if (_PROV instanceof Element) {
+                context.childAsBody(((JAXBObject) _PROV), "PROV");
+            } else {
+                context.startElement("", "PROV");
+                context.childAsURIs(((JAXBObject) _PROV), "PROV");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _PROV), "PROV");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _PROV), "PROV");
+                context.endElement();
+            }
+        }
+        if (_ACTIVE!= null) {
+            if (_ACTIVE instanceof Element) {
+                context.childAsBody(((JAXBObject) _ACTIVE), "ACTIVE");
+            } else {
+                context.startElement("", "ACTIVE");
+                context.childAsURIs(((JAXBObject) _ACTIVE), "ACTIVE");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _ACTIVE), "ACTIVE");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _ACTIVE), "ACTIVE");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_SetNull!= null) {
+            context.startAttribute("", "setNull");
+            try {
+                context.text(_SetNull, "SetNull");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_ValueHndl!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(_ValueHndl, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if ((_PROV!= null)&&(_PROV instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _PROV), "PROV");
+        }
+        if ((_ACTIVE!= null)&&(_ACTIVE instanceof Element)) {
+            context.childAsAttributes(((JAXBObject) _ACTIVE), "ACTIVE");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_PROV!= null)&&(_PROV instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _PROV), "PROV");
+        }
+        if ((_ACTIVE!= null)&&(_ACTIVE instanceof Element)) {
+            context.childAsURIs(((JAXBObject) _ACTIVE), "ACTIVE");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return com.siemens.mitc.hlri.binding.TTTPStatType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TTTPStatTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  9 :
+                        if ((("ACTIVE" == ___local)&&("" == ___uri))) {
+                            _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.ACTIVEImpl) spawnChildFromEnterElement((ACTIVEImpl.class ), 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("ACTIVE" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 10;
+                        continue outer;
+                    case  10 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  7 :
+                        _PROV = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement((AnyTypeImpl.class ), 8, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  6 :
+                        if ((("PROV" == ___local)&&("" == ___uri))) {
+                            _PROV = ((com.siemens.mitc.hlri.binding.impl.PROVImpl) spawnChildFromEnterElement((PROVImpl.class ), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("PROV" == ___local)&&("" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  11 :
+                        _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement((AnyTypeImpl.class ), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _ValueHndl = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _SetNull = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  10 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        state = 10;
+                        continue outer;
+                    case  12 :
+                        if ((("ACTIVE" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class ), 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  8 :
+                        if ((("PROV" == ___local)&&("" == ___uri))) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  7 :
+                        _PROV = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class ), 8, ___uri, ___local, ___qname));
+                        return ;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  10 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        state = 10;
+                        continue outer;
+                    case  0 :
+                        if ((("setNull" == ___local)&&("" == ___uri))) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  11 :
+                        _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterAttribute((AnyTypeImpl.class ), 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  7 :
+                        _PROV = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterAttribute((AnyTypeImpl.class ), 8, ___uri, ___local, ___qname));
+                        return ;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  9 :
+                        state = 10;
+                        continue outer;
+                    case  2 :
+                        if ((("setNull" == ___local)&&("" == ___uri))) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveAttribute((AnyTypeImpl.class ), 12, ___uri, ___local, ___qname));
+                        return ;
+                    case  5 :
+                        if ((("" == ___local)&&("" == ___uri))) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        _PROV = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveAttribute((AnyTypeImpl.class ), 8, ___uri, ___local, ___qname));
+                        return ;
+                    case  10 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 6;
+                            continue outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText2(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  9 :
+                            state = 10;
+                            continue outer;
+                        case  3 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                eatText1(context.eatAttribute(attIdx));
+                                state = 6;
+                                continue outer;
+                            }
+                            state = 6;
+                            continue outer;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return ;
+                        case  7 :
+                            _PROV = ((AnyTypeImpl) spawnChildFromText((AnyTypeImpl.class ), 8, value));
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue outer;
+                        case  4 :
+                            eatText1(value);
+                            state = 5;
+                            return ;
+                        case  11 :
+                            _ACTIVE = ((AnyTypeImpl) spawnChildFromText((AnyTypeImpl.class ), 12, value));
+                            return ;
+                        case  10 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  0 :
+                            attIdx = context.getAttribute("", "setNull");
+                            if (attIdx >= 0) {
+                                eatText2(context.eatAttribute(attIdx));
+                                state = 3;
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,205 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.TifSubscr;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of Java content interface.
+ */
+public class TifSubscrImpl
+    extends TifSubscrTypeImpl
+    implements TifSubscr, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = com.siemens.mitc.hlri.binding.impl.JAXBVersion.class;
+    private static Grammar schemaFragment;
+    private static java.lang.Class tifSubscrClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (tifSubscrClass == null) {
+            tifSubscrClass = (tifSubscrClass = loadClass("com.siemens.mitc.hlri.binding.TifSubscr"));
+        }
+        return tifSubscrClass;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return  "tifSubscr";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TifSubscrImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "tifSubscr");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        ;
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        ;
+    }
+
+    public Class getPrimaryInterface() {
+        return (tifSubscrClass == null)?(tifSubscrClass = loadClass("com.siemens.mitc.hlri.binding.TifSubscr")):tifSubscrClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static java.lang.Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TifSubscrImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state == 0) {
+                if (("tifSubscr" == ___local)&&(("" == ___uri))) {
+                    context.pushAttributes(__atts, false);
+                    this.state = 1;
+                    return ;
+                }
+            }
+            if (state == 1) {
+                if (("false" == ___local)&&(("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("false" == ___local)&&(("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("true" == ___local)&&(("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("true" == ___local)&&(("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state == 2) {
+                if (("tifSubscr" == ___local)&&(("" == ___uri))) {
+                    context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+            }
+            if (state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

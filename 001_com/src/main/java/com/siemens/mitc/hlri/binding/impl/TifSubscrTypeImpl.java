@@ -1,0 +1,289 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.AnyType;
+import com.siemens.mitc.hlri.binding.TifSubscrType;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TifSubscrTypeImpl
+    implements TifSubscrType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected AnyType _True;
+    protected AnyType _False;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class tifSubscrTypeClass;
+    static java.lang.Class anyTypeImplClass;
+    static java.lang.Class falseImplClass;
+    static java.lang.Class trueImplClass;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (tifSubscrTypeClass == null) {
+            tifSubscrTypeClass = classForName("com.siemens.mitc.hlri.binding.TifSubscrType");
+        }
+        return tifSubscrTypeClass;
+    }
+
+    public AnyType getTrue() {
+        return _True;
+    }
+
+    public void setTrue(AnyType value) {
+        _True = value;
+    }
+
+    public AnyType getFalse() {
+        return _False;
+    }
+
+    public void setFalse(AnyType value) {
+        _False = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TifSubscrTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_False!= null)&&(_True == null)) {
+            if (_False instanceof Element) {
+                context.childAsBody(((JAXBObject) _False), "False");
+            } else {
+                context.startElement("", "false");
+                context.childAsURIs(((JAXBObject) _False), "False");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _False), "False");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _False), "False");
+                context.endElement();
+            }
+        } else {
+            if ((_False == null)&&(_True!= null)) {
+                if (_True instanceof Element) {
+                    context.childAsBody(((JAXBObject) _True), "True");
+                } else {
+                    context.startElement("", "true");
+                    context.childAsURIs(((JAXBObject) _True), "True");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _True), "True");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _True), "True");
+                    context.endElement();
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_False!= null)&&(_True == null)) {
+            if (_False instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _False), "False");
+            }
+        } else {
+            if ((_False == null)&&(_True!= null)) {
+                if (_True instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _True), "True");
+                }
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if ((_False!= null)&&(_True == null)) {
+            if (_False instanceof Element) {
+                context.childAsURIs(((JAXBObject) _False), "False");
+            }
+        } else {
+            if ((_False == null)&&(_True!= null)) {
+                if (_True instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _True), "True");
+                }
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return com.siemens.mitc.hlri.binding.impl.TifSubscrTypeImpl.tifSubscrTypeClass == null?(com.siemens.mitc.hlri.binding.impl.TifSubscrTypeImpl.tifSubscrTypeClass = classForName("com.siemens.mitc.hlri.binding.TifSubscrType")):com.siemens.mitc.hlri.binding.impl.TifSubscrTypeImpl.tifSubscrTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TifSubscrTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("false" == ___local)&&("" == ___uri)) {
+                        _False = ((FalseImpl) spawnChildFromEnterElement((((falseImplClass == null)?(falseImplClass = classForName("com.siemens.mitc.hlri.binding.impl.FalseImpl")):falseImplClass)), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("false" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    if (("true" == ___local)&&("" == ___uri)) {
+                        _True = ((TrueImpl) spawnChildFromEnterElement((((trueImplClass == null)?(trueImplClass = classForName("com.siemens.mitc.hlri.binding.impl.TrueImpl")):trueImplClass)), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("true" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    _True = ((AnyTypeImpl) spawnChildFromEnterElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  4 :
+                    _False = ((AnyTypeImpl) spawnChildFromEnterElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("true" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("false" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    _False = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  1 :
+                    _True = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    _True = ((AnyTypeImpl) spawnChildFromEnterAttribute((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  4 :
+                    _False = ((AnyTypeImpl) spawnChildFromEnterAttribute((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    _True = ((AnyTypeImpl) spawnChildFromLeaveAttribute((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  4 :
+                    _False = ((AnyTypeImpl) spawnChildFromLeaveAttribute((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 5, ___uri, ___local, ___qname));
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        _True = ((AnyTypeImpl) spawnChildFromText((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, value));
+                        return ;
+                    case  4 :
+                        _False = ((AnyTypeImpl) spawnChildFromText((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 5, value));
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,269 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.Zonecode5Type;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.Util;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class Zonecode5TypeImpl implements Zonecode5Type, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    protected String _SetNull;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private static Class zonecode5TypeClass = null;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (zonecode5TypeClass == null) {
+            zonecode5TypeClass = loadClass("com.siemens.mitc.hlri.binding.Zonecode5Type");
+        }
+        return zonecode5TypeClass;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getSetNull() {
+        return _SetNull;
+    }
+
+    public void setSetNull(String value) {
+        _SetNull = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_SetNull!= null) {
+            context.startAttribute("", "setNull");
+            try {
+                context.text(_SetNull, "SetNull");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        if (zonecode5TypeClass == null) {
+            zonecode5TypeClass = loadClass("com.siemens.mitc.hlri.binding.Zonecode5Type");
+        }
+        return zonecode5TypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return Zonecode5TypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                        }
+                        state = 3;
+                        continue;
+                    case  4 :
+                        break outer;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _SetNull = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                        }
+                        state = 3;
+                        continue;
+                    case  4 :
+                        break outer;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("setNull" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  4 :
+                        break outer;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("setNull" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                       break;
+                    case  4 :
+                        break outer;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  0 :
+                            int attIdx = context.getAttribute("", "setNull");
+                            if (attIdx >= 0) {
+                                eatText1(context.eatAttribute(attIdx));
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return;
+                        case  3 :
+                            eatText2(value);
+                            state = 4;
+                            return;
+                        case  4 :
+                            break outer;
+                    }
+                    return;
+                }
+                revertToParentFromText(value);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

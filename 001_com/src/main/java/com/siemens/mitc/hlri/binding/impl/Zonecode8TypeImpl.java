@@ -1,0 +1,286 @@
+package com.siemens.mitc.hlri.binding.impl;
+
+import com.siemens.mitc.hlri.binding.Zonecode8Type;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.Util;
+import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class Zonecode8TypeImpl implements Zonecode8Type, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    protected String _SetNull;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Zonecode8Type.class;
+    }
+
+    /**
+     * Get the value for attribute Value
+     * 
+     */
+    public String getValue() {
+        return _Value;
+    }
+
+    /**
+     * Set the value for attribute Value
+     * 
+     */
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    /**
+     * Get the value for attribute SetNull
+     * 
+     */
+    public String getSetNull() {
+        return _SetNull;
+    }
+
+    /**
+     * Set the value for attribute SetNull
+     * 
+     */
+    public void setSetNull(String value) {
+        _SetNull = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Zonecode8TypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_SetNull!= null) {
+            // write out SetNull attribute
+            context.startAttribute("", "setNull");
+            try {
+                context.text(((String) _SetNull), "SetNull");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int cookie) {
+            this(context);
+            this.state = cookie;
+        }
+
+        public Object owner() {
+            return Zonecode8TypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
+                            break;
+                        } else {
+                            state = 3;
+                            break;
+                        }
+                    case  4 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _SetNull = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        int attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
+                            break;
+                        } else {
+                            state = 3;
+                            break;
+                        }
+                    case  4 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("setNull" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        break;
+                    case  4 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("setNull" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  0 :
+                        int attIdx = context.getAttribute("", "setNull");
+                        if (attIdx >= 0) {
+                            eatText1(context.eatAttribute(attIdx));
+                            state = 3;
+                            continue;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case  4 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  3 :
+                            eatText2(value);
+                            state = 4;
+                            return;
+                        case  0 :
+                            int attIdx = context.getAttribute("", "setNull");
+                            if (attIdx >= 0) {
+                                eatText1(context.eatAttribute(attIdx));
+                                state = 3;
+                                continue;
+                            } else {
+                                state = 3;
+                                continue;
+                            }
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    return;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Value = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.siemens.mitc.parser.hlrc.mari.commandtemplates;
+
+/**
+ * Entity for "createNewMsinInfo" Java class.
+ * 
+ */
+public class CreateNewMsinInfo {
+
+	/** internal buffer to hold XML structure description */
+	private StringBuffer buffer =
+		new StringBuffer(
+			"<E9QAHG0C:CreateNewMsinInfo>$$</E9QAHG0C:CreateNewMsinInfo>");
+
+	/** index of marker, where the property value can come  */
+	private int msinIdx = 0;
+
+	/** property's current value length  */
+	private int msinLen = 0;
+
+	/** possible structure "newMSIN" */
+	public NewMSIN newMsin;
+
+	/** possible structure "chTime" */
+	public ChTime chTime;
+	
+	/**
+	 * default constructor
+	 */
+	public CreateNewMsinInfo() {
+		// Content starts at index 28. The index and length fields are named msin but track the
+		// whole content.
+		msinIdx = buffer.indexOf("$$");
+		buffer.delete(msinIdx, msinIdx + 2);
+	}
+
+	/**
+	 * setter method for property <b>createNewMsinInfo</b>
+	 * 
+	 * @param createNewMsinInfo
+	 *            new property value
+	 */
+	public void setCreateNewMsinInfo(final String createNewMsinInfo) {
+		buffer.delete(msinIdx - msinLen, msinIdx);
+		msinIdx -= msinLen;
+		msinLen = 0;
+		buffer.insert(msinIdx, createNewMsinInfo);
+		msinLen = createNewMsinInfo.length();
+		msinIdx += msinLen;
+	}
+
+	/**
+	 * public method which should be used to obtain entity's XML string
+	 * 
+	 * @return XML dump of entity
+	 */
+	public String getXML() {
+		// newMsin comes before chTime, and null parts are skipped. The result replaces the
+		// previous content, so repeated calls do not duplicate it.
+		StringBuffer tmpBuf = new StringBuffer();
+		if (newMsin != null) {
+			tmpBuf.append(newMsin.getXML());
+		}
+		if (chTime != null) {
+			tmpBuf.append(chTime.getXML());
+		}
+		setCreateNewMsinInfo(tmpBuf.toString());
+		return buffer.toString();
+	}
+}

@@ -1,0 +1,8 @@
+package com.siemens.mitc.parser.hlrd.elmt;
+
+/**
+ * Declares no members of its own; msisdn and bcieID come from BasicService.
+ */
+public interface BS32 extends BasicService {
+
+}

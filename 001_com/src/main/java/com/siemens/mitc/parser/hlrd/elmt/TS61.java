@@ -1,0 +1,8 @@
+package com.siemens.mitc.parser.hlrd.elmt;
+
+/**
+ * Marker subtype of BasicService with no added members.
+ */
+public abstract interface TS61
+  extends BasicService
+{}

@@ -1,0 +1,190 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl;
+
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.ValidatableObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializable;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parser.hlrd.elmt.BS25, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class primaryInterfaceClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BS25Impl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BS25Impl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("bcieID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break outer;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        spawnHandlerFromLeaveElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        spawnHandlerFromEnterAttribute((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        spawnHandlerFromLeaveAttribute((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            spawnHandlerFromText((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, value);
+                            return ;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl;
+
+import com.siemens.mitc.parser.hlrd.elmt.BS40GENR;
+
+/**
+ * JAXB implementation of {@link BS40GENR}.
+ */
+public class BS40GENRImpl
+    extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl
+    implements BS40GENR, com.sun.xml.bind.JAXBObject, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallableObject, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializable, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.ValidatableObject
+{
+
+    public final static Class version;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class versionClass;
+    static Class primaryInterfaceClass;
+
+    static {
+        if (versionClass == null) {
+            try {
+                versionClass = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        version = versionClass;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    public void serializeBody(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        super.serializeURIs(context);
+    }
+
+    public com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
+        return new BS40GENRImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return (PRIMARY_INTERFACE_CLASS());
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("" +
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.siemens.mitc.parser.hlrd.elmt.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (BS40GENRImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException {
+            switch (state) {
+                case  0:
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException {
+            switch (state) {
+                case  0:
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException {
+            switch (state) {
+                case  0:
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException {
+            switch (state) {
+                case  0:
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException {
+            try {
+                switch (state) {
+                    case  0:
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, value);
+                        return ;
+                    case  1:
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,364 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl;
+
+import com.siemens.mitc.parser.hlrd.elmt.CRELSS;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.ValidatableObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializable;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CRELSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl implements CRELSS, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public static final Class version = com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion.class;
+    protected String _LcsProfile;
+    protected int _Status;
+    protected boolean has_Status;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (com.siemens.mitc.parser.hlrd.elmt.CRELSS.class);
+    }
+
+    public int getStatus()
+    {
+        return _Status;
+    }
+
+    public void setStatus(int value)
+    {
+        _Status = value;
+        has_Status = true;
+    }
+
+    public String getLcsProfile()
+    {
+        return _LcsProfile;
+    }
+
+    public void setLcsProfile(String value)
+    {
+        _LcsProfile = (value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        if (_LcsProfile != null)
+        {
+            context.startElement("", "lcsProfile");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try
+            {
+                context.text(_LcsProfile, "LcsProfile");
+            } catch (Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_Status)
+        {
+            context.startElement("", "status");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try
+            {
+                context.text(DatatypeConverter.printInt(_Status), "Status");
+            } catch (Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (com.siemens.mitc.parser.hlrd.elmt.CRELSS.class);
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null)
+        {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = parent content, 1-3 = lcsProfile, 4-6 = status, 7 = done
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true)
+            {
+                switch (super.state)
+                {
+                case 0:
+                    spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return;
+
+                case 1:
+                    if ("lcsProfile" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, true);
+                        super.state = 2;
+                        return;
+                    }
+                    super.state = 4;
+                    continue;
+
+                case 4:
+                    if ("status" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, true);
+                        super.state = 5;
+                        return;
+                    }
+                    super.state = 7;
+                    continue;
+
+                case 7:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+
+                default:
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true)
+            {
+                switch (super.state)
+                {
+                case 0:
+                    spawnHandlerFromLeaveElement((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return;
+
+                case 1:
+                    super.state = 4;
+                    continue;
+
+                case 3:
+                    if ("lcsProfile" == ___local && "" == ___uri)
+                    {
+                        context.popAttributes();
+                        super.state = 4;
+                        return;
+                    }
+                    break;
+
+                case 4:
+                    super.state = 7;
+                    continue;
+
+                case 6:
+                    if ("status" == ___local && "" == ___uri)
+                    {
+                        context.popAttributes();
+                        super.state = 7;
+                        return;
+                    }
+                    break;
+
+                case 7:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+
+                default:
+                    break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true)
+            {
+                switch (super.state)
+                {
+                case 0:
+                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return;
+
+                case 1:
+                    super.state = 4;
+                    continue;
+
+                case 4:
+                    super.state = 7;
+                    continue;
+
+                case 7:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true)
+            {
+                switch (super.state)
+                {
+                case 0:
+                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return;
+
+                case 1:
+                    super.state = 4;
+                    continue;
+
+                case 4:
+                    super.state = 7;
+                    continue;
+
+                case 7:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try
+            {
+                while (true)
+                {
+                    switch (super.state)
+                    {
+                    case 0:
+                        spawnHandlerFromText((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, value);
+                        return;
+
+                    case 1:
+                        super.state = 4;
+                        continue;
+
+                    case 2:
+                        eatText1(value);
+                        super.state = 3;
+                        return;
+
+                    case 4:
+                        super.state = 7;
+                        continue;
+
+                    case 5:
+                        eatText2(value);
+                        super.state = 6;
+                        return;
+
+                    case 7:
+                        revertToParentFromText(value);
+                        return;
+
+                    default:
+                        return;
+                    }
+                }
+            } catch (RuntimeException e)
+            {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try
+            {
+                _LcsProfile = (value);
+            } catch (Exception e)
+            {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try
+            {
+                _Status = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                has_Status = true;
+            } catch (Exception e)
+            {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

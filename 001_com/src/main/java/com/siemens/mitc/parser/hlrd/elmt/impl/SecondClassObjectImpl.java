@@ -1,0 +1,181 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl;
+
+import com.siemens.mitc.parser.hlrd.elmt.SecondClassObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.ValidatableObject;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializable;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SecondClassObjectImpl
+    extends ExtensibleObjectImpl
+    implements SecondClassObject, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version;
+    private static Grammar schemaFragment;
+    static {
+        Class v;
+        if (SecondClassObjectImpl.jaxbVersionClass == null) {
+            try {
+                SecondClassObjectImpl.jaxbVersionClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        v = SecondClassObjectImpl.jaxbVersionClass;
+        version = v;
+    }
+    static Class jaxbVersionClass;
+    static Class secondClassObjectClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        Class theClass;
+        if (SecondClassObjectImpl.secondClassObjectClass == null) {
+            try {
+                SecondClassObjectImpl.secondClassObjectClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.SecondClassObject");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        theClass = SecondClassObjectImpl.secondClassObjectClass;
+        return theClass;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SecondClassObjectImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return (secondClassObjectClass == null)?(secondClassObjectClass = PRIMARY_INTERFACE_CLASS()):secondClassObjectClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return SecondClassObjectImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromEnterElement((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromLeaveElement((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromEnterAttribute((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromLeaveAttribute((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        spawnHandlerFromText((new SecondClassObjectImpl.Unmarshaller(context)), 1, value);
+                        break;
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

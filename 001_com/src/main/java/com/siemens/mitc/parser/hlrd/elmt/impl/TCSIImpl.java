@@ -1,0 +1,369 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl;
+
+import com.siemens.mitc.parser.hlrd.elmt.TCSI;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TCSIImpl extends ServiceImpl implements TCSI, com.sun.xml.bind.JAXBObject, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallableObject, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializable, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.ValidatableObject {
+
+    protected boolean has_CsiNotify;
+    protected int _CsiNotify;
+    protected String _OperatorServiceName;
+    protected boolean has_CsiState;
+    protected int _CsiState;
+    public final static java.lang.Class version = (com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion.class);
+
+    public int getCsiNotify() {
+        return _CsiNotify;
+    }
+
+    public void setCsiNotify(int value) {
+        _CsiNotify = value;
+        has_CsiNotify = true;
+    }
+
+    public String getOperatorServiceName() {
+        return _OperatorServiceName;
+    }
+
+    public void setOperatorServiceName(String value) {
+        _OperatorServiceName = value;
+    }
+
+    public int getCsiState() {
+        return _CsiState;
+    }
+
+    public void setCsiState(int value) {
+        _CsiState = value;
+        has_CsiState = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TCSIImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        if (_OperatorServiceName!= null) {
+            context.startElement("", "operatorServiceName");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_OperatorServiceName, "OperatorServiceName");
+            } catch (Exception e) {
+                com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_CsiState) {
+            context.startElement("", "csiState");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_CsiState), "CsiState");
+            } catch (Exception e) {
+                com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (has_CsiNotify) {
+            context.startElement("", "csiNotify");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_CsiNotify), "CsiNotify");
+            } catch (Exception e) {
+                com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    // States: 1-3 operatorServiceName, 4-6 csiState, 7-9 csiNotify, 10 done.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context,"-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TCSIImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        spawnHandlerFromEnterElement((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return;
+                    case 1:
+                        if (("operatorServiceName" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return;
+                        }
+                        state = 4;
+                        continue;
+                    case 4:
+                        if (("csiState" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return;
+                        }
+                        state = 7;
+                        continue;
+                    case 7:
+                        if (("csiNotify" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return;
+                        }
+                        state = 10;
+                        continue;
+                    case 10:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        spawnHandlerFromLeaveElement((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return;
+                    case 1:
+                        state = 4;
+                        continue;
+                    case 3:
+                        if (("operatorServiceName" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case 4:
+                        state = 7;
+                        continue;
+                    case 6:
+                        if (("csiState" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return;
+                        }
+                        break;
+                    case 7:
+                        state = 10;
+                        continue;
+                    case 9:
+                        if (("csiNotify" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        spawnHandlerFromEnterAttribute((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return;
+                    case 1:
+                        state = 4;
+                        continue;
+                    case 4:
+                        state = 7;
+                        continue;
+                    case 7:
+                        state = 10;
+                        continue;
+                    case 10:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        spawnHandlerFromLeaveAttribute((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        return;
+                    case 1:
+                        state = 4;
+                        continue;
+                    case 4:
+                        state = 7;
+                        continue;
+                    case 7:
+                        state = 10;
+                        continue;
+                    case 10:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch(state) {
+                        case 0:
+                            spawnHandlerFromText((new TCSIImpl.Unmarshaller(context)), 1, value);
+                            return;
+                        case 1:
+                            state = 4;
+                            continue;
+                        case 2:
+                            eatText3(value);
+                            state = 3;
+                            return;
+                        case 4:
+                            state = 7;
+                            continue;
+                        case 5:
+                            eatText2(value);
+                            state = 6;
+                            return;
+                        case 7:
+                            state = 10;
+                            continue;
+                        case 8:
+                            eatText1(value);
+                            state = 9;
+                            return;
+                        case 10:
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _CsiNotify = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_CsiNotify = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _CsiState = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_CsiState = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _OperatorServiceName = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == null) {
+            try {
+                primaryInterfaceClass = Class.forName("");
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return primaryInterfaceClass;
+    }
+
+    static java.lang.Class primaryInterfaceClass;
+
+}

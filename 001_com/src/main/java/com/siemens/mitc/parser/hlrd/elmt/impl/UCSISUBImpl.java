@@ -1,0 +1,343 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl;
+
+public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl implements com.siemens.mitc.parser.hlrd.elmt.UCSISUB, com.sun.xml.bind.JAXBObject, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallableObject, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializable, com.siemens.mitc.parser.hlrd.elmt.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _GsmscfAddress;
+    protected int _UcsiServCode;
+    protected boolean has_UcsiServCode;
+    public final static java.lang.Class version = (com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.parser.hlrd.elmt.UCSISUB.class);
+    }
+
+    public java.lang.String getGsmscfAddress() {
+        return _GsmscfAddress;
+    }
+
+    public void setGsmscfAddress(java.lang.String value) {
+        _GsmscfAddress = value;
+    }
+
+    public int getUcsiServCode() {
+        return _UcsiServCode;
+    }
+
+    public void setUcsiServCode(int value) {
+        _UcsiServCode = value;
+        has_UcsiServCode = true;
+    }
+
+    public com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
+        return new com.siemens.mitc.parser.hlrd.elmt.impl.UCSISUBImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeBody(context);
+        if (has_UcsiServCode) {
+            context.startElement("", "ucsiServCode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_UcsiServCode), "UcsiServCode");
+            } catch (java.lang.Exception e) {
+                com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_GsmscfAddress!= null) {
+            context.startElement("", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_GsmscfAddress, "");
+            } catch (java.lang.Exception e) {
+                com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.siemens.mitc.parser.hlrd.elmt.UCSISUB.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 spawns a child handler, 1-3 read ucsiServCode, 4-6 read the address element, 7 returns to the parent.
+    public class Unmarshaller
+        extends com.siemens.mitc.parser.hlrd.elmt.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
+            super(context, "--------");
+        }
+
+        protected Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return UCSISUBImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            spawnHandlerFromEnterElement(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    case  1 :
+                        {
+                            if (("ucsiServCode" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 2;
+                                return ;
+                            }
+                            state = 4;
+                            continue ;
+                        }
+                    case  4 :
+                        {
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 5;
+                                return ;
+                            }
+                            state = 7;
+                            continue ;
+                        }
+                    case  7 :
+                        {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    default:
+                        {
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                }
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            spawnHandlerFromLeaveElement(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  1 :
+                        {
+                            state = 4;
+                            continue ;
+                        }
+                    case  3 :
+                        {
+                            if (("ucsiServCode" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        }
+                    case  4 :
+                        {
+                            state = 7;
+                            continue ;
+                        }
+                    case  6 :
+                        {
+                            if (("" == ___local)&&("" == ___uri)) {
+                                context.popAttributes();
+                                state = 7;
+                                return ;
+                            }
+                            break;
+                        }
+                    case  7 :
+                        {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    default:
+                        {
+                            break;
+                        }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            spawnHandlerFromEnterAttribute(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  1 :
+                        {
+                            state = 4;
+                            continue ;
+                        }
+                    case  4 :
+                        {
+                            state = 7;
+                            continue ;
+                        }
+                    case  7 :
+                        {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    default:
+                        {
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            spawnHandlerFromLeaveAttribute(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                    case  1 :
+                        {
+                            state = 4;
+                            continue ;
+                        }
+                    case  4 :
+                        {
+                            state = 7;
+                            continue ;
+                        }
+                    case  7 :
+                        {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    default:
+                        {
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                }
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            {
+                                spawnHandlerFromText(UCSISUBImpl.this.new Unmarshaller(context), 1, value);
+                                return ;
+                            }
+                        case  1 :
+                            {
+                                state = 4;
+                                continue ;
+                            }
+                        case  2 :
+                            {
+                                eatText2(value);
+                                state = 3;
+                                return ;
+                            }
+                        case  4 :
+                            {
+                                state = 7;
+                                continue ;
+                            }
+                        case  5 :
+                            {
+                                eatText1(value);
+                                state = 6;
+                                return ;
+                            }
+                        case  7 :
+                            {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                        default:
+                            {
+                                return ;
+                            }
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _GsmscfAddress = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _UcsiServCode = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_UcsiServCode = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.siemens.mitc.parser.hlrd.elmt.impl.runtime;
+
+public interface UnmarshallableObject {
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+}

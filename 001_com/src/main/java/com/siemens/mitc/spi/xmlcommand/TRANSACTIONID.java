@@ -1,0 +1,31 @@
+package com.siemens.mitc.spi.xmlcommand;
+
+/**
+ * Element with one String value. REQUESTType and RESPONSEType each carry it as a String.
+ */
+public interface TRANSACTIONID
+    extends javax.xml.bind.Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value);
+
+}

@@ -1,0 +1,10 @@
+package com.siemens.mitc.spi.xmlcommand;
+
+import javax.xml.bind.Element;
+
+public interface UCSI
+    extends Element, UCSIType
+{
+
+
+}

@@ -1,0 +1,215 @@
+package com.siemens.mitc.spi.xmlcommand.impl;
+
+import com.siemens.mitc.spi.xmlcommand.BARRINCALLS;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.Util;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.ValidatableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializable;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BARRINCALLSImpl implements BARRINCALLS, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public static final Class version = (com.siemens.mitc.spi.xmlcommand.impl.JAXBVersion.class);
+    protected String _Value;
+    private static Grammar schemaFragment;
+
+    public BARRINCALLSImpl() {
+    }
+
+    public BARRINCALLSImpl(String _Value_) {
+        this._Value = _Value_;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (BARRINCALLS.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://smartconn/spi/xmlcommand";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "BARR_IN_CALLS";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String _Value_) {
+        this._Value = _Value_;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BARRINCALLSImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://smartconn/spi/xmlcommand", "BARR_IN_CALLS");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (BARRINCALLS.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BARRINCALLSImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case 0:
+                    if ((("BARR_IN_CALLS" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if ((("BARR_IN_CALLS" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int action0 = 1;
+                int action1 = -1;
+                switch (state) {
+                    case  1 :
+                        action0 = 0;
+                        action1 = 0;
+                        break;
+                    case 3:
+                        revertToParentFromText(value);
+                        return ;
+                }
+                switch (action0) {
+                    case 0:
+                        eatText1(value);
+                        if (action1 == 0) {
+                            state = 2;
+                        }
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                BARRINCALLSImpl.this._Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.siemens.mitc.spi.xmlcommand.impl;
+
+import com.siemens.mitc.spi.xmlcommand.BARROUTPREMCALLS;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.Util;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.ValidatableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializable;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BARROUTPREMCALLSImpl
+    implements BARROUTPREMCALLS, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    public final static Class version = (com.siemens.mitc.spi.xmlcommand.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (BARROUTPREMCALLS.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://smartconn/spi/xmlcommand";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "BARR_OUT_PREM_CALLS";
+    }
+
+    public BARROUTPREMCALLSImpl() {
+        super();
+    }
+
+    public BARROUTPREMCALLSImpl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    /**
+     * Creates a new unmarshaller of this object.
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BARROUTPREMCALLSImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://smartconn/spi/xmlcommand", "BARR_OUT_PREM_CALLS");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (BARROUTPREMCALLS.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine: 0 = before the element, 1 = inside, awaiting text,
+     * 2 = text read, 3 = element closed, events go back to the parent.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (BARROUTPREMCALLSImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("BARR_OUT_PREM_CALLS" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break ;
+                case  3 :
+                    super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    break ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("BARR_OUT_PREM_CALLS" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break ;
+                case  3 :
+                    super.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        super.revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                BARROUTPREMCALLSImpl.this._Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,217 @@
+package com.siemens.mitc.spi.xmlcommand.impl;
+
+import com.siemens.mitc.spi.xmlcommand.ERROR;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.Util;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.ValidatableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializable;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ERRORImpl implements ERROR, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected String _Value;
+    public final static java.lang.Class version = (com.siemens.mitc.spi.xmlcommand.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.spi.xmlcommand.ERROR.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://smartconn/spi/xmlcommand";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ERROR";
+    }
+
+    public java.lang.String getValue() {
+        return _Value;
+    }
+
+    public void setValue(java.lang.String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ERRORImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://smartconn/spi/xmlcommand", "ERROR");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.siemens.mitc.spi.xmlcommand.ERROR.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+
+    public ERRORImpl() {
+        super();
+    }
+
+    public ERRORImpl(java.lang.String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ERRORImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  0 :
+                        if (("ERROR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  2 :
+                        if (("ERROR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Value = ((String)(value));
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+    }
+
+}

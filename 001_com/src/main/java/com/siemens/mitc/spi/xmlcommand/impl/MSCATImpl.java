@@ -1,0 +1,204 @@
+package com.siemens.mitc.spi.xmlcommand.impl;
+
+import com.siemens.mitc.spi.xmlcommand.MSCAT;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.Util;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.ValidatableObject;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializable;
+import com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implements MSCAT element bean.
+ */
+public class MSCATImpl
+        implements MSCAT, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    private static Grammar schemaFragment;
+    public static final Class version = (com.siemens.mitc.spi.xmlcommand.impl.JAXBVersion.class);
+
+    public MSCATImpl() {
+    }
+
+    public MSCATImpl(String value) {
+        _Value = value;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.spi.xmlcommand.MSCAT.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://smartconn/spi/xmlcommand";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "MSCAT";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MSCATImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://smartconn/spi/xmlcommand", "MSCAT");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value,"Value");
+        } catch (Exception e) {
+            Util.
+                handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.siemens.mitc.spi.xmlcommand.MSCAT.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (MSCATImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int __context_state = state;
+            if (__context_state == 0) {
+                if (("MSCAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (__context_state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __context_state = state;
+            if (__context_state == 2) {
+                if (("MSCAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (__context_state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __context_state = state;
+            if (__context_state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __context_state = state;
+            if (__context_state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int __context_state = state;
+                if (__context_state == 1) {
+                    eatText1(value);
+                    state = 2;
+                    return ;
+                }
+                if (__context_state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+    }
+}

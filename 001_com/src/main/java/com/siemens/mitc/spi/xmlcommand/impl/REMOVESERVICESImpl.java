@@ -1,0 +1,232 @@
+package com.siemens.mitc.spi.xmlcommand.impl;
+
+public class REMOVESERVICESImpl
+    extends REMOVESERVICESTypeImpl
+    implements com.siemens.mitc.spi.xmlcommand.REMOVESERVICES, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallableObject, com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializable, com.siemens.mitc.spi.xmlcommand.impl.runtime.ValidatableObject
+{
+
+
+    public final static java.lang.Class version = (com.siemens.mitc.spi.xmlcommand.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.siemens.mitc.spi.xmlcommand.REMOVESERVICES.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "http://smartconn/spi/xmlcommand";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return  "REMOVE_SERVICES";
+    }
+
+    public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
+        return new com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("http://smartconn/spi/xmlcommand", "REMOVE_SERVICES");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+
+    public java.lang.Class getPrimaryInterface() {
+        return com.siemens.mitc.spi.xmlcommand.REMOVESERVICES.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if(schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+
+    // States: 0 = before the element, 1 = inside it, 2 = content handled, 3 = element closed
+    public class Unmarshaller
+        extends com.siemens.mitc.spi.xmlcommand.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 0) {
+                if (("REMOVE_SERVICES" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (___state == 1) {
+                if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromLeaveElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 2) {
+                if (("REMOVE_SERVICES" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromEnterAttribute(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromLeaveAttribute(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int ___state = state;
+                if (___state == 1) {
+                    spawnHandlerFromText(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, value);
+                    return ;
+                }
+                if (___state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

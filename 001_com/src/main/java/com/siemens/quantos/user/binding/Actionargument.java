@@ -1,0 +1,12 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Marks this type as an XML element. All of its content accessors are inherited from
+ * Actionargument1.
+ */
+public interface Actionargument extends Element, Actionargument1 {
+
+
+}

@@ -1,0 +1,33 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element holding a single String value; this interface fixes no format or length for it.
+ */
+public interface Featurenb
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(String value);
+
+}

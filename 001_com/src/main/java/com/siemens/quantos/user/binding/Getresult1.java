@@ -1,0 +1,92 @@
+package com.siemens.quantos.user.binding;
+
+/**
+ * currentTime is a plain String, not a GeneralizedTime element, so it is neither parsed nor
+ * validated here. managedObjectClass and managedObjectInstance share their types with the base
+ * object fields of Getargument1. attributeList uses Attributelist5, a different type from the
+ * Attributeidlist1 that requests carry.
+ */
+public interface Getresult1 {
+
+
+    /**
+     * Gets the value of the managedObjectClass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Objectclass1 }
+     *     
+     */
+    Objectclass1 getManagedObjectClass();
+
+    /**
+     * Sets the value of the managedObjectClass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Objectclass1 }
+     *     
+     */
+    void setManagedObjectClass(Objectclass1 value);
+
+    /**
+     * Gets the value of the attributeList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Attributelist5 }
+     *     
+     */
+    Attributelist5 getAttributeList();
+
+    /**
+     * Sets the value of the attributeList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Attributelist5 }
+     *     
+     */
+    void setAttributeList(Attributelist5 value);
+
+    /**
+     * Gets the value of the managedObjectInstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Objectinstance1 }
+     *     
+     */
+    Objectinstance1 getManagedObjectInstance();
+
+    /**
+     * Sets the value of the managedObjectInstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Objectinstance1 }
+     *     
+     */
+    void setManagedObjectInstance(Objectinstance1 value);
+
+    /**
+     * Gets the value of the currentTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getCurrentTime();
+
+    /**
+     * Sets the value of the currentTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setCurrentTime(String value);
+
+}

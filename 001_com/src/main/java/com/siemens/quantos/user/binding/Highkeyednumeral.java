@@ -1,0 +1,34 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * The value is typed String, not a number, so any arithmetic or range check requires explicit
+ * parsing.
+ */
+public interface Highkeyednumeral
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(String value);
+
+}

@@ -1,0 +1,34 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * ASN.1 ISO646String value held as a plain Java String; this type imposes no character
+ * restriction.
+ */
+public interface ISO646String
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(String value);
+
+}

@@ -1,0 +1,11 @@
+package com.siemens.quantos.user.binding;
+
+/**
+ * Declares no members; its content is exactly what External1 declares.
+ */
+public interface Isoinitusrinf1
+    extends External1
+{
+
+
+}

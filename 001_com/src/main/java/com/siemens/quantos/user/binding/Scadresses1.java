@@ -1,0 +1,24 @@
+package com.siemens.quantos.user.binding;
+
+import java.util.List;
+
+public interface Scadresses1 {
+
+
+    /**
+     * Gets the value of the scAdress property.
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the scAdress property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSCAdress().add(newItem);
+     * </pre>
+     * 
+     * 
+     */
+    List getSCAdress();
+
+}

@@ -1,0 +1,21 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * 		<P>SubsRestr ::= INTEGER
+ * 			{
+ *   			onlyHPLMN(0),
+ *    			oneNationalAllOtherForeignPLMNs(1),
+ *   			allGSMPLMNs(2)
+ * 			}Element</P>
+ * 
+ * 	
+ */
+public interface SubsRestr2
+    extends Element, Subsrestr1
+{
+
+
+}

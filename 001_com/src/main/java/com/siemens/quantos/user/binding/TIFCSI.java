@@ -1,0 +1,19 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * 		<P>TIF-CSI ::= SEQUENCE
+ * 			{	tIFFlag CSIState1,
+ *				cSINotif CSINotif1
+ *			}Element</P>
+ * 
+ * 	
+ */
+public interface TIFCSI
+    extends Element, AnyType
+{
+
+
+}

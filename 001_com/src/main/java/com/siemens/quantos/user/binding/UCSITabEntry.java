@@ -1,0 +1,23 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * 		<P>UCSITabEntry ::= SEQUENCE
+ * 			{	
+ * 				uCSINotif CSINotif1 OPTIONAL,
+ * 				uCSIAccsStatus CSIAccsStatus1 OPTIONAL,
+ * 				ucsiServices UCSIServices1 OPTIONAL,
+ * 				ucsiEventInfo CServEventInfo OPTIONAL,
+ * 				ucsiServList UCSIServList1 OPTIONAL
+ * 			} Element</P>
+ * 
+ * 	
+ */
+public interface UCSITabEntry
+    extends Element, AnyType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.siemens.quantos.user.binding;
+
+/**
+ * 
+ * 		<P>ULDN1 ::= ARRAY OF
+ *			RDN1</P>
+ * 
+ * 	
+ *  
+ */
+public interface Uldn1
+    extends Distinguishedname3
+{
+
+
+}

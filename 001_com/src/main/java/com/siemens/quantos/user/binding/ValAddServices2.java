@@ -1,0 +1,19 @@
+package com.siemens.quantos.user.binding;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * 		<P>ValAddServices ::= SEQUENCE
+ * 			{
+ * 				valAddService SEQUENCE OF ValAddService
+ * 			} Element</P>
+ * 
+ * 	
+ */
+public interface ValAddServices2
+    extends Element, Valaddservices1
+{
+
+
+}

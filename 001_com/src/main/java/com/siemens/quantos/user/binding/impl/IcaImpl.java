@@ -1,0 +1,236 @@
+package com.siemens.quantos.user.binding.impl;
+
+import com.siemens.quantos.user.binding.Ica;
+import com.siemens.quantos.user.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.quantos.user.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.quantos.user.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.quantos.user.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.quantos.user.binding.impl.runtime.XMLSerializable;
+import com.siemens.quantos.user.binding.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.io.Serializable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Element wrapper for ICA. Content and attributes come from Ica1Impl; this class adds only the ICA
+ * start and end tags around them.
+ */
+public class IcaImpl extends Ica1Impl
+    implements Ica, Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
+{
+
+    /**
+     * Fixed value. Changing it makes instances serialized earlier unreadable.
+     */
+    private final static long serialVersionUID = 1L;
+    public final static Class version = (JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Ica.class;
+    }
+
+    /**
+     * Must match the URI and local name used in serializeBody and in the Unmarshaller checks, or a
+     * written document will not read back.
+     */
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ICA";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new IcaImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        // The serializer needs this order: start tag, namespace declarations, attributes, body,
+        // end tag. Each end* call closes one phase before the next begins.
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "ICA");
+        // The superclass versions are called directly because this class overrides them with empty
+        // methods.
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    /**
+     * Empty because this element writes its inherited attributes inside serializeBody.
+     */
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    /**
+     * Empty for the same reason: inherited URIs are written inside serializeBody.
+     */
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    /**
+     * States: 0 before the ICA start tag, 1 inside it with no content yet, 2 after the spawned
+     * handler returns, 3 after the ICA end tag.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        /**
+         * Starts the handler in the given state instead of 0.
+         */
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return IcaImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            int state = this.state;
+            // Any event in state 3 comes after the ICA end tag and belongs to the parent, so it is
+            // handed back.
+            if (state != 0) {
+                if (state != 1) {
+                    if (state == 3) {
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                } else {
+                    // Names are compared by identity, so a branch matches only when the caller
+                    // passes interned strings. The four named children and any other element all
+                    // take the same path; 2 is the state given for when the spawned handler
+                    // returns.
+                    if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if (("oa" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if (("ia" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if (("ioa" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    return ;
+                }
+            } else {
+                if (("ICA" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                    // The attributes stay pushed until popAttributes in leaveElement, so the two
+                    // calls must stay paired.
+                    context.pushAttributes(attrs, false);
+                    this.state = 1;
+                    return ;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, attrs);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state != 1) {
+                if (state != 2) {
+                    if (state == 3) {
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                } else {
+                    if (("ICA" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return ;
+                    }
+                }
+            } else {
+                // An end tag in state 1 means ICA had no content. It still goes through a spawned
+                // handler, so ICA is closed only from state 2.
+                spawnHandlerFromLeaveElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            // In state 1 attribute events also go to a spawned handler, the same as elements.
+            if (state != 1) {
+                if (state == 3) {
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            } else {
+                spawnHandlerFromEnterAttribute((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state != 1) {
+                if (state == 3) {
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            } else {
+                spawnHandlerFromLeaveAttribute((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                // Text in states 0 and 2 matches no case and is ignored. A RuntimeException is
+                // reported as unexpected text rather than thrown.
+                switch (state) {
+                    case (3):
+                        revertToParentFromText(value);
+                        return ;
+                    case (1):
+                        spawnHandlerFromText((new IcaImpl.Unmarshaller(context)), 2, value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+
+    }
+
+}

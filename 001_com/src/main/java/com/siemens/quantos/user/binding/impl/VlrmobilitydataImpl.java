@@ -1,0 +1,253 @@
+package com.siemens.quantos.user.binding.impl;
+
+import com.siemens.quantos.user.binding.Vlrmobilitydata;
+import com.siemens.quantos.user.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.siemens.quantos.user.binding.impl.runtime.UnmarshallableObject;
+import com.siemens.quantos.user.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.quantos.user.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.quantos.user.binding.impl.runtime.XMLSerializable;
+import com.siemens.quantos.user.binding.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.io.Serializable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class VlrmobilitydataImpl
+    extends Vlrmobilitydata1Impl
+    implements Vlrmobilitydata, Serializable, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
+{
+
+    public final static Class version;
+
+    static Class jaxbVersionClass = null;
+    static Class vlrmobilitydataClass = null;
+    static {
+        Class c;
+        if (jaxbVersionClass == null) {
+            jaxbVersionClass = loadClass("com.siemens.quantos.user.binding.impl.JAXBVersion");
+            c = jaxbVersionClass;
+        } else {
+            c = jaxbVersionClass;
+        }
+        version = c;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        if (vlrmobilitydataClass == null) {
+            vlrmobilitydataClass = loadClass("com.siemens.quantos.user.binding.Vlrmobilitydata");
+            return vlrmobilitydataClass;
+        } else {
+            return vlrmobilitydataClass;
+        }
+    }
+
+    /**
+     * This URI and local name are repeated as literals in serializeBody and in the unmarshaller's
+     * matches; all of them must change together.
+     */
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "VLRMobilityData";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new VlrmobilitydataImpl .Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "VLRMobilityData");
+        // The superclass's namespace declarations and attributes are written here, inside this
+        // element's start tag. The serializer takes declarations, then attributes, then content,
+        // and each phase is closed before the next begins.
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    /**
+     * Left empty so a parent serializing this object puts nothing on its own tag; the inherited
+     * attributes are written by serializeBody instead.
+     */
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    private static final long serialVersionUID = 1L;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        /**
+         * Lets a handler start at a given state instead of the initial one.
+         */
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return VlrmobilitydataImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            // States: 0 waits for this element's start tag and 1 is inside it. 2 follows the
+            // content and accepts only the matching end tag. 3 is finished and hands every event
+            // back to the parent handler.
+            int color = state;
+            while (true) {
+                switch (color) {
+                    case  0 :
+                        // Names are compared by reference, not with equals. A match needs the very
+                        // String instances of these literals, which Java interns, so an equal but
+                        // non-interned name falls through to the default handling.
+                        if (("VLRMobilityData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if (("vLRIdValid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                            // Whichever child arrives, it goes to a new handler bound to this same
+                            // outer object, and this handler resumes at state 2 once that one
+                            // returns.
+                            spawnHandlerFromEnterElement(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int color = state;
+            while (true) {
+                switch (color) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("VLRMobilityData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
+                            // Pops the attributes pushed when the start tag matched in state 0;
+                            // push and pop must stay paired.
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        spawnHandlerFromLeaveElement(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int color = state;
+            while (true) {
+                switch (color) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromEnterAttribute(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int color = state;
+            while (true) {
+                switch (color) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromLeaveAttribute(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                int color = state;
+                while (true) {
+                    switch (color) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            spawnHandlerFromText(new VlrmobilitydataImpl.Unmarshaller(context), 2, value);
+                            return ;
+                    }
+                    // Text arriving in states 0 and 2 is dropped.
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    /**
+     * Class.forName also initializes the class; a missing class becomes a NoClassDefFoundError
+     * carrying the lookup failure as its cause.
+     */
+    static Class loadClass(String className) {
+        Class c;
+        try {
+            c = Class.forName(className);
+            return c;
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.siemens.mitc.prisma.businessobject;
+
+import com.siemens.mitc.prisma.data.CommitRollbackResponse;
+import com.siemens.mitc.prisma.data.ResponseObject;
+
+/**
+ * provisioingRequest takes subID; commit and rollback take a numeric requestID.
+ */
+public interface RequestHandlerBO {
+    public ResponseObject provisioingRequest(String subID);
+    public CommitRollbackResponse commit(long requestID);
+    public CommitRollbackResponse rollback(long requestID);
+    public void destroy();
+}
