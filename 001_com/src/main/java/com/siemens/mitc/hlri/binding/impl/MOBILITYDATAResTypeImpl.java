@@ -60,6 +60,13 @@ import com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject;
 import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable;
 import com.sun.msv.grammar.Grammar;
 import com.sun.xml.bind.JAXBObject;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext;
+import com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler;
+import com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer;
+import javax.xml.bind.Element;
+import org.xml.sax.SAXException;
+import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.msv.verifier.DocumentDeclaration;
 
 /**
  * Holds the result values of MOBILITYDATAResType. It also implements the runtime contracts for
@@ -82,10 +89,36 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
      * assigns it. Protected access lets subclasses and classes in this package read and write them
      * directly.
      */
+    /**
+     * These fields are protected rather than private, so code in this package or in a subclass can
+     * read and write them directly without going through the setters. Any rule added later to a
+     * setter will not cover those direct writes. The order the fields are declared in does not
+     * affect the getters and setters, which are listed in their own order below.
+     */
+    /**
+     * Every field here is optional. Null means the sub-element is absent, and serializeAttributes
+     * writes nothing for it. A field holding an object that does not implement Element is also
+     * left out there.
+     */
+    /**
+     * Each optional element of the response is held in its own field, and null means the element
+     * is absent. Nothing in this class sets these fields, so they start null and stay null until
+     * other code assigns them; an object with every field null writes no children in
+     * serializeURIs.
+     */
     protected VLRNotAllowType _VLRNotAllow;
+    /**
+     * Declaration order has no effect on output. Only the order of the checks in
+     * serializeAttributes fixes the order of the serializer calls: ValidVLRLoc comes first and
+     * SupportedLCSCapabilitySetsForVLR last.
+     */
     protected TS60BarrByCbType _TS60BarrByCb;
     protected GprsSmsCsiNotSuppType _GprsSmsCsiNotSupp;
     protected VtCsiNotSuppType _VtCsiNotSupp;
+    /**
+     * Each child field stays null until its element is seen while parsing, and a later occurrence
+     * replaces the stored object.
+     */
     protected GprsCsiSubstType _GprsCsiSubst;
     protected Gbs40NotSupType _Gbs40NotSup;
     protected TS20BarrByCbType _TS20BarrByCb;
@@ -126,8 +159,16 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
     protected MCsiSubstType _MCsiSubst;
     protected SmsMtNotSupType _SmsMtNotSup;
     protected TS10BarrByCbType _TS10BarrByCb;
+    /**
+     * Set only in case 115 of leaveElement and stays null when that path is never taken. The value
+     * is cast to the Impl class before being stored under the interface type.
+     */
     protected SupportedLCSCapabilitySetsForSGSNType _SupportedLCSCapabilitySetsForSGSN;
     protected MCsiNotSuppType _MCsiNotSupp;
+    /**
+     * Set only in case 112 of leaveElement, with the same null and cast rules as the SGSN field
+     * above.
+     */
     protected SupportedLCSCapabilitySetsForVLRType _SupportedLCSCapabilitySetsForVLR;
     protected MSUBPurgedType _MSUBPurged;
     protected SGSNRoamStatType _SGSNRoamStat;
@@ -154,6 +195,11 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
      * This slot is filled and read only by PRIMARY_INTERFACE_CLASS, never by the version field
      * above.
      */
+    /**
+     * Shared by all instances because it is static. It stays null until getPrimaryInterface first
+     * runs and then holds the Class for MOBILITYDATAResType. It is package-visible and not final,
+     * so other code in the package could also assign it.
+     */
     static java.lang.Class class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType;
     /**
      * Names here come in pairs, such as CugNotSupVLRImpl and CugNotSupVLRTypeImpl. Each name has
@@ -169,6 +215,7 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$MtcPossibleImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$SGSNRoamStatTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$LtFeatNotSupTypeImpl;
+    // cached classes used to parse child elements of this object, loaded on first use
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$GprsCsiSubstTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$TS60BarrByCbTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$SmsCsiNotSuppTypeImpl;
@@ -216,6 +263,14 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$GprsCsiNotSuppImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$SmsMtNotSupImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$VtCsiNotSuppTypeImpl;
+    /**
+     * Cached Class object for the SGSN capability-set implementation. It is null until case 115
+     * first needs it, then reused.
+     */
+    /**
+     * Filled on first use by the SGSN spawn cases and reused afterwards, so the class lookup
+     * happens only when the field is null.
+     */
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$Gbs40NotSupTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$OCsiSubstImpl;
@@ -229,6 +284,10 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$SGSNExtQosImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$VbcVgcNotSupTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$VLRNotAllowImpl;
+    /**
+     * Cached Class object for the VLR capability-set implementation. It is null until case 112
+     * first needs it, then reused.
+     */
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$MSUBPurgedImpl;
     static java.lang.Class class$com$siemens$mitc$hlri$binding$impl$GprsCsiSubstImpl;
@@ -276,6 +335,2154 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
      */
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType == null ? (class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType = com.siemens.mitc.hlri.binding.impl.MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.MOBILITYDATAResType")) : class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType;
+    }
+
+    /**
+     * Every getter in this class works the same way. It returns the stored reference as it is,
+     * with no copy and no default value, so it gives back null when nothing was set. If the
+     * returned type can be changed, changes made through the returned object show up in this
+     * instance too.
+     */
+    public com.siemens.mitc.hlri.binding.AoccNotSupType getAoccNotSup() {
+        return _AoccNotSup;
+    }
+
+    /**
+     * Every setter in this class works the same way. It keeps the caller's reference as it is,
+     * with no copy and no check. Passing null clears the property, and a second call simply
+     * replaces the first value. Because the object is shared, not copied, later changes the caller
+     * makes to that same object also change what this instance holds.
+     */
+    public void setAoccNotSup(com.siemens.mitc.hlri.binding.AoccNotSupType value) {
+        _AoccNotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.BS20BarrByCbType getBS20BarrByCb() {
+        return _BS20BarrByCb;
+    }
+
+    public void setBS20BarrByCb(com.siemens.mitc.hlri.binding.BS20BarrByCbType value) {
+        _BS20BarrByCb = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.BS30BarrByCbType getBS30BarrByCb() {
+        return _BS30BarrByCb;
+    }
+
+    public void setBS30BarrByCb(com.siemens.mitc.hlri.binding.BS30BarrByCbType value) {
+        _BS30BarrByCb = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.BS40BarrByCbType getBS40BarrByCb() {
+        return _BS40BarrByCb;
+    }
+
+    public void setBS40BarrByCb(com.siemens.mitc.hlri.binding.BS40BarrByCbType value) {
+        _BS40BarrByCb = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.CcbsAnotSVLRType getCcbsAnotSVLR() {
+        return _CcbsAnotSVLR;
+    }
+
+    public void setCcbsAnotSVLR(com.siemens.mitc.hlri.binding.CcbsAnotSVLRType value) {
+        _CcbsAnotSVLR = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.CcbsBnotSVLRType getCcbsBnotSVLR() {
+        return _CcbsBnotSVLR;
+    }
+
+    public void setCcbsBnotSVLR(com.siemens.mitc.hlri.binding.CcbsBnotSVLRType value) {
+        _CcbsBnotSVLR = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.CugNotSupVLRType getCugNotSupVLR() {
+        return _CugNotSupVLR;
+    }
+
+    public void setCugNotSupVLR(com.siemens.mitc.hlri.binding.CugNotSupVLRType value) {
+        _CugNotSupVLR = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.DCsiNotSuppType getDCsiNotSupp() {
+        return _DCsiNotSupp;
+    }
+
+    public void setDCsiNotSupp(com.siemens.mitc.hlri.binding.DCsiNotSuppType value) {
+        _DCsiNotSupp = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.DCsiSubstType getDCsiSubst() {
+        return _DCsiSubst;
+    }
+
+    public void setDCsiSubst(com.siemens.mitc.hlri.binding.DCsiSubstType value) {
+        _DCsiSubst = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.DefCFappliedType getDefCFapplied() {
+        return _DefCFapplied;
+    }
+
+    public void setDefCFapplied(com.siemens.mitc.hlri.binding.DefCFappliedType value) {
+        _DefCFapplied = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.DoubleMSUBStType getDoubleMSUBSt() {
+        return _DoubleMSUBSt;
+    }
+
+    public void setDoubleMSUBSt(com.siemens.mitc.hlri.binding.DoubleMSUBStType value) {
+        _DoubleMSUBSt = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.Gbs20NotSupType getGbs20NotSup() {
+        return _Gbs20NotSup;
+    }
+
+    public void setGbs20NotSup(com.siemens.mitc.hlri.binding.Gbs20NotSupType value) {
+        _Gbs20NotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.Gbs30NotSupType getGbs30NotSup() {
+        return _Gbs30NotSup;
+    }
+
+    public void setGbs30NotSup(com.siemens.mitc.hlri.binding.Gbs30NotSupType value) {
+        _Gbs30NotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.Gbs40NotSupType getGbs40NotSup() {
+        return _Gbs40NotSup;
+    }
+
+    public void setGbs40NotSup(com.siemens.mitc.hlri.binding.Gbs40NotSupType value) {
+        _Gbs40NotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.GprsCsiNotSuppType getGprsCsiNotSupp() {
+        return _GprsCsiNotSupp;
+    }
+
+    public void setGprsCsiNotSupp(com.siemens.mitc.hlri.binding.GprsCsiNotSuppType value) {
+        _GprsCsiNotSupp = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.GprsCsiSubstType getGprsCsiSubst() {
+        return _GprsCsiSubst;
+    }
+
+    public void setGprsCsiSubst(com.siemens.mitc.hlri.binding.GprsCsiSubstType value) {
+        _GprsCsiSubst = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.GprsSmsCsiNotSuppType getGprsSmsCsiNotSupp() {
+        return _GprsSmsCsiNotSupp;
+    }
+
+    public void setGprsSmsCsiNotSupp(com.siemens.mitc.hlri.binding.GprsSmsCsiNotSuppType value) {
+        _GprsSmsCsiNotSupp = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.GprsSmsCsiSubstType getGprsSmsCsiSubst() {
+        return _GprsSmsCsiSubst;
+    }
+
+    public void setGprsSmsCsiSubst(com.siemens.mitc.hlri.binding.GprsSmsCsiSubstType value) {
+        _GprsSmsCsiSubst = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.IMSIChgovrStatType getIMSIChgovrStat() {
+        return _IMSIChgovrStat;
+    }
+
+    public void setIMSIChgovrStat(com.siemens.mitc.hlri.binding.IMSIChgovrStatType value) {
+        _IMSIChgovrStat = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.LtFeatNotSupType getLtFeatNotSup() {
+        return _LtFeatNotSup;
+    }
+
+    public void setLtFeatNotSup(com.siemens.mitc.hlri.binding.LtFeatNotSupType value) {
+        _LtFeatNotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.MCsiNotSuppType getMCsiNotSupp() {
+        return _MCsiNotSupp;
+    }
+
+    public void setMCsiNotSupp(com.siemens.mitc.hlri.binding.MCsiNotSuppType value) {
+        _MCsiNotSupp = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.MCsiSubstType getMCsiSubst() {
+        return _MCsiSubst;
+    }
+
+    public void setMCsiSubst(com.siemens.mitc.hlri.binding.MCsiSubstType value) {
+        _MCsiSubst = value;
+    }
+
+    /**
+     * This property is only a reference like all the others. The class does not check it against
+     * any other field, so any combination of set and unset properties can exist on one instance.
+     */
+    public com.siemens.mitc.hlri.binding.MSUBPurgedType getMSUBPurged() {
+        return _MSUBPurged;
+    }
+
+    public void setMSUBPurged(com.siemens.mitc.hlri.binding.MSUBPurgedType value) {
+        _MSUBPurged = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.MscArRestRcvType getMscArRestRcv() {
+        return _MscArRestRcv;
+    }
+
+    public void setMscArRestRcv(com.siemens.mitc.hlri.binding.MscArRestRcvType value) {
+        _MscArRestRcv = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.MtcPossibleType getMtcPossible() {
+        return _MtcPossible;
+    }
+
+    public void setMtcPossible(com.siemens.mitc.hlri.binding.MtcPossibleType value) {
+        _MtcPossible = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.OCsiSubstType getOCsiSubst() {
+        return _OCsiSubst;
+    }
+
+    public void setOCsiSubst(com.siemens.mitc.hlri.binding.OCsiSubstType value) {
+        _OCsiSubst = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.OdbNotSupVLRType getOdbNotSupVLR() {
+        return _OdbNotSupVLR;
+    }
+
+    public void setOdbNotSupVLR(com.siemens.mitc.hlri.binding.OdbNotSupVLRType value) {
+        _OdbNotSupVLR = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.PrepaidBarrType getPrepaidBarr() {
+        return _PrepaidBarr;
+    }
+
+    public void setPrepaidBarr(com.siemens.mitc.hlri.binding.PrepaidBarrType value) {
+        _PrepaidBarr = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.ProhFtnoUpdInVlrFailType getProhFtnoUpdInVlrFail() {
+        return _ProhFtnoUpdInVlrFail;
+    }
+
+    public void setProhFtnoUpdInVlrFail(com.siemens.mitc.hlri.binding.ProhFtnoUpdInVlrFailType value) {
+        _ProhFtnoUpdInVlrFail = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.RegSubNotSupType getRegSubNotSup() {
+        return _RegSubNotSup;
+    }
+
+    public void setRegSubNotSup(com.siemens.mitc.hlri.binding.RegSubNotSupType value) {
+        _RegSubNotSup = value;
+    }
+
+    /**
+     * Both roaming properties, this one and the one reached through getSGSNRoamStat, are stored on
+     * their own. Setting one never sets, clears or changes the other.
+     */
+    public com.siemens.mitc.hlri.binding.RoamStatusType getRoamStatus() {
+        return _RoamStatus;
+    }
+
+    public void setRoamStatus(com.siemens.mitc.hlri.binding.RoamStatusType value) {
+        _RoamStatus = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SGSNCamelNotType getSGSNCamelNot() {
+        return _SGSNCamelNot;
+    }
+
+    public void setSGSNCamelNot(com.siemens.mitc.hlri.binding.SGSNCamelNotType value) {
+        _SGSNCamelNot = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SGSNExtQosType getSGSNExtQos() {
+        return _SGSNExtQos;
+    }
+
+    public void setSGSNExtQos(com.siemens.mitc.hlri.binding.SGSNExtQosType value) {
+        _SGSNExtQos = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SGSNNotAllowType getSGSNNotAllow() {
+        return _SGSNNotAllow;
+    }
+
+    public void setSGSNNotAllow(com.siemens.mitc.hlri.binding.SGSNNotAllowType value) {
+        _SGSNNotAllow = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SGSNRoamStatType getSGSNRoamStat() {
+        return _SGSNRoamStat;
+    }
+
+    public void setSGSNRoamStat(com.siemens.mitc.hlri.binding.SGSNRoamStatType value) {
+        _SGSNRoamStat = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SGSNSmsMtNotType getSGSNSmsMtNot() {
+        return _SGSNSmsMtNot;
+    }
+
+    public void setSGSNSmsMtNot(com.siemens.mitc.hlri.binding.SGSNSmsMtNotType value) {
+        _SGSNSmsMtNot = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SGSNValidLocType getSGSNValidLoc() {
+        return _SGSNValidLoc;
+    }
+
+    public void setSGSNValidLoc(com.siemens.mitc.hlri.binding.SGSNValidLocType value) {
+        _SGSNValidLoc = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SmsCsiNotSuppType getSmsCsiNotSupp() {
+        return _SmsCsiNotSupp;
+    }
+
+    public void setSmsCsiNotSupp(com.siemens.mitc.hlri.binding.SmsCsiNotSuppType value) {
+        _SmsCsiNotSupp = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SmsCsiSubstType getSmsCsiSubst() {
+        return _SmsCsiSubst;
+    }
+
+    public void setSmsCsiSubst(com.siemens.mitc.hlri.binding.SmsCsiSubstType value) {
+        _SmsCsiSubst = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SmsMtNotSupType getSmsMtNotSup() {
+        return _SmsMtNotSup;
+    }
+
+    public void setSmsMtNotSup(com.siemens.mitc.hlri.binding.SmsMtNotSupType value) {
+        _SmsMtNotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SsCsiSubstType getSsCsiSubst() {
+        return _SsCsiSubst;
+    }
+
+    public void setSsCsiSubst(com.siemens.mitc.hlri.binding.SsCsiSubstType value) {
+        _SsCsiSubst = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SuppOCsiType getSuppOCsi() {
+        return _SuppOCsi;
+    }
+
+    public void setSuppOCsi(com.siemens.mitc.hlri.binding.SuppOCsiType value) {
+        _SuppOCsi = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SuppSsCsiType getSuppSsCsi() {
+        return _SuppSsCsi;
+    }
+
+    public void setSuppSsCsi(com.siemens.mitc.hlri.binding.SuppSsCsiType value) {
+        _SuppSsCsi = value;
+    }
+
+    /**
+     * The SGSN and VLR capability set properties are two separate fields with separate types. One
+     * cannot be assigned to the other, and setting one leaves the other exactly as it was.
+     */
+    public com.siemens.mitc.hlri.binding.SupportedLCSCapabilitySetsForSGSNType getSupportedLCSCapabilitySetsForSGSN() {
+        return _SupportedLCSCapabilitySetsForSGSN;
+    }
+
+    public void setSupportedLCSCapabilitySetsForSGSN(com.siemens.mitc.hlri.binding.SupportedLCSCapabilitySetsForSGSNType value) {
+        _SupportedLCSCapabilitySetsForSGSN = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.SupportedLCSCapabilitySetsForVLRType getSupportedLCSCapabilitySetsForVLR() {
+        return _SupportedLCSCapabilitySetsForVLR;
+    }
+
+    public void setSupportedLCSCapabilitySetsForVLR(com.siemens.mitc.hlri.binding.SupportedLCSCapabilitySetsForVLRType value) {
+        _SupportedLCSCapabilitySetsForVLR = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.TS10BarrByCbType getTS10BarrByCb() {
+        return _TS10BarrByCb;
+    }
+
+    public void setTS10BarrByCb(com.siemens.mitc.hlri.binding.TS10BarrByCbType value) {
+        _TS10BarrByCb = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.TS20BarrByCbType getTS20BarrByCb() {
+        return _TS20BarrByCb;
+    }
+
+    public void setTS20BarrByCb(com.siemens.mitc.hlri.binding.TS20BarrByCbType value) {
+        _TS20BarrByCb = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.TS60BarrByCbType getTS60BarrByCb() {
+        return _TS60BarrByCb;
+    }
+
+    public void setTS60BarrByCb(com.siemens.mitc.hlri.binding.TS60BarrByCbType value) {
+        _TS60BarrByCb = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.VLRNotAllowType getVLRNotAllow() {
+        return _VLRNotAllow;
+    }
+
+    public void setVLRNotAllow(com.siemens.mitc.hlri.binding.VLRNotAllowType value) {
+        _VLRNotAllow = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.ValidVLRLocType getValidVLRLoc() {
+        return _ValidVLRLoc;
+    }
+
+    public void setValidVLRLoc(com.siemens.mitc.hlri.binding.ValidVLRLocType value) {
+        _ValidVLRLoc = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.VbcVgcNotSupType getVbcVgcNotSup() {
+        return _VbcVgcNotSup;
+    }
+
+    public void setVbcVgcNotSup(com.siemens.mitc.hlri.binding.VbcVgcNotSupType value) {
+        _VbcVgcNotSup = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.VlrSupportsLongFtnoType getVlrSupportsLongFtno() {
+        return _VlrSupportsLongFtno;
+    }
+
+    public void setVlrSupportsLongFtno(com.siemens.mitc.hlri.binding.VlrSupportsLongFtnoType value) {
+        _VlrSupportsLongFtno = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.VtCsiNotSuppType getVtCsiNotSupp() {
+        return _VtCsiNotSupp;
+    }
+
+    public void setVtCsiNotSupp(com.siemens.mitc.hlri.binding.VtCsiNotSuppType value) {
+        _VtCsiNotSupp = value;
+    }
+
+    public com.siemens.mitc.hlri.binding.VtCsiSubstType getVtCsiSubst() {
+        return _VtCsiSubst;
+    }
+
+    public void setVtCsiSubst(com.siemens.mitc.hlri.binding.VtCsiSubstType value) {
+        _VtCsiSubst = value;
+    }
+
+    /**
+     * Each call builds a new handler tied to the given context, so no handler state carries over
+     * from one unmarshalling run to the next. The handler is what fills this object's fields while
+     * the XML is read. A caller that wants to reuse the same context must still ask for a fresh
+     * handler each time rather than keep one around.
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MOBILITYDATAResTypeImpl.Unmarshaller(context);
+    }
+
+    /**
+     * Passes each set child that is an Element to childAsAttributes, one call per field, in the
+     * fixed order of the checks below. When all 54 fields are null, nothing reaches the serializer
+     * and the method returns normally. A SAXException from any call skips every later check, so
+     * the children after it are not written, and the exception goes to the caller.
+     */
+    public void serializeAttributes(XMLSerializer serializer) throws SAXException {
+        // The instanceof test leaves out a value whose runtime class does not implement Element.
+        // The cast below also requires that class to implement JAXBObject; if it does not, a
+        // ClassCastException is thrown before anything is written for that child.
+        if ((this._ValidVLRLoc!= null)&&(this._ValidVLRLoc instanceof Element)) {
+            // The second argument is the name this child goes under. It matches the field name
+            // without its leading underscore, so renaming a field means changing this string with
+            // it.
+            serializer.childAsAttributes(((JAXBObject) this._ValidVLRLoc), "ValidVLRLoc");
+        }
+        // Each check stands alone: a null or non-Element child does not stop the later ones. Any
+        // subset of the 54 children can therefore be written, from none to all.
+        if ((this._MtcPossible!= null)&&(this._MtcPossible instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._MtcPossible), "MtcPossible");
+        }
+        if ((this._OdbNotSupVLR!= null)&&(this._OdbNotSupVLR instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._OdbNotSupVLR), "OdbNotSupVLR");
+        }
+        if ((this._CugNotSupVLR!= null)&&(this._CugNotSupVLR instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._CugNotSupVLR), "CugNotSupVLR");
+        }
+        if ((this._SmsMtNotSup!= null)&&(this._SmsMtNotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SmsMtNotSup), "SmsMtNotSup");
+        }
+        if ((this._MSUBPurged!= null)&&(this._MSUBPurged instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._MSUBPurged), "MSUBPurged");
+        }
+        if ((this._MscArRestRcv!= null)&&(this._MscArRestRcv instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._MscArRestRcv), "MscArRestRcv");
+        }
+        if ((this._RegSubNotSup!= null)&&(this._RegSubNotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._RegSubNotSup), "RegSubNotSup");
+        }
+        if ((this._AoccNotSup!= null)&&(this._AoccNotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._AoccNotSup), "AoccNotSup");
+        }
+        // VLRNotAllow is declared first among the fields but is the tenth child handed to the
+        // serializer, after ValidVLRLoc through AoccNotSup.
+        if ((this._VLRNotAllow!= null)&&(this._VLRNotAllow instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._VLRNotAllow), "VLRNotAllow");
+        }
+        if ((this._LtFeatNotSup!= null)&&(this._LtFeatNotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._LtFeatNotSup), "LtFeatNotSup");
+        }
+        if ((this._Gbs20NotSup!= null)&&(this._Gbs20NotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._Gbs20NotSup), "Gbs20NotSup");
+        }
+        if ((this._Gbs30NotSup!= null)&&(this._Gbs30NotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._Gbs30NotSup), "Gbs30NotSup");
+        }
+        if ((this._Gbs40NotSup!= null)&&(this._Gbs40NotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._Gbs40NotSup), "Gbs40NotSup");
+        }
+        if ((this._RoamStatus!= null)&&(this._RoamStatus instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._RoamStatus), "RoamStatus");
+        }
+        if ((this._DoubleMSUBSt!= null)&&(this._DoubleMSUBSt instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._DoubleMSUBSt), "DoubleMSUBSt");
+        }
+        if ((this._IMSIChgovrStat!= null)&&(this._IMSIChgovrStat instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._IMSIChgovrStat), "IMSIChgovrStat");
+        }
+        if ((this._CcbsAnotSVLR!= null)&&(this._CcbsAnotSVLR instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._CcbsAnotSVLR), "CcbsAnotSVLR");
+        }
+        if ((this._CcbsBnotSVLR!= null)&&(this._CcbsBnotSVLR instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._CcbsBnotSVLR), "CcbsBnotSVLR");
+        }
+        if ((this._DefCFapplied!= null)&&(this._DefCFapplied instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._DefCFapplied), "DefCFapplied");
+        }
+        if ((this._VbcVgcNotSup!= null)&&(this._VbcVgcNotSup instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._VbcVgcNotSup), "VbcVgcNotSup");
+        }
+        // The Subst children run OCsiSubst, SsCsiSubst, DCsiSubst, VtCsiSubst, SmsCsiSubst,
+        // MCsiSubst. GprsCsiSubst and GprsSmsCsiSubst are held back until after the GprsNotSupp
+        // children further down.
+        if ((this._OCsiSubst!= null)&&(this._OCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._OCsiSubst), "OCsiSubst");
+        }
+        if ((this._SsCsiSubst!= null)&&(this._SsCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SsCsiSubst), "SsCsiSubst");
+        }
+        if ((this._DCsiSubst!= null)&&(this._DCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._DCsiSubst), "DCsiSubst");
+        }
+        if ((this._VtCsiSubst!= null)&&(this._VtCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._VtCsiSubst), "VtCsiSubst");
+        }
+        if ((this._SmsCsiSubst!= null)&&(this._SmsCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SmsCsiSubst), "SmsCsiSubst");
+        }
+        if ((this._MCsiSubst!= null)&&(this._MCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._MCsiSubst), "MCsiSubst");
+        }
+        if ((this._SuppOCsi!= null)&&(this._SuppOCsi instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SuppOCsi), "SuppOCsi");
+        }
+        if ((this._SuppSsCsi!= null)&&(this._SuppSsCsi instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SuppSsCsi), "SuppSsCsi");
+        }
+        // The NotSupp children here skip GprsCsiNotSupp and GprsSmsCsiNotSupp, which are written
+        // later with the other Gprs children. Moving a block changes the order of the calls the
+        // serializer receives.
+        if ((this._DCsiNotSupp!= null)&&(this._DCsiNotSupp instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._DCsiNotSupp), "DCsiNotSupp");
+        }
+        if ((this._VtCsiNotSupp!= null)&&(this._VtCsiNotSupp instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._VtCsiNotSupp), "VtCsiNotSupp");
+        }
+        if ((this._SmsCsiNotSupp!= null)&&(this._SmsCsiNotSupp instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SmsCsiNotSupp), "SmsCsiNotSupp");
+        }
+        if ((this._MCsiNotSupp!= null)&&(this._MCsiNotSupp instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._MCsiNotSupp), "MCsiNotSupp");
+        }
+        if ((this._ProhFtnoUpdInVlrFail!= null)&&(this._ProhFtnoUpdInVlrFail instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
+        }
+        // The barring children go TS10, TS20, TS60, then BS20, BS30, BS40. Only those that are set
+        // and are Elements are written, so the output may hold any subset in this order.
+        if ((this._TS10BarrByCb!= null)&&(this._TS10BarrByCb instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._TS10BarrByCb), "TS10BarrByCb");
+        }
+        if ((this._TS20BarrByCb!= null)&&(this._TS20BarrByCb instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._TS20BarrByCb), "TS20BarrByCb");
+        }
+        if ((this._TS60BarrByCb!= null)&&(this._TS60BarrByCb instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._TS60BarrByCb), "TS60BarrByCb");
+        }
+        if ((this._BS20BarrByCb!= null)&&(this._BS20BarrByCb instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._BS20BarrByCb), "BS20BarrByCb");
+        }
+        if ((this._BS30BarrByCb!= null)&&(this._BS30BarrByCb instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._BS30BarrByCb), "BS30BarrByCb");
+        }
+        if ((this._BS40BarrByCb!= null)&&(this._BS40BarrByCb instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._BS40BarrByCb), "BS40BarrByCb");
+        }
+        if ((this._SGSNValidLoc!= null)&&(this._SGSNValidLoc instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SGSNValidLoc), "SGSNValidLoc");
+        }
+        if ((this._SGSNNotAllow!= null)&&(this._SGSNNotAllow instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SGSNNotAllow), "SGSNNotAllow");
+        }
+        if ((this._SGSNSmsMtNot!= null)&&(this._SGSNSmsMtNot instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SGSNSmsMtNot), "SGSNSmsMtNot");
+        }
+        if ((this._PrepaidBarr!= null)&&(this._PrepaidBarr instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._PrepaidBarr), "PrepaidBarr");
+        }
+        if ((this._SGSNCamelNot!= null)&&(this._SGSNCamelNot instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SGSNCamelNot), "SGSNCamelNot");
+        }
+        if ((this._SGSNExtQos!= null)&&(this._SGSNExtQos instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SGSNExtQos), "SGSNExtQos");
+        }
+        if ((this._SGSNRoamStat!= null)&&(this._SGSNRoamStat instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SGSNRoamStat), "SGSNRoamStat");
+        }
+        // Each Gprs child is written only when set and an Element. The two NotSupp children come
+        // before the two Subst children.
+        if ((this._GprsCsiNotSupp!= null)&&(this._GprsCsiNotSupp instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._GprsCsiNotSupp), "GprsCsiNotSupp");
+        }
+        if ((this._GprsSmsCsiNotSupp!= null)&&(this._GprsSmsCsiNotSupp instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._GprsSmsCsiNotSupp), "GprsSmsCsiNotSupp");
+        }
+        if ((this._GprsCsiSubst!= null)&&(this._GprsCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._GprsCsiSubst), "GprsCsiSubst");
+        }
+        if ((this._GprsSmsCsiSubst!= null)&&(this._GprsSmsCsiSubst instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._GprsSmsCsiSubst), "GprsSmsCsiSubst");
+        }
+        if ((this._VlrSupportsLongFtno!= null)&&(this._VlrSupportsLongFtno instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._VlrSupportsLongFtno), "VlrSupportsLongFtno");
+        }
+        // The two capability-set children come last. Adding a new child means adding both a field
+        // and a block here, or the new field is never passed to the serializer.
+        if ((this._SupportedLCSCapabilitySetsForSGSN!= null)&&(this._SupportedLCSCapabilitySetsForSGSN instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SupportedLCSCapabilitySetsForSGSN), "SupportedLCSCapabilitySetsForSGSN");
+        }
+        if ((this._SupportedLCSCapabilitySetsForVLR!= null)&&(this._SupportedLCSCapabilitySetsForVLR instanceof Element)) {
+            serializer.childAsAttributes(((JAXBObject) this._SupportedLCSCapabilitySetsForVLR), "SupportedLCSCapabilitySetsForVLR");
+        }
+    }
+
+    /**
+     * Only fields that are non-null and also implement javax.xml.bind.Element are written; a value
+     * of any other class is skipped without error, so a field holding a non-Element object
+     * contributes nothing here. Each written value is cast to JAXBObject, so any Element stored in
+     * these fields must also be a JAXBObject or the cast throws ClassCastException. Output follows
+     * the order of the statements below, not the order in which the fields are declared;
+     * reordering them changes the sequence the serializer receives. Every field declared above has
+     * exactly one check here, so a new field needs its own check to be written at all. The label
+     * passed with each value is the field name without its leading underscore, for example
+     * "ValidVLRLoc" for _ValidVLRLoc.
+     */
+    public void serializeURIs(XMLSerializer serializer)
+            throws org.xml.sax.SAXException {
+        // First in the written sequence. Every check has the same shape: skip when null, skip when
+        // not an Element, otherwise write the value under its own label.
+        if ((_ValidVLRLoc!= null)&&(_ValidVLRLoc instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _ValidVLRLoc), "ValidVLRLoc");
+        if ((_MtcPossible!= null)&&(_MtcPossible instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _MtcPossible), "MtcPossible");
+        if ((_OdbNotSupVLR!= null)&&(_OdbNotSupVLR instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _OdbNotSupVLR), "OdbNotSupVLR");
+        if ((_CugNotSupVLR!= null)&&(_CugNotSupVLR instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _CugNotSupVLR), "CugNotSupVLR");
+        if ((_SmsMtNotSup!= null)&&(_SmsMtNotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SmsMtNotSup), "SmsMtNotSup");
+        if ((_MSUBPurged!= null)&&(_MSUBPurged instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _MSUBPurged), "MSUBPurged");
+        if ((_MscArRestRcv!= null)&&(_MscArRestRcv instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _MscArRestRcv), "MscArRestRcv");
+        if ((_RegSubNotSup!= null)&&(_RegSubNotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _RegSubNotSup), "RegSubNotSup");
+        if ((_AoccNotSup!= null)&&(_AoccNotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _AoccNotSup), "AoccNotSup");
+        if ((_VLRNotAllow!= null)&&(_VLRNotAllow instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _VLRNotAllow), "VLRNotAllow");
+        if ((_LtFeatNotSup!= null)&&(_LtFeatNotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _LtFeatNotSup), "LtFeatNotSup");
+        if ((_Gbs20NotSup!= null)&&(_Gbs20NotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _Gbs20NotSup), "Gbs20NotSup");
+        if ((_Gbs30NotSup!= null)&&(_Gbs30NotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _Gbs30NotSup), "Gbs30NotSup");
+        if ((_Gbs40NotSup!= null)&&(_Gbs40NotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _Gbs40NotSup), "Gbs40NotSup");
+        if ((_RoamStatus!= null)&&(_RoamStatus instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _RoamStatus), "RoamStatus");
+        if ((_DoubleMSUBSt!= null)&&(_DoubleMSUBSt instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _DoubleMSUBSt), "DoubleMSUBSt");
+        // The position of each check fixes where its value appears among the others, even though
+        // the fields are declared in a different order; keep a new element's check at the position
+        // where it must be written.
+        if ((_IMSIChgovrStat!= null)&&(_IMSIChgovrStat instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _IMSIChgovrStat), "IMSIChgovrStat");
+        if ((_CcbsAnotSVLR!= null)&&(_CcbsAnotSVLR instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _CcbsAnotSVLR), "CcbsAnotSVLR");
+        if ((_CcbsBnotSVLR!= null)&&(_CcbsBnotSVLR instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _CcbsBnotSVLR), "CcbsBnotSVLR");
+        if ((_DefCFapplied!= null)&&(_DefCFapplied instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _DefCFapplied), "DefCFapplied");
+        if ((_VbcVgcNotSup!= null)&&(_VbcVgcNotSup instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _VbcVgcNotSup), "VbcVgcNotSup");
+        if ((_OCsiSubst!= null)&&(_OCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _OCsiSubst), "OCsiSubst");
+        if ((_SsCsiSubst!= null)&&(_SsCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SsCsiSubst), "SsCsiSubst");
+        if ((_DCsiSubst!= null)&&(_DCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _DCsiSubst), "DCsiSubst");
+        if ((_VtCsiSubst!= null)&&(_VtCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _VtCsiSubst), "VtCsiSubst");
+        if ((_SmsCsiSubst!= null)&&(_SmsCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SmsCsiSubst), "SmsCsiSubst");
+        if ((_MCsiSubst!= null)&&(_MCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _MCsiSubst), "MCsiSubst");
+        if ((_SuppOCsi!= null)&&(_SuppOCsi instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SuppOCsi), "SuppOCsi");
+        if ((_SuppSsCsi!= null)&&(_SuppSsCsi instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SuppSsCsi), "SuppSsCsi");
+        if ((_DCsiNotSupp!= null)&&(_DCsiNotSupp instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _DCsiNotSupp), "DCsiNotSupp");
+        if ((_VtCsiNotSupp!= null)&&(_VtCsiNotSupp instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _VtCsiNotSupp), "VtCsiNotSupp");
+        if ((_SmsCsiNotSupp!= null)&&(_SmsCsiNotSupp instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SmsCsiNotSupp), "SmsCsiNotSupp");
+        if ((_MCsiNotSupp!= null)&&(_MCsiNotSupp instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _MCsiNotSupp), "MCsiNotSupp");
+        if ((_ProhFtnoUpdInVlrFail!= null)&&(_ProhFtnoUpdInVlrFail instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
+        if ((_TS10BarrByCb!= null)&&(_TS10BarrByCb instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _TS10BarrByCb), "TS10BarrByCb");
+        if ((_TS20BarrByCb!= null)&&(_TS20BarrByCb instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _TS20BarrByCb), "TS20BarrByCb");
+        if ((_TS60BarrByCb!= null)&&(_TS60BarrByCb instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _TS60BarrByCb), "TS60BarrByCb");
+        if ((_BS20BarrByCb!= null)&&(_BS20BarrByCb instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _BS20BarrByCb), "BS20BarrByCb");
+        if ((_BS30BarrByCb!= null)&&(_BS30BarrByCb instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _BS30BarrByCb), "BS30BarrByCb");
+        if ((_BS40BarrByCb!= null)&&(_BS40BarrByCb instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _BS40BarrByCb), "BS40BarrByCb");
+        if ((_SGSNValidLoc!= null)&&(_SGSNValidLoc instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SGSNValidLoc), "SGSNValidLoc");
+        if ((_SGSNNotAllow!= null)&&(_SGSNNotAllow instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SGSNNotAllow), "SGSNNotAllow");
+        if ((_SGSNSmsMtNot!= null)&&(_SGSNSmsMtNot instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SGSNSmsMtNot), "SGSNSmsMtNot");
+        if ((_PrepaidBarr!= null)&&(_PrepaidBarr instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _PrepaidBarr), "PrepaidBarr");
+        if ((_SGSNCamelNot!= null)&&(_SGSNCamelNot instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SGSNCamelNot), "SGSNCamelNot");
+        if ((_SGSNExtQos!= null)&&(_SGSNExtQos instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SGSNExtQos), "SGSNExtQos");
+        if ((_SGSNRoamStat!= null)&&(_SGSNRoamStat instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SGSNRoamStat), "SGSNRoamStat");
+        if ((_GprsCsiNotSupp!= null)&&(_GprsCsiNotSupp instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _GprsCsiNotSupp), "GprsCsiNotSupp");
+        if ((_GprsSmsCsiNotSupp!= null)&&(_GprsSmsCsiNotSupp instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _GprsSmsCsiNotSupp), "GprsSmsCsiNotSupp");
+        if ((_GprsCsiSubst!= null)&&(_GprsCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _GprsCsiSubst), "GprsCsiSubst");
+        if ((_GprsSmsCsiSubst!= null)&&(_GprsSmsCsiSubst instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _GprsSmsCsiSubst), "GprsSmsCsiSubst");
+        if ((_VlrSupportsLongFtno!= null)&&(_VlrSupportsLongFtno instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _VlrSupportsLongFtno), "VlrSupportsLongFtno");
+        // The two LCS capability sets are written last, after the VLR long FTN flag. Their labels
+        // are longer than the rest but follow the same rule of dropping the field's underscore.
+        if ((_SupportedLCSCapabilitySetsForSGSN!= null)&&(_SupportedLCSCapabilitySetsForSGSN instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SupportedLCSCapabilitySetsForSGSN), "SupportedLCSCapabilitySetsForSGSN");
+        if ((_SupportedLCSCapabilitySetsForVLR!= null)&&(_SupportedLCSCapabilitySetsForVLR instanceof javax.xml.bind.Element))
+            serializer.childAsURIs(((JAXBObject) _SupportedLCSCapabilitySetsForVLR), "SupportedLCSCapabilitySetsForVLR");
+    }
+
+    /**
+     * Returns the interface this implementation stands for, which is MOBILITYDATAResType and not
+     * this class, so code that works with the interface type gets the interface Class rather than
+     * the Impl class.
+     */
+    public java.lang.Class getPrimaryInterface() {
+        // The lookup by the fully qualified name runs only while the static field is null; its
+        // result is stored there and returned on later calls without another lookup. The name
+        // string must match the imported MOBILITYDATAResType exactly, because renaming or moving
+        // that interface without updating the string would make this lookup fail.
+        return (class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType == null) ? (class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType = class$("com.siemens.mitc.hlri.binding.MOBILITYDATAResType")) : class$com$siemens$mitc$hlri$binding$MOBILITYDATAResType;
+    }
+
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Inner (non-static) class, so every handler is bound to the enclosing instance whose fields
+     * it assigns.
+     */
+    /**
+     * SAX event handler that fills one MOBILITYDATAResTypeImpl through its outer-instance fields.
+     * The inherited state field is shared by all three methods, so a change made while handling
+     * one event decides how the next event is routed.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------------------------------------------------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MOBILITYDATAResTypeImpl.this;
+        }
+
+        /**
+         * Handles a closing tag against the current position in the child-element sequence. The
+         * order is validVLRLoc, mtcPossible, odbNotSupVLR and so on, through VlrSupportsLongFtno,
+         * then the SGSN and VLR capability sets. Every event ends in one of three ways: it is
+         * matched, it is passed to a child or the parent, or it goes to the base handler.
+         */
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            // The loop re-dispatches the same event after a "continue". States that only skip an
+            // optional element move forward without consuming anything. Example: a closing tag
+            // seen in state 99 walks 99, 100, 101, 102, 103, 104, 107, 108, 109, 110, 111 and then
+            // 114, where control returns to the parent.
+            do {
+                // States with no case here, such as 3, 6, 9 or 117, take the default branch and go
+                // straight to the base handler.
+                switch (state) {
+                    case  0 :
+                        // Each skip state maps to the state after the next element, so that
+                        // element is treated as absent. Renumbering one state means updating both
+                        // the skip chain and the matching "closing tag expected" case.
+                        state = 1;
+                        continue;
+                    case  1 :
+                        state = 2;
+                        continue;
+                    case  2 :
+                        state = 5;
+                        continue;
+                    case  4 :
+                        // "==" compares references. A match therefore needs the exact interned
+                        // literal instance, and an equal string built at runtime would fall
+                        // through to the base handler. An element with any namespace other than
+                        // the empty one never matches.
+                        if (("" == ___uri)&&("odbNotSupVLR" == ___local)) {
+                            // The attribute frame is popped before the state moves on. It is
+                            // popped only when the expected closing tag has matched, and never on
+                            // a skip or a mismatch.
+                            context.popAttributes();
+                            state = 5;
+                            return ;
+                        }
+                        // A mismatch here does not advance the state. The event goes to the base
+                        // handler with the state still at 4.
+                        break;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  7 :
+                        if (("" == ___uri)&&("cugNotSupVLR" == ___local)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        state = 11;
+                        continue;
+                    case  10 :
+                        if (("" == ___uri)&&("smsMtNotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 11;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        state = 14;
+                        continue;
+                    case  13 :
+                        if (("" == ___uri)&&("MSUBPurged" == ___local)) {
+                            context.popAttributes();
+                            state = 14;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        state = 15;
+                        continue;
+                    case  15 :
+                        state = 16;
+                        continue;
+                    case  16 :
+                        state = 19;
+                        continue;
+                    case  18 :
+                        if (("" == ___uri)&&("aoccNotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  19 :
+                        state = 20;
+                        continue;
+                    case  20 :
+                        state = 23;
+                        continue;
+                    case  22 :
+                        if (("" == ___uri)&&("ltFeatNotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 23;
+                            return ;
+                        }
+                        break;
+                    case  23 :
+                        state = 26;
+                        continue;
+                    case  25 :
+                        if (("" == ___uri)&&("gbs20NotSup" == ___local)) {
+                            // Past the SGSN set, only the VLR set can still follow. Reaching a
+                            // closing tag here skips it and ends this element's content.
+                            context.popAttributes();
+                            // The child handler is created and takes this same closing event. Once
+                            // it finishes, control resumes in state 113 to match the
+                            // SupportedLCSCapabilitySetsForVLR closing tag.
+                            state = 26;
+                            return ;
+                        }
+                        break;
+                    case  26 :
+                        state = 29;
+                        continue;
+                    case  28 :
+                        if (("" == ___uri)&&("gbs30NotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 29;
+                            return ;
+                        }
+                        break;
+                    case  29 :
+                        state = 32;
+                        continue;
+                    case  31 :
+                        if (("" == ___uri)&&("gbs40NotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 32;
+                            return ;
+                        }
+                        break;
+                    case  32 :
+                        state = 35;
+                        continue;
+                    case  34 :
+                        if (("" == ___uri)&&("roamStatus" == ___local)) {
+                            context.popAttributes();
+                            state = 35;
+                            return ;
+                        }
+                        break;
+                    case  35 :
+                        state = 38;
+                        continue;
+                    case  37 :
+                        if (("" == ___uri)&&("doubleMSUBSt" == ___local)) {
+                            context.popAttributes();
+                            state = 38;
+                            return ;
+                        }
+                        break;
+                    case  38 :
+                        state = 41;
+                        continue;
+                    case  40 :
+                        if (("" == ___uri)&&("IMSIChgovrStat" == ___local)) {
+                            context.popAttributes();
+                            state = 41;
+                            return ;
+                        }
+                        break;
+                    case  41 :
+                        state = 44;
+                        continue;
+                    case  43 :
+                        if (("" == ___uri)&&("ccbsAnotSVLR" == ___local)) {
+                            context.popAttributes();
+                            state = 44;
+                            return ;
+                        }
+                        break;
+                    case  44 :
+                        state = 45;
+                        continue;
+                    case  45 :
+                        state = 46;
+                        continue;
+                    case  46 :
+                        state = 49;
+                        continue;
+                    case  48 :
+                        if (("" == ___uri)&&("vbcVgcNotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 49;
+                            return ;
+                        }
+                        break;
+                    case  49 :
+                        state = 52;
+                        continue;
+                    case  51 :
+                        if (("" == ___uri)&&("oCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 52;
+                            return ;
+                        }
+                        break;
+                    case  52 :
+                        state = 53;
+                        continue;
+                    case  53 :
+                        state = 56;
+                        continue;
+                    case  55 :
+                        if (("" == ___uri)&&("dCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 56;
+                            return ;
+                        }
+                        break;
+                    case  56 :
+                        state = 57;
+                        continue;
+                    case  57 :
+                        state = 58;
+                        continue;
+                    case  58 :
+                        state = 61;
+                        continue;
+                    case  60 :
+                        if (("" == ___uri)&&("mCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 61;
+                            return ;
+                        }
+                        break;
+                    case  61 :
+                        state = 62;
+                        continue;
+                    case  62 :
+                        state = 65;
+                        continue;
+                    case  64 :
+                        if (("" == ___uri)&&("suppSsCsi" == ___local)) {
+                            context.popAttributes();
+                            state = 65;
+                            return ;
+                        }
+                        break;
+                    case  65 :
+                        state = 68;
+                        continue;
+                    case  67 :
+                        if (("" == ___uri)&&("dCsiNotSupp" == ___local)) {
+                            context.popAttributes();
+                            state = 68;
+                            return ;
+                        }
+                        break;
+                    case  68 :
+                        state = 69;
+                        continue;
+                    case  69 :
+                        state = 70;
+                        continue;
+                    case  70 :
+                        state = 73;
+                        continue;
+                    case  72 :
+                        if (("" == ___uri)&&("mCsiNotSupp" == ___local)) {
+                            context.popAttributes();
+                            state = 73;
+                            return ;
+                        }
+                        break;
+                    case  73 :
+                        state = 76;
+                        continue;
+                    case  75 :
+                        if (("" == ___uri)&&("prohFtnoUpdInVlrFail" == ___local)) {
+                            context.popAttributes();
+                            state = 76;
+                            return ;
+                        }
+                        break;
+                    case  76 :
+                        state = 79;
+                        continue;
+                    case  78 :
+                        if (("" == ___uri)&&("TS10BarrByCb" == ___local)) {
+                            context.popAttributes();
+                            state = 79;
+                            return ;
+                        }
+                        break;
+                    case  79 :
+                        state = 82;
+                        continue;
+                    case  81 :
+                        if (("" == ___uri)&&("TS20BarrByCb" == ___local)) {
+                            context.popAttributes();
+                            state = 82;
+                            return ;
+                        }
+                        break;
+                    case  82 :
+                        state = 83;
+                        continue;
+                    case  83 :
+                        state = 86;
+                        continue;
+                    case  85 :
+                        if (("" == ___uri)&&("BS20BarrByCb" == ___local)) {
+                            context.popAttributes();
+                            state = 86;
+                            return ;
+                        }
+                        break;
+                    case  86 :
+                        state = 89;
+                        continue;
+                    case  88 :
+                        if (("" == ___uri)&&("BS30BarrByCb" == ___local)) {
+                            context.popAttributes();
+                            state = 89;
+                            return ;
+                        }
+                        break;
+                    case  89 :
+                        state = 92;
+                        continue;
+                    case  91 :
+                        if (("" == ___uri)&&("BS40BarrByCb" == ___local)) {
+                            context.popAttributes();
+                            state = 92;
+                            return ;
+                        }
+                        break;
+                    case  92 :
+                        state = 93;
+                        continue;
+                    case  93 :
+                        state = 96;
+                        continue;
+                    case  95 :
+                        if (("" == ___uri)&&("SGSNNotAllow" == ___local)) {
+                            context.popAttributes();
+                            state = 96;
+                            return ;
+                        }
+                        break;
+                    case  96 :
+                        state = 99;
+                        continue;
+                    case  98 :
+                        if (("" == ___uri)&&("SGSNSmsMtNot" == ___local)) {
+                            context.popAttributes();
+                            state = 99;
+                            return ;
+                        }
+                        break;
+                    case  99 :
+                        state = 100;
+                        continue;
+                    case  100 :
+                        state = 101;
+                        continue;
+                    case  101 :
+                        state = 102;
+                        continue;
+                    case  102 :
+                        state = 103;
+                        continue;
+                    case  103 :
+                        state = 104;
+                        continue;
+                    case  104 :
+                        state = 107;
+                        continue;
+                    case  106 :
+                        if (("" == ___uri)&&("gprsSmsCsiNotSupp" == ___local)) {
+                            context.popAttributes();
+                            state = 107;
+                            return ;
+                        }
+                        break;
+                    case  107 :
+                        state = 108;
+                        continue;
+                    case  108 :
+                        state = 109;
+                        continue;
+                    case  109 :
+                        state = 110;
+                        continue;
+                    case  110 :
+                        state = 111;
+                        continue;
+                    case  111 :
+                        state = 114;
+                        continue;
+                    case  112 :
+                        // The Class argument is read from the cache field, or loaded once and
+                        // stored there when the field is null.
+                        _SupportedLCSCapabilitySetsForVLR = ((SupportedLCSCapabilitySetsForVLRTypeImpl) spawnChildFromLeaveElement(((class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForVLRTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl), 113, ___uri, ___local, ___qname));
+                        return ;
+                    case  113 :
+                        // This is the last element in the sequence, so its close leads to 114 and
+                        // not back into the chain.
+                        if (("" == ___uri)&&("SupportedLCSCapabilitySetsForVLR" == ___local)) {
+                            context.popAttributes();
+                            state = 114;
+                            return ;
+                        }
+                        break;
+                    case  114 :
+                        // State 114 is the only exit to the parent. Every skip chain in this
+                        // method ends here when the enclosing element closes.
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  115 :
+                        // Same spawn pattern as case 112. The child returns in state 116 and the
+                        // SGSN set is stored before the optional VLR set.
+                        _SupportedLCSCapabilitySetsForSGSN = ((SupportedLCSCapabilitySetsForSGSNTypeImpl) spawnChildFromLeaveElement(((class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForSGSNTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl), 116, ___uri, ___local, ___qname));
+                        return ;
+                    case  116 :
+                        if (("" == ___uri)&&("SupportedLCSCapabilitySetsForSGSN" == ___local)) {
+                            context.popAttributes();
+                            // Moving to 111 rather than to 114 is deliberate: it leaves room for
+                            // the optional SupportedLCSCapabilitySetsForVLR element after this
+                            // one.
+                            state = 111;
+                            return ;
+                        }
+                        break;
+                    case  118 :
+                        if (("" == ___uri)&&("VlrSupportsLongFtno" == ___local)) {
+                            context.popAttributes();
+                            state = 110;
+                            return ;
+                        }
+                        break;
+                    case  120 :
+                        if (("" == ___uri)&&("gprsSmsCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 109;
+                            return ;
+                        }
+                        break;
+                    // An element carrying the setNull attribute in no namespace is closed here.
+                    // The attribute is consumed, and the event is handed to whichever handler is
+                    // now current.
+                    case  121 :
+                    {
+                        // A negative index means the attribute is absent, and the event then goes
+                        // to the base handler.
+                        int ai = context.getAttribute("", "setNull");
+                        if (ai >= 0) {
+                            // The re-dispatch below depends on this attribute no longer being
+                            // found. Otherwise a handler still in state 121 would land back in
+                            // this case with the same event.
+                            context.consumeAttribute(ai);
+                            // The state is not changed here. Whatever handler is current decides
+                            // how the closing tag is consumed.
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                    }
+                    break;
+                    case  122 :
+                        if (("" == ___uri)&&("gprsCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            // The matching states in this block run backwards through the
+                            // sequence. For example, closing gprsCsiSubst leads to 108, and
+                            // closing gprsSmsCsiSubst then leads to 109.
+                            state = 108;
+                            return ;
+                        }
+                        break;
+                    case  124 :
+                        if (("" == ___uri)&&("gprsCsiNotSupp" == ___local)) {
+                            context.popAttributes();
+                            state = 104;
+                            return ;
+                        }
+                        break;
+                    case  126 :
+                        if (("" == ___uri)&&("SGSNRoamStat" == ___local)) {
+                            context.popAttributes();
+                            state = 103;
+                            return ;
+                        }
+                        break;
+                    case  128 :
+                        if (("" == ___uri)&&("SGSNExtQos" == ___local)) {
+                            context.popAttributes();
+                            state = 102;
+                            return ;
+                        }
+                        break;
+                    case  130 :
+                        if (("" == ___uri)&&("SGSNCamelNot" == ___local)) {
+                            context.popAttributes();
+                            state = 101;
+                            return ;
+                        }
+                        break;
+                    case  132 :
+                        if (("" == ___uri)&&("prepaidBarr" == ___local)) {
+                            context.popAttributes();
+                            state = 100;
+                            return ;
+                        }
+                        break;
+                    case  134 :
+                        if (("" == ___uri)&&("SGSNValidLoc" == ___local)) {
+                            context.popAttributes();
+                            state = 93;
+                            return ;
+                        }
+                        break;
+                    case  136 :
+                        if (("" == ___uri)&&("TS60BarrByCb" == ___local)) {
+                            context.popAttributes();
+                            state = 83;
+                            return ;
+                        }
+                        break;
+                    case  138 :
+                        if (("" == ___uri)&&("smsCsiNotSupp" == ___local)) {
+                            context.popAttributes();
+                            state = 70;
+                            return ;
+                        }
+                        break;
+                    case  140 :
+                        if (("" == ___uri)&&("vtCsiNotSupp" == ___local)) {
+                            context.popAttributes();
+                            state = 69;
+                            return ;
+                        }
+                        break;
+                    case  142 :
+                        if (("" == ___uri)&&("suppOCsi" == ___local)) {
+                            context.popAttributes();
+                            state = 62;
+                            return ;
+                        }
+                        break;
+                    case  144 :
+                        if (("" == ___uri)&&("smsCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 58;
+                            return ;
+                        }
+                        break;
+                    case  146 :
+                        if (("" == ___uri)&&("vtCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 57;
+                            return ;
+                        }
+                        break;
+                    case  148 :
+                        if (("" == ___uri)&&("ssCsiSubst" == ___local)) {
+                            context.popAttributes();
+                            state = 53;
+                            return ;
+                        }
+                        break;
+                    case  150 :
+                        if (("" == ___uri)&&("defCFapplied" == ___local)) {
+                            context.popAttributes();
+                            state = 46;
+                            return ;
+                        }
+                        break;
+                    case  152 :
+                        if (("" == ___uri)&&("ccbsBnotSVLR" == ___local)) {
+                            context.popAttributes();
+                            state = 45;
+                            return ;
+                        }
+                        break;
+                    case  154 :
+                        if (("" == ___uri)&&("VLRNotAllow" == ___local)) {
+                            context.popAttributes();
+                            // Closing VLRNotAllow resumes at 20, which skips forward to 23 when
+                            // ltFeatNotSup is absent.
+                            state = 20;
+                            return ;
+                        }
+                        break;
+                    case  156 :
+                        if (("" == ___uri)&&("regSubNotSup" == ___local)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  158 :
+                        if (("" == ___uri)&&("mscArRestRcv" == ___local)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  160 :
+                        if (("" == ___uri)&&("mtcPossible" == ___local)) {
+                            context.popAttributes();
+                            // The first two elements close into states 1 and 2. Those states only
+                            // skip forward, so every later element stays optional at a closing
+                            // tag.
+                            state = 2;
+                            return ;
+                        }
+                        break;
+                    case  162 :
+                        if (("" == ___uri)&&("validVLRLoc" == ___local)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                // Any unmatched event in a non-skip state reaches this point without the state
+                // being changed.
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        /**
+         * Routes an attribute start to the child binding object that owns it, or back to the
+         * parent once this element is done. state decides the route, and the forwarding cases
+         * rewrite it before any action runs.
+         */
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            // The loop lets one event pass through many forwarding states in a single call without
+            // recursion. It ends only by a return, either inside a case or after the superclass
+            // call, so a new case must either continue or return, or it will fall through to the
+            // superclass.
+            while (true) {
+                switch (state) {
+                    // States 0 to 111 do nothing but advance, so from any of them the walk ends at
+                    // 114. For example, 0 goes to 1, 2, 5, 8 and so on up to 111, then to 114.
+                    // Retargeting one of these cases changes where every earlier state lands.
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        state = 2;
+                        continue;
+                    case  2:
+                        state = 5;
+                        continue;
+                    case  5:
+                        state = 8;
+                        continue;
+                    case  8:
+                        state = 11;
+                        continue;
+                    case  11:
+                        state = 14;
+                        continue;
+                    case  14:
+                        state = 15;
+                        continue;
+                    case  15:
+                        state = 16;
+                        continue;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  19:
+                        state = 20;
+                        continue;
+                    case  20:
+                        state = 23;
+                        continue;
+                    case  23:
+                        state = 26;
+                        continue;
+                    case  26:
+                        state = 29;
+                        continue;
+                    case  29:
+                        state = 32;
+                        continue;
+                    case  32:
+                        state = 35;
+                        continue;
+                    case  35:
+                        state = 38;
+                        continue;
+                    case  38:
+                        state = 41;
+                        continue;
+                    case  41:
+                        state = 44;
+                        continue;
+                    case  44:
+                        state = 45;
+                        continue;
+                    case  45:
+                        state = 46;
+                        continue;
+                    case  46:
+                        state = 49;
+                        continue;
+                    case  49:
+                        state = 52;
+                        continue;
+                    case  52:
+                        state = 53;
+                        continue;
+                    case  53:
+                        state = 56;
+                        continue;
+                    case  56:
+                        state = 57;
+                        continue;
+                    case  57:
+                        state = 58;
+                        continue;
+                    case  58:
+                        state = 61;
+                        continue;
+                    case  61:
+                        state = 62;
+                        continue;
+                    case  62:
+                        state = 65;
+                        continue;
+                    case  65:
+                        state = 68;
+                        continue;
+                    case  68:
+                        state = 69;
+                        continue;
+                    case  69:
+                        state = 70;
+                        continue;
+                    case  70:
+                        state = 73;
+                        continue;
+                    case  73:
+                        state = 76;
+                        continue;
+                    case  76:
+                        state = 79;
+                        continue;
+                    case  79:
+                        state = 82;
+                        continue;
+                    case  82:
+                        state = 83;
+                        continue;
+                    case  83:
+                        state = 86;
+                        continue;
+                    case  86:
+                        state = 89;
+                        continue;
+                    case  89:
+                        state = 92;
+                        continue;
+                    case  92:
+                        state = 93;
+                        continue;
+                    case  93:
+                        state = 96;
+                        continue;
+                    case  96:
+                        state = 99;
+                        continue;
+                    case  99:
+                        state = 100;
+                        continue;
+                    case  100:
+                        state = 101;
+                        continue;
+                    case  101:
+                        state = 102;
+                        continue;
+                    case  102:
+                        state = 103;
+                        continue;
+                    case  103:
+                        state = 104;
+                        continue;
+                    case  104:
+                        state = 107;
+                        continue;
+                    case  107:
+                        state = 108;
+                        continue;
+                    case  108:
+                        state = 109;
+                        continue;
+                    case  109:
+                        state = 110;
+                        continue;
+                    case  110:
+                        state = 111;
+                        continue;
+                    case  111:
+                        state = 114;
+                        continue;
+                    // 112, 115 and 121 are never targets of the forwarding chain above, so their
+                    // actions run only when state already holds one of them as the event arrives.
+                    case  112:
+                        // The VLR capability set child is created from this attribute event and
+                        // stored over any earlier value, so a repeated element keeps only the last
+                        // one. 113 is passed as this handler's next state. The cast throws
+                        // ClassCastException if the spawned object is not the VLR implementation
+                        // type, and here that exception is not caught.
+                        MOBILITYDATAResTypeImpl.this._SupportedLCSCapabilitySetsForVLR = (SupportedLCSCapabilitySetsForVLRTypeImpl) spawnChildFromEnterAttribute(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl
+                                == null
+                                ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForVLRTypeImpl"))
+                                : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl,
+                                113, ___uri, ___local, ___qname);
+                        return ;
+                    case  114:
+                        // At 114 this element has nothing more to claim, so the event is handed
+                        // back to the parent handler to process as its own.
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  115:
+                        // Same as case 112 but for the SGSN capability set, with 116 as the next
+                        // state. A second SGSN element replaces the first in the field.
+                        MOBILITYDATAResTypeImpl.this._SupportedLCSCapabilitySetsForSGSN = (SupportedLCSCapabilitySetsForSGSNTypeImpl) spawnChildFromEnterAttribute(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl
+                                == null
+                                ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForSGSNTypeImpl"))
+                                : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl,
+                                116, ___uri, ___local, ___qname);
+                        return ;
+                    case  121:
+                        // The attribute names are compared with ==, so this matches only when the
+                        // caller passes the same String instances as these literals, as with
+                        // interned names. An equal but distinct string, or any other attribute,
+                        // breaks out to the superclass.
+                        if ((___local == "setNull") &&(___uri == "")) {
+                            // A setNull attribute in the empty namespace starts the GprsCsiSubst
+                            // child from this same event, with 122 passed as the next state for
+                            // this handler.
+                            MOBILITYDATAResTypeImpl.this._GprsCsiSubst = (GprsCsiSubstTypeImpl) spawnChildFromEnterAttribute(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$GprsCsiSubstTypeImpl
+                                    == null
+                                    ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$GprsCsiSubstTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.GprsCsiSubstTypeImpl"))
+                                    : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$GprsCsiSubstTypeImpl,
+                                    122, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    // Every state not listed, including 113, 116 and 122, which are set by the
+                    // spawn calls, is left to the superclass.
+                    default:
+                        break;
+                }
+                // Reached only through a break: an unlisted state, or state 121 without a setNull
+                // attribute.
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        /**
+         * Mirrors enterAttribute for the attribute end event. The exception is state 121, which
+         * looks the attribute up in the context instead of testing the event's own name.
+         */
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        state = 2;
+                        continue;
+                    case  2:
+                        state = 5;
+                        continue;
+                    case  5:
+                        state = 8;
+                        continue;
+                    case  8:
+                        state = 11;
+                        continue;
+                    case  11:
+                        state = 14;
+                        continue;
+                    case  14:
+                        state = 15;
+                        continue;
+                    case  15:
+                        state = 16;
+                        continue;
+                    case  16:
+                        state = 19;
+                        continue;
+                    case  19:
+                        state = 20;
+                        continue;
+                    case  20:
+                        state = 23;
+                        continue;
+                    case  23:
+                        state = 26;
+                        continue;
+                    case  26:
+                        state = 29;
+                        continue;
+                    case  29:
+                        state = 32;
+                        continue;
+                    case  32:
+                        state = 35;
+                        continue;
+                    case  35:
+                        state = 38;
+                        continue;
+                    case  38:
+                        state = 41;
+                        continue;
+                    case  41:
+                        state = 44;
+                        continue;
+                    case  44:
+                        state = 45;
+                        continue;
+                    case  45:
+                        state = 46;
+                        continue;
+                    case  46:
+                        state = 49;
+                        continue;
+                    case  49:
+                        state = 52;
+                        continue;
+                    case  52:
+                        state = 53;
+                        continue;
+                    case  53:
+                        state = 56;
+                        continue;
+                    case  56:
+                        state = 57;
+                        continue;
+                    case  57:
+                        state = 58;
+                        continue;
+                    case  58:
+                        state = 61;
+                        continue;
+                    case  61:
+                        state = 62;
+                        continue;
+                    case  62:
+                        state = 65;
+                        continue;
+                    case  65:
+                        state = 68;
+                        continue;
+                    case  68:
+                        state = 69;
+                        continue;
+                    case  69:
+                        state = 70;
+                        continue;
+                    case  70:
+                        state = 73;
+                        continue;
+                    case  73:
+                        state = 76;
+                        continue;
+                    case  76:
+                        state = 79;
+                        continue;
+                    case  79:
+                        state = 82;
+                        continue;
+                    case  82:
+                        state = 83;
+                        continue;
+                    case  83:
+                        state = 86;
+                        continue;
+                    case  86:
+                        state = 89;
+                        continue;
+                    case  89:
+                        state = 92;
+                        continue;
+                    case  92:
+                        state = 93;
+                        continue;
+                    case  93:
+                        state = 96;
+                        continue;
+                    case  96:
+                        state = 99;
+                        continue;
+                    case  99:
+                        state = 100;
+                        continue;
+                    case  100:
+                        state = 101;
+                        continue;
+                    case  101:
+                        state = 102;
+                        continue;
+                    case  102:
+                        state = 103;
+                        continue;
+                    case  103:
+                        state = 104;
+                        continue;
+                    case  104:
+                        state = 107;
+                        continue;
+                    case  107:
+                        state = 108;
+                        continue;
+                    case  108:
+                        state = 109;
+                        continue;
+                    case  109:
+                        state = 110;
+                        continue;
+                    case  110:
+                        state = 111;
+                        continue;
+                    case  111:
+                        state = 114;
+                        continue;
+                    case  112:
+                        // Same spawn as case 112 of enterAttribute, but driven by the attribute
+                        // end event. The field is overwritten in the same way.
+                        MOBILITYDATAResTypeImpl.this._SupportedLCSCapabilitySetsForVLR = (SupportedLCSCapabilitySetsForVLRTypeImpl) spawnChildFromLeaveAttribute(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl
+                                == null
+                                ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForVLRTypeImpl"))
+                                : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl,
+                                113, ___uri, ___local, ___qname);
+                        return ;
+                    case  114:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  115:
+                        // Same spawn as case 115 of enterAttribute, driven by the attribute end
+                        // event.
+                        MOBILITYDATAResTypeImpl.this._SupportedLCSCapabilitySetsForSGSN = (SupportedLCSCapabilitySetsForSGSNTypeImpl) spawnChildFromLeaveAttribute(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl
+                                == null
+                                ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForSGSNTypeImpl"))
+                                : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl,
+                                116, ___uri, ___local, ___qname);
+                        return ;
+                    case  121:
+                        {
+                            // A negative cookie means the context has no setNull attribute in the
+                            // empty namespace, and the event then goes to the superclass.
+                            int __cookie__ = context.getAttribute("", "setNull");
+                            if (__cookie__ >= 0) {
+                                // The attribute is consumed, and the event goes to whatever
+                                // handler the context reports as current. No new GprsCsiSubst
+                                // child is created on this path.
+                                context.consumeAttribute(__cookie__);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        /**
+         * Routes character data the same way as the attribute events. Unlike them, text in state
+         * 121 without setNull, or in any unlisted state, is dropped silently instead of reaching
+         * the superclass.
+         */
+        public void handleText(String value)
+                throws SAXException {
+            // The try covers the whole walk, so a RuntimeException from any case, including a
+            // failed cast after a spawn, is handled below.
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 1;
+                            continue;
+                        case  1:
+                            state = 2;
+                            continue;
+                        case  2:
+                            state = 5;
+                            continue;
+                        case  5:
+                            state = 8;
+                            continue;
+                        case  8:
+                            state = 11;
+                            continue;
+                        case  11:
+                            state = 14;
+                            continue;
+                        case  14:
+                            state = 15;
+                            continue;
+                        case  15:
+                            state = 16;
+                            continue;
+                        case  16:
+                            state = 19;
+                            continue;
+                        case  19:
+                            state = 20;
+                            continue;
+                        case  20:
+                            state = 23;
+                            continue;
+                        case  23:
+                            state = 26;
+                            continue;
+                        case  26:
+                            state = 29;
+                            continue;
+                        case  29:
+                            state = 32;
+                            continue;
+                        case  32:
+                            state = 35;
+                            continue;
+                        case  35:
+                            state = 38;
+                            continue;
+                        case  38:
+                            state = 41;
+                            continue;
+                        case  41:
+                            state = 44;
+                            continue;
+                        case  44:
+                            state = 45;
+                            continue;
+                        case  45:
+                            state = 46;
+                            continue;
+                        case  46:
+                            state = 49;
+                            continue;
+                        case  49:
+                            state = 52;
+                            continue;
+                        case  52:
+                            state = 53;
+                            continue;
+                        case  53:
+                            state = 56;
+                            continue;
+                        case  56:
+                            state = 57;
+                            continue;
+                        case  57:
+                            state = 58;
+                            continue;
+                        case  58:
+                            state = 61;
+                            continue;
+                        case  61:
+                            state = 62;
+                            continue;
+                        case  62:
+                            state = 65;
+                            continue;
+                        case  65:
+                            state = 68;
+                            continue;
+                        case  68:
+                            state = 69;
+                            continue;
+                        case  69:
+                            state = 70;
+                            continue;
+                        case  70:
+                            state = 73;
+                            continue;
+                        case  73:
+                            state = 76;
+                            continue;
+                        case  76:
+                            state = 79;
+                            continue;
+                        case  79:
+                            state = 82;
+                            continue;
+                        case  82:
+                            state = 83;
+                            continue;
+                        case  83:
+                            state = 86;
+                            continue;
+                        case  86:
+                            state = 89;
+                            continue;
+                        case  89:
+                            state = 92;
+                            continue;
+                        case  92:
+                            state = 93;
+                            continue;
+                        case  93:
+                            state = 96;
+                            continue;
+                        case  96:
+                            state = 99;
+                            continue;
+                        case  99:
+                            state = 100;
+                            continue;
+                        case  100:
+                            state = 101;
+                            continue;
+                        case  101:
+                            state = 102;
+                            continue;
+                        case  102:
+                            state = 103;
+                            continue;
+                        case  103:
+                            state = 104;
+                            continue;
+                        case  104:
+                            state = 107;
+                            continue;
+                        case  107:
+                            state = 108;
+                            continue;
+                        case  108:
+                            state = 109;
+                            continue;
+                        case  109:
+                            state = 110;
+                            continue;
+                        case  110:
+                            state = 111;
+                            continue;
+                        case  111:
+                            state = 114;
+                            continue;
+                        case  112:
+                            // Same VLR spawn as in the attribute handlers, fed by text. 113 is
+                            // again the next state, and the field keeps only the last child.
+                            MOBILITYDATAResTypeImpl.this._SupportedLCSCapabilitySetsForVLR = (SupportedLCSCapabilitySetsForVLRTypeImpl) spawnChildFromText(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl
+                                    == null
+                                    ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForVLRTypeImpl"))
+                                    : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl,
+                                    113, value);
+                            return ;
+                        case  114:
+                            revertToParentFromText(value);
+                            return ;
+                        case  115:
+                            // Same SGSN spawn as in the attribute handlers, fed by text, with 116
+                            // as the next state.
+                            MOBILITYDATAResTypeImpl.this._SupportedLCSCapabilitySetsForSGSN = (SupportedLCSCapabilitySetsForSGSNTypeImpl) spawnChildFromText(MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl
+                                    == null
+                                    ? (MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl = MOBILITYDATAResTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForSGSNTypeImpl"))
+                                    : MOBILITYDATAResTypeImpl.class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl,
+                                    116, value);
+                            return ;
+                        case  121:
+                            {
+                                // With setNull present, the attribute is consumed and the text is
+                                // passed to the current handler. Without it, the text is
+                                // discarded.
+                                int __cookie__ = context.getAttribute("", "setNull");
+                                if (__cookie__ >= 0) {
+                                    context.consumeAttribute(__cookie__);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                return ;
+                            }
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                // Only RuntimeExceptions are handled here. A SAXException thrown by a spawn or
+                // revert call propagates to the caller unchanged.
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
     }
 
 }

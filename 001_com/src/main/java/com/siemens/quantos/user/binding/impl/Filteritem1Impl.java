@@ -13,11 +13,19 @@ import com.sun.xml.bind.JAXBObject;
 
 import java.io.Serializable;
 import org.xml.sax.SAXException;
+import com.sun.xml.bind.util.ListImpl;
+import java.util.ArrayList;
+import java.util.List;
+import org.xml.sax.Attributes;
 
 /**
  * Holds one filter item as a choice of eight alternatives, kept in eight fields. The setters do
  * not clear the other fields, so callers must leave all but one null for the item to be written.
  */
+@SuppressWarnings({
+    "all",
+    "unchecked"
+})
 public class Filteritem1Impl implements com.siemens.quantos.user.binding.Filteritem1, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable {
     /**
      * Changing this value makes previously serialized instances fail to deserialize with an
@@ -27,6 +35,7 @@ public class Filteritem1Impl implements com.siemens.quantos.user.binding.Filteri
     
     // Fields
     protected Objectclass1 _GreaterOrEqual;
+    // Filled by the unmarshaller from a substrings child, and stays null when none was read.
     protected com.siemens.quantos.user.binding.Filteritem1.SubstringsType _Substrings;
     protected Objectclass1 _NonNullSetIntersection;
     protected Objectclass1 _LessOrEqual;
@@ -257,6 +266,365 @@ public class Filteritem1Impl implements com.siemens.quantos.user.binding.Filteri
         public Object owner() {
             return (Filteritem1Impl.this);
         }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            // States 2, 5, 7, 9, 11, 13, 15 and 17 each mean the handler is inside one filter
+            // element. Closing that element pops its attributes and moves to state 3.
+            switch (state) {
+                case  2 :
+                    // The names are compared with ==, so a branch matches only when the caller
+                    // passes interned strings identical to these literals. An equal but separate
+                    // String instance skips the branch and falls through to super.leaveElement.
+                    if (("greaterOrEqual" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    // State 3 means this item is complete, so every further event belongs to an
+                    // enclosing element and is handed back to the parent.
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  5 :
+                    if (("subsetOf" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    if (("lessOrEqual" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    // Inside substrings the event goes to a new SubstringsTypeImpl handler, which
+                    // resumes this one in state 9 when it finishes. The returned child is stored
+                    // as _Substrings and replaces any earlier value.
+                    Filteritem1Impl.this._Substrings = ((SubstringsTypeImpl) spawnChildFromLeaveElement(((class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl == null)?(class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl = class$("com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl")):class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  9 :
+                    if (("substrings" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  11 :
+                    if (("supersetOf" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  13 :
+                    if (("nonNullSetIntersection" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  15 :
+                    if (("present" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  17 :
+                    if (("equality" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            // Any other pairing of state and closing tag is left to the base class.
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  8 :
+                    // An attribute event in state 8 also starts the substrings child, which again
+                    // resumes this handler in state 9.
+                    Filteritem1Impl.this._Substrings = ((SubstringsTypeImpl) spawnChildFromEnterAttribute(((class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl == null)?(class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl = class$("com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl")):class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl), 9, ___uri, ___local, ___qname));
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  8 :
+                    Filteritem1Impl.this._Substrings = ((SubstringsTypeImpl) spawnChildFromLeaveAttribute(((class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl == null)?(class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl = class$("com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl")):class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl), 9, ___uri, ___local, ___qname));
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        /**
+         * Text is passed on only in states 3 and 8 and is dropped in every other state.
+         */
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  8 :
+                        Filteritem1Impl.this._Substrings = ((SubstringsTypeImpl) spawnChildFromText(((class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl == null)?(class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl = class$("com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl")):class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl), 9, value));
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                // A RuntimeException raised while text is handled is reported through
+                // handleUnexpectedTextException instead of propagating as is.
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+
+    // Each of these Class fields is filled on first use by the lookups below and reused afterward.
+    static Class class$com$siemens$quantos$user$binding$impl$JAXBVersion;
+    static Class class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType;
+    static Class class$com$siemens$quantos$user$binding$impl$StringcompareImpl;
+    static Class class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl;
+
+    // Holds the StringCompare children of a substrings element, in document order.
+    public static class SubstringsTypeImpl implements Filteritem1 .SubstringsType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable
+    {
+
+        /**
+         * Changing this value makes previously serialized instances fail to deserialize.
+         */
+        private static final long serialVersionUID = 1L;
+        protected ListImpl _StringCompare;
+        public final static Class version = com.siemens.quantos.user.binding.impl.JAXBVersion.class;
+
+        /**
+         * Returns the SubstringsType interface class, cached in the shared static field after the
+         * first call.
+         */
+        private static final Class PRIMARY_INTERFACE_CLASS() {
+            return class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType == null?(class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType = class$("com.siemens.quantos.user.binding.Filteritem1$SubstringsType")):class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType;
+        }
+
+        /**
+         * Creates the list on first access, so getStringCompare never returns null. The same live
+         * list is returned every time, so whatever callers add to it is what the serialize methods
+         * write.
+         */
+        protected ListImpl _getStringCompare() {
+            if (_StringCompare == null) {
+                _StringCompare = new ListImpl(new ArrayList());
+            }
+            return _StringCompare;
+        }
+
+        public List getStringCompare() {
+            return _getStringCompare();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new Filteritem1Impl.SubstringsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int ____jaxb_ng_index = 0;
+            // A list that was never created counts as empty and writes nothing. The size is read
+            // once before the loop. Each element is cast to JAXBObject, so any other type in the
+            // list fails here with a ClassCastException.
+            int ____jaxb_ng_size = ((_StringCompare == null)? 0 :((List) _StringCompare).size());
+            while (____jaxb_ng_index!= ____jaxb_ng_size) {
+                context.childAsBody(((JAXBObject)((List) _StringCompare).get(____jaxb_ng_index++)), "StringCompare");
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            // Attributes are gathered from the same elements, in the same order, as the body.
+            int ____jaxb_ng_index = 0;
+            int ____jaxb_ng_size = ((_StringCompare == null)? 0 :((List) _StringCompare).size());
+            while (____jaxb_ng_index!= ____jaxb_ng_size) {
+                context.childAsAttributes(((JAXBObject)((List) _StringCompare).get(____jaxb_ng_index++)), "StringCompare");
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            // Namespace URIs are gathered from the same elements, in the same order, as the body.
+            int ____jaxb_ng_index = 0;
+            int ____jaxb_ng_size = ((_StringCompare == null)? 0 :((List) _StringCompare).size());
+            while (____jaxb_ng_index!= ____jaxb_ng_size) {
+                context.childAsURIs(((JAXBObject)((List) _StringCompare).get(____jaxb_ng_index++)), "StringCompare");
+            }
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "--");
+            }
+
+            /**
+             * Lets a caller start this handler in a chosen state instead of state 0.
+             */
+            protected Unmarshaller(UnmarshallingContext context, int state) {
+                this(context);
+                this.state = state;
+            }
+
+            /**
+             * The handler reports the enclosing SubstringsTypeImpl as the object it fills.
+             */
+            public Object owner() {
+                return SubstringsTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+            {
+                // The loop lets state 0 move to state 1 and re-dispatch the same event without
+                // returning, so each event is examined at most twice.
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            if (("StringCompare" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                                // StringCompare children are appended in document order. Passing 1
+                                // makes this handler resume in state 1, so any number of
+                                // StringCompare elements may follow, including none.
+                                SubstringsTypeImpl.this._getStringCompare().add(((StringcompareImpl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$StringcompareImpl == null)?(class$com$siemens$quantos$user$binding$impl$StringcompareImpl = class$("com.siemens.quantos.user.binding.impl.StringcompareImpl")):class$com$siemens$quantos$user$binding$impl$StringcompareImpl), 1, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            state = 1;
+                            continue;
+                        case  1 :
+                            if (("StringCompare" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                                SubstringsTypeImpl.this._getStringCompare().add(((StringcompareImpl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$StringcompareImpl == null)?(class$com$siemens$quantos$user$binding$impl$StringcompareImpl = class$("com.siemens.quantos.user.binding.impl.StringcompareImpl")):class$com$siemens$quantos$user$binding$impl$StringcompareImpl), 1, ___uri, ___local, ___qname, __atts)));
+                                return ;
+                            }
+                            // The first element that is not a StringCompare in this namespace ends
+                            // the list, and the event goes back to the parent handler.
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        default:
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                    }
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            // An event other than a StringCompare start in state 0 means the list
+                            // is empty. Moving to state 1 passes that event to the parent.
+                            state = 1;
+                            continue;
+                        case  1 :
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveElement(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue;
+                        case  1 :
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue;
+                        case  1 :
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        default:
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                                state = 1;
+                                continue;
+                            case  1 :
+                                revertToParentFromText(value);
+                                return ;
+                            default:
+                                return ;
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
     }
     
 }

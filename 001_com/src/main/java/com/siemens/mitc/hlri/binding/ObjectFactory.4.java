@@ -1,8 +1,0 @@
-package com.siemens.mitc.hlri.binding;
-import com.siemens.mitc.hlri.binding.impl.runtime.DefaultJAXBContextImpl;
-
-/**
- * Adds no members; every behavior is inherited from DefaultJAXBContextImpl.
- */
-public class ObjectFactory extends DefaultJAXBContextImpl {
-}
