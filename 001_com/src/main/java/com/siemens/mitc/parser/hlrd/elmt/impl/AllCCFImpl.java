@@ -33,7 +33,7 @@ public class AllCCFImpl
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.AllCCF");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -174,11 +174,11 @@ public class AllCCFImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -200,7 +200,7 @@ public class AllCCFImpl
 
     public java.lang.Class getPrimaryInterface() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.AllCCF");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -289,7 +289,7 @@ public class AllCCFImpl
                         state = 19;
                         continue outer;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 20;
                             return;
@@ -378,7 +378,7 @@ public class AllCCFImpl
                         state = 22;
                         continue outer;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return;

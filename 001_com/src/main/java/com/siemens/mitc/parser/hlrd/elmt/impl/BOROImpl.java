@@ -47,11 +47,11 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
     {
         super.serializeBody(context);
         if (has_BarrGSM) {
-            context.startElement("", "");
+            context.startElement("", "barrGSM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_BarrGSM), "");
+                context.text(DatatypeConverter.printInt(_BarrGSM), "BarrGSM");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -113,7 +113,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                         }
                     case  1 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("barrGSM" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 2;
                                 return ;
@@ -149,7 +149,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                         }
                     case  3 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("barrGSM" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 4;
                                 return ;

@@ -10,7 +10,7 @@ public class BS20GENRImpl
 
     static {
         try {
-            version = java.lang.Class.forName("");
+            version = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -40,7 +40,7 @@ public class BS20GENRImpl
 
     public java.lang.Class getPrimaryInterface() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS20GENR");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -77,11 +77,11 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcieID" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }

@@ -28,7 +28,7 @@ public class BS23Impl
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS23");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -62,7 +62,7 @@ public class BS23Impl
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS23");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -99,7 +99,7 @@ public class BS23Impl
         {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("msisdn" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts) ;
                         return ;
                     }

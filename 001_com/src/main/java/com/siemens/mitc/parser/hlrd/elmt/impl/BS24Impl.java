@@ -67,7 +67,7 @@ public class BS24Impl
     {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS24");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -22,7 +22,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS25");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS25");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -94,7 +94,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

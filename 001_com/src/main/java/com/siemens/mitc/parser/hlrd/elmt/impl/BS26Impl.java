@@ -19,7 +19,7 @@ public class BS26Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS26");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -49,7 +49,7 @@ public class BS26Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
 
     public Class getPrimaryInterface() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS26");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -87,7 +87,7 @@ public class BS26Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             switch (state) {
                 case  0 :
                     // names are interned, so identity comparison is used
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("msisdn" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(new com.siemens.mitc.parser.hlrd.elmt.impl.BS26Impl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

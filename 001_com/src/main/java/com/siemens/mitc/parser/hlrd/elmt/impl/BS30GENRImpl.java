@@ -21,7 +21,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -35,7 +35,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS30GENR");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -84,7 +84,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS30GENR");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -135,11 +135,11 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
 
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("msisdn" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcieID" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

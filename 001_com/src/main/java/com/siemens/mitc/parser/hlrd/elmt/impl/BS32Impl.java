@@ -44,7 +44,7 @@ public class BS32Impl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS32");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -103,7 +103,7 @@ public class BS32Impl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("msisdn" == ___local) {
                         if ("" == ___uri) {
                             action0 = 1;
                             break;

@@ -7,7 +7,7 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
     public final static java.lang.Class version = (com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion.class);
 
     private static java.lang.Class primaryInterfaceClass() {
-        try { return  Class.forName("");}
+        try { return  Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS34");}
         catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -71,7 +71,7 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)
+                    if (("msisdn" == ___local)
                         && ("" == ___uri)) {
                         action0 = 0;
                     } else {

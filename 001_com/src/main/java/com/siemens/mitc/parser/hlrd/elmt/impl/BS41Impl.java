@@ -9,7 +9,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS41");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -25,7 +25,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS41");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -15,7 +15,7 @@ public class BS42Impl
         java.lang.Class cls;
         if (primaryInterfaceClass == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS42");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class BS42Impl
         java.lang.Class cls;
         if (primaryInterfaceClass == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS42");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -99,7 +99,7 @@ public class BS42Impl
             int action2 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("msisdn" == ___local)&&("" == ___uri)) {
                         action0 = 5;
                         break;
                     }

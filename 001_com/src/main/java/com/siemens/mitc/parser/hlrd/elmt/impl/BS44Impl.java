@@ -11,7 +11,7 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS44");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -76,7 +76,7 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("msisdn" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }

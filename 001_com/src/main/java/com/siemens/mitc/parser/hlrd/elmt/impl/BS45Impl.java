@@ -16,7 +16,7 @@ public class BS45Impl
         java.lang.Class c = com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS45");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -81,7 +81,7 @@ public class BS45Impl
         {
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("msisdn" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

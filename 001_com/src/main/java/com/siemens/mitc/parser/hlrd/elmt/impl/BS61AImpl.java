@@ -29,7 +29,7 @@ public class BS61AImpl
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS61A");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -78,7 +78,7 @@ public class BS61AImpl
 
     public Class getPrimaryInterface() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS61A");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -119,7 +119,7 @@ public class BS61AImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((new BS61AImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -28,7 +28,7 @@ public class BS81AImpl
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS81A");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -77,7 +77,7 @@ public class BS81AImpl
 
     public Class getPrimaryInterface() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS81A");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -114,7 +114,7 @@ public class BS81AImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

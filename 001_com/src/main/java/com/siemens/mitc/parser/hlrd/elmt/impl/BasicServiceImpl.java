@@ -65,11 +65,11 @@ public class BasicServiceImpl
     {
         super.serializeBody(context);
         if (_Msisdn!= null) {
-            context.startElement("", "");
+            context.startElement("", "msisdn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Msisdn), "");
+                context.text(((String) _Msisdn), "Msisdn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -135,7 +135,7 @@ public class BasicServiceImpl
             while (true) {
                 switch (state) {
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -171,7 +171,7 @@ public class BasicServiceImpl
                         state = 4;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

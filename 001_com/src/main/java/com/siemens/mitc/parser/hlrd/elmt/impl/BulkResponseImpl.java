@@ -293,7 +293,7 @@ public class BulkResponseImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Spm
                             _Filter = ((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) spawnChildFromEnterElement(((filterImplClass == null)?(filterImplClass = class$("com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl")):filterImplClass), 15,___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("or" == ___local)&&("" == ___uri)) {
                             _Filter = ((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) spawnChildFromEnterElement(((filterImplClass == null)?(filterImplClass = class$("com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl")):filterImplClass), 15,___uri, ___local, ___qname, __atts));
                             return ;
                         }

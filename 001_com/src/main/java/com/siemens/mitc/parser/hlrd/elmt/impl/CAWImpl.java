@@ -92,7 +92,7 @@ public class CAWImpl extends ServiceImpl implements CAW, JAXBObject, Unmarshalla
         java.lang.Class theClass = primaryInterfaceClassCache;
         if (theClass == null) {
             try {
-                theClass = java.lang.Class.forName("");
+                theClass = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CAW");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

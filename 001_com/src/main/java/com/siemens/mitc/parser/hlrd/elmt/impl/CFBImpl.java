@@ -40,7 +40,7 @@ public class CFBImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFB");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -161,11 +161,11 @@ public class CFBImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class CFBImpl
 
     public Class getPrimaryInterface() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFB");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -265,7 +265,7 @@ public class CFBImpl
                     state = 16;
                     continue BEGIN;
                 case  16:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftnoType" == ___local)&&("" == ___uri)) {
                         action1 = 17;
                         break;
                     }
@@ -373,7 +373,7 @@ public class CFBImpl
                     state = 19;
                     continue BEGIN;
                 case  18:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftnoType" == ___local)&&("" == ___uri)) {
                         action1 = 17;
                         break;
                     }

@@ -31,7 +31,7 @@ public class CFDImpl
         java.lang.Class theClass = class$com$siemens$mitc$parser$hlrd$elmt$CFD;
         if (theClass == null) {
             try {
-                theClass = java.lang.Class.forName("");
+                theClass = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFD");
             } catch (java.lang.ClassNotFoundException ex) {
                 throw(new java.lang.NoClassDefFoundError(ex.getMessage()));
             }
@@ -136,11 +136,11 @@ public class CFDImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -164,7 +164,7 @@ public class CFDImpl
         java.lang.Class theClass = class$com$siemens$mitc$parser$hlrd$elmt$CFD;
         if (theClass == null) {
             try {
-                theClass = java.lang.Class.forName("");
+                theClass = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFD");
             } catch (java.lang.ClassNotFoundException ex) {
                 throw(new java.lang.NoClassDefFoundError(ex.getMessage()));
             }
@@ -239,7 +239,7 @@ public class CFDImpl
                         state = 13;
                         continue;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -310,7 +310,7 @@ public class CFDImpl
                         }
                         break;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;

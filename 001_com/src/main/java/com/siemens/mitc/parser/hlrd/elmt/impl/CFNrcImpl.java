@@ -48,7 +48,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
         Class c;
         if (primaryInterfaceClass == null) {
             try {
-                c = primaryInterfaceClass = Class.forName("");
+                c = primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFNrc");
             } catch (ClassNotFoundException e1) {
                 throw new NoClassDefFoundError(e1.getMessage());
             }
@@ -152,11 +152,11 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -180,7 +180,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
         Class c;
         if (primaryInterfaceClass == null) {
             try {
-                c = primaryInterfaceClass = Class.forName("");
+                c = primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFNrc");
             } catch (ClassNotFoundException e1) {
                 throw new NoClassDefFoundError(e1.getMessage());
             }
@@ -254,7 +254,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                         state = 13;
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -324,7 +324,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                         state = 16;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;

@@ -177,11 +177,11 @@ public class CFNryImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._FtnoType, "");
+                context.text(this._FtnoType, "FtnoType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -313,7 +313,7 @@ public class CFNryImpl
                         state = 19;
                         continue;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 20;
                             return;
@@ -380,7 +380,7 @@ public class CFNryImpl
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return;

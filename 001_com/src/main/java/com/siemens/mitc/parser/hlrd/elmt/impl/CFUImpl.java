@@ -17,7 +17,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFU");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -118,11 +118,11 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -144,7 +144,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
 
     public java.lang.Class getPrimaryInterface() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFU");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -216,7 +216,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
                         state = 13;
                         continue;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -285,7 +285,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
                         state = 16;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;

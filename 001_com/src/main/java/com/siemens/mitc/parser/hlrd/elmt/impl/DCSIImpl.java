@@ -21,7 +21,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.DCSI");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -112,7 +112,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.DCSI");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }

@@ -26,7 +26,7 @@ public class EMLPPImpl
   private static com.sun.msv.grammar.Grammar schemaFragment;
   private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
     try {
-      return Class.forName("");
+      return Class.forName("com.siemens.mitc.parser.hlrd.elmt.EMLPP");
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
@@ -94,7 +94,7 @@ public class EMLPPImpl
   
   public Class getPrimaryInterface() {
     try {
-      return Class.forName("");
+      return Class.forName("com.siemens.mitc.parser.hlrd.elmt.EMLPP");
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -55,9 +55,9 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
         throws SAXException
     {
         if (_XsiType!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "xsiType");
             try {
-                context.text(_XsiType, "");
+                context.text(_XsiType, "XsiType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -108,7 +108,7 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "xsiType");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatXsiType(v);
@@ -143,7 +143,7 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "xsiType");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatXsiType(v);
@@ -167,7 +167,7 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("xsiType" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -191,7 +191,7 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "xsiType");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatXsiType(v);
@@ -202,7 +202,7 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("xsiType" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         } else {
@@ -230,7 +230,7 @@ public class ExtensibleObjectImpl implements ExtensibleObject, JAXBObject, Unmar
                             state = 2;
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "xsiType");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatXsiType(v);

@@ -106,7 +106,7 @@ public class FilterGroupNotImpl
                         spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("or" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

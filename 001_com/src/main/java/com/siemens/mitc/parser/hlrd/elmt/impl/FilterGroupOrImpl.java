@@ -14,7 +14,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "or";
     }
 
     public com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
     public void serializeBody(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "or");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
             currentState = state;
             switch(currentState) {
                 case(0):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -95,7 +95,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
                         spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("or" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
@@ -147,7 +147,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
             currentState = state;
             switch(currentState) {
                 case(2):
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

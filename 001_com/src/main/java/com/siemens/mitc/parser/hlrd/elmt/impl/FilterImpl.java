@@ -263,7 +263,7 @@ public class FilterImpl
             context.childAsBody(((JAXBObject) _And), "And");
         }
         if (_Or!= null) {
-            context.childAsBody(((JAXBObject) _Or), "");
+            context.childAsBody(((JAXBObject) _Or), "Or");
         }
         if (_Not!= null) {
             context.childAsBody(((JAXBObject) _Not), "Not");
@@ -292,7 +292,7 @@ public class FilterImpl
             context.childAsAttributes(((JAXBObject) _And), "And");
         }
         if (_Or!= null) {
-            context.childAsAttributes(((JAXBObject) _Or), "");
+            context.childAsAttributes(((JAXBObject) _Or), "Or");
         }
         if (_Not!= null) {
             context.childAsAttributes(((JAXBObject) _Not), "Not");
@@ -321,7 +321,7 @@ public class FilterImpl
             context.childAsURIs(((JAXBObject) _And), "And");
         }
         if (_Or!= null) {
-            context.childAsURIs(((JAXBObject) _Or), "");
+            context.childAsURIs(((JAXBObject) _Or), "Or");
         }
         if (_Not!= null) {
             context.childAsURIs(((JAXBObject) _Not), "Not");
@@ -405,7 +405,7 @@ public class FilterImpl
                         state = 1;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("or" == ___local)&&("" == ___uri)) {
                             _Or = ((FilterGroupOrImpl) spawnChildFromEnterElement((filterGroupOrImplClass == null)?(filterGroupOrImplClass = loadClass("com.siemens.mitc.parser.hlrd.elmt.impl.FilterGroupOrImpl")):filterGroupOrImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

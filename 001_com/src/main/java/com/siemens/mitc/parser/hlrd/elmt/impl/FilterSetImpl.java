@@ -168,7 +168,7 @@ public class FilterSetImpl implements FilterSet, JAXBObject, UnmarshallableObjec
                     state = 1;
                     continue;
                 case  1 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         ListImpl coll_FilterGroup = FilterSetImpl.this._getFilterGroup();
                         Class static_paramType = (com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl.filterGroupOrClass == null) ? (FilterSetImpl.filterGroupOrClass = FilterSetImpl.class$("com.siemens.mitc.parser.hlrd.elmt.impl.FilterGroupOrImpl")) : com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl.filterGroupOrClass;
                         coll_FilterGroup.add(((FilterGroupOrImpl) spawnChildFromEnterElement(static_paramType, 2, ___uri, ___local, ___qname, __atts)));
@@ -237,7 +237,7 @@ public class FilterSetImpl implements FilterSet, JAXBObject, UnmarshallableObjec
                         coll_FilterGroup.add(((FilterGroupAndImpl) spawnChildFromEnterElement(static_paramType, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         ListImpl coll_FilterGroup = FilterSetImpl.this._getFilterGroup();
                         Class static_paramType = (com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl.filterGroupOrClass == null) ? (FilterSetImpl.filterGroupOrClass = FilterSetImpl.class$("com.siemens.mitc.parser.hlrd.elmt.impl.FilterGroupOrImpl")) : com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl.filterGroupOrClass;
                         coll_FilterGroup.add(((FilterGroupOrImpl) spawnChildFromEnterElement(static_paramType, 2, ___uri, ___local, ___qname, __atts)));

@@ -12,7 +12,7 @@ public class GPRSCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.GPRSCSI");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -48,7 +48,7 @@ public class GPRSImpl
         if ((primaryInterfaceClassCache) == null) {
             Class c;
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.GPRS");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -88,7 +88,7 @@ public class GPRSImpl
         {
             switch (state) {
                 case  0 :
-                    if (((("" == ___local)&&("" == ___uri))||(("bcieID" == ___local)&&("" == ___uri)))||(!(("" == ___local)&&("" == ___uri)))) {
+                    if (((("msisdn" == ___local)&&("" == ___uri))||(("bcieID" == ___local)&&("" == ___uri)))||(!(("" == ___local)&&("" == ___uri)))) {
                         spawnHandlerFromEnterElement(new com.siemens.mitc.parser.hlrd.elmt.impl.GPRSImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -45,20 +45,20 @@ public class IMSIImpl
         throws org.xml.sax.SAXException
     {
         super.serializeBody(context);
-        context.startElement("", "");
+        context.startElement("", "mcc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Mcc), "");
+            context.text(((String) _Mcc), "Mcc");
         } catch (Exception e) {
             com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "mnc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Mnc), "");
+            context.text(((String) _Mnc), "Mnc");
         } catch (Exception e) {
             com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -153,14 +153,14 @@ public class IMSIImpl
                     spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mcc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return;
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mnc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return;
@@ -188,14 +188,14 @@ public class IMSIImpl
                     spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mcc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mnc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return;

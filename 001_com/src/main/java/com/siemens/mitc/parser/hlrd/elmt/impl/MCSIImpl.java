@@ -36,7 +36,7 @@ public class MCSIImpl
         java.lang.Class c = ____jaxb_v_c2;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.MCSI");
             } catch (java.lang.ClassNotFoundException ____jaxb_e) {
                 throw new java.lang.NoClassDefFoundError(____jaxb_e.getMessage());
             }
@@ -130,7 +130,7 @@ public class MCSIImpl
         java.lang.Class c = ____jaxb_v_c2;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.MCSI");
             } catch (java.lang.ClassNotFoundException ____jaxb_e) {
                 throw new java.lang.NoClassDefFoundError(____jaxb_e.getMessage());
             }

@@ -113,7 +113,7 @@ public class MGCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
     private final static Class  PRIMARY_INTERFACE_CLASS() {
         if(primaryInterfaceClassCache == null) {
             try {
-                Class cls = Class.forName("");
+                Class cls = Class.forName("com.siemens.mitc.parser.hlrd.elmt.MGCSI");
                 primaryInterfaceClassCache = cls;
             } catch( ClassNotFoundException e ) {
                 throw new NoClassDefFoundError(e.getMessage());

@@ -51,7 +51,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.MTSMSCSI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -145,7 +145,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.MTSMSCSI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

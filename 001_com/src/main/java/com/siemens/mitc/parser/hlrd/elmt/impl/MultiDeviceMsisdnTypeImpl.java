@@ -66,11 +66,11 @@ public class MultiDeviceMsisdnTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "mdMsisdn");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MdMsisdn), "");
+            context.text(((String) _MdMsisdn), "MdMsisdn");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

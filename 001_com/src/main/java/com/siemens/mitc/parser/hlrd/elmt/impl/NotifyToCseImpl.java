@@ -55,7 +55,7 @@ public class NotifyToCseImpl extends SecondClassObjectImpl implements NotifyToCs
         Class c1 = primaryInterfaceClass;
         if (c1 == null) {
             try {
-                c1 = Class.forName("");
+                c1 = Class.forName("com.siemens.mitc.parser.hlrd.elmt.NotifyToCse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

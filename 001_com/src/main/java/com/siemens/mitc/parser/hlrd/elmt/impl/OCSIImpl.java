@@ -48,7 +48,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
         Class theClass = interfaceClass;
         if (theClass == null) {
             try {
-                theClass = Class.forName("");
+                theClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.OCSI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -386,7 +386,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
 			Class theClass = interfaceClass;
 			if (theClass == null) {
 				try {
-					theClass = Class.forName("");
+					theClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.OCSI");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}

@@ -143,11 +143,11 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
         int len_0 = ((_ChargingCharacteristics) == null)?0 :_ChargingCharacteristics.size();
         super.serializeBody(context);
         if (has_Id) {
-            context.startElement("", "");
+            context.startElement("", "id");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,22 +187,22 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             context.endElement();
         }
         if (_Apn!= null) {
-            context.startElement("", "");
+            context.startElement("", "apn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Apn, "");
+                context.text(_Apn, "Apn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_ApnArea!= null) {
-            context.startElement("", "");
+            context.startElement("", "apnArea");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ApnArea, "");
+                context.text(_ApnArea, "ApnArea");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

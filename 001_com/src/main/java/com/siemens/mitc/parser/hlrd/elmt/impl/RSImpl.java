@@ -60,7 +60,7 @@ public class RSImpl
         theClass = RSImpl.primaryInterfaceClass;
         if (theClass == null) {
             try {
-                theClass = (RSImpl.primaryInterfaceClass = Class.forName(""));
+                theClass = (RSImpl.primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.RS"));
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -347,7 +347,7 @@ public class RSImpl
         theClass = RSImpl.primaryInterfaceClass;
         if (theClass == null) {
             try {
-                theClass = (RSImpl.primaryInterfaceClass = Class.forName(""));
+                theClass = (RSImpl.primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.RS"));
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

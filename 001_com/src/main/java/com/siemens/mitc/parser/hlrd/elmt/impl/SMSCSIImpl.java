@@ -34,7 +34,7 @@ public class SMSCSIImpl
         Class theClass = primaryInterfaceClass;
         if (theClass == null) {
             try {
-                theClass = Class.forName("");
+                theClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.SMSCSI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -128,7 +128,7 @@ public class SMSCSIImpl
         Class theClass = primaryInterfaceClass;
         if (theClass == null) {
             try {
-                theClass = Class.forName("");
+                theClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.SMSCSI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -13,7 +13,7 @@ public class SRFImpl
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.SRF");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -85,7 +85,7 @@ public class SRFImpl
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.SRF");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

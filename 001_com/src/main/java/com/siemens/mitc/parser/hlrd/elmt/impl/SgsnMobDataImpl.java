@@ -68,7 +68,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
     {
         if (SgsnMobDataImpl.primaryInterfaceClass == null) {
             try {
-                SgsnMobDataImpl.primaryInterfaceClass = (java.lang.Class.forName(""));
+                SgsnMobDataImpl.primaryInterfaceClass = (java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.SgsnMobData"));
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -239,22 +239,22 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
         int len15 = (_FeaturesNotSupportedBySGSN == null)?0 :_FeaturesNotSupportedBySGSN.size();
         super.serializeBody(context);
         if (has_SgsnIdValid) {
-            context.startElement("", "");
+            context.startElement("", "sgsnIdValid");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_SgsnIdValid), "");
+                context.text(DatatypeConverter.printBoolean(_SgsnIdValid), "SgsnIdValid");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IsdnNumberOfSGSN!= null) {
-            context.startElement("", "");
+            context.startElement("", "isdnNumberOfSGSN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_IsdnNumberOfSGSN, "");
+                context.text(_IsdnNumberOfSGSN, "IsdnNumberOfSGSN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -294,11 +294,11 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             context.endElement();
         }
         if (has_SupportedCAMELPhaseBySGSN) {
-            context.startElement("", "");
+            context.startElement("", "supportedCAMELPhaseBySGSN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_SupportedCAMELPhaseBySGSN), "");
+                context.text(DatatypeConverter.printInt(_SupportedCAMELPhaseBySGSN), "SupportedCAMELPhaseBySGSN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -350,55 +350,55 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             context.endElement();
         }
         if (has_SgsnExtQos) {
-            context.startElement("", "");
+            context.startElement("", "sgsnExtQos");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_SgsnExtQos), "");
+                context.text(DatatypeConverter.printBoolean(_SgsnExtQos), "SgsnExtQos");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_GprsCsiSubst) {
-            context.startElement("", "");
+            context.startElement("", "gprsCsiSubst");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_GprsCsiSubst), "");
+                context.text(DatatypeConverter.printInt(_GprsCsiSubst), "GprsCsiSubst");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_GprsSmsCsiSubst) {
-            context.startElement("", "");
+            context.startElement("", "gprsSmsCsiSubst");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_GprsSmsCsiSubst), "");
+                context.text(DatatypeConverter.printInt(_GprsSmsCsiSubst), "GprsSmsCsiSubst");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_GprsMtSmsCsiSubst) {
-            context.startElement("", "");
+            context.startElement("", "gprsMtSmsCsiSubst");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_GprsMtSmsCsiSubst), "");
+                context.text(DatatypeConverter.printInt(_GprsMtSmsCsiSubst), "GprsMtSmsCsiSubst");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_MgCsiSubst) {
-            context.startElement("", "");
+            context.startElement("", "mgCsiSubst");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_MgCsiSubst), "");
+                context.text(DatatypeConverter.printInt(_MgCsiSubst), "MgCsiSubst");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -416,11 +416,11 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             context.endElement();
         }
         if (has_OfferedCAMEL4CSIsForSGSN) {
-            context.startElement("", "");
+            context.startElement("", "offeredCAMEL4CSIsForSGSN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_OfferedCAMEL4CSIsForSGSN), "");
+                context.text(DatatypeConverter.printInt(_OfferedCAMEL4CSIsForSGSN), "OfferedCAMEL4CSIsForSGSN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -472,7 +472,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
     public java.lang.Class getPrimaryInterface() {
         if (SgsnMobDataImpl.primaryInterfaceClass == null) {
             try {
-                SgsnMobDataImpl.primaryInterfaceClass = (java.lang.Class.forName(""));
+                SgsnMobDataImpl.primaryInterfaceClass = (java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.SgsnMobData"));
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -514,7 +514,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         spawnHandlerFromEnterElement((((SgsnMobDataImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sgsnIdValid" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return;
@@ -522,7 +522,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 4;
                         continue;
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("isdnNumberOfSGSN" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return;
@@ -554,7 +554,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 16;
                         continue;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("supportedCAMELPhaseBySGSN" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return;
@@ -583,7 +583,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 25;
                         continue;
                     case  25 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sgsnExtQos" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 26;
                             return;
@@ -591,7 +591,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 28;
                         continue;
                     case  28 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsCsiSubst" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 29;
                             return;
@@ -599,7 +599,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 31;
                         continue;
                     case  31 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 32;
                             return;
@@ -607,7 +607,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 34;
                         continue;
                     case  34 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsMtSmsCsiSubst" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 35;
                             return;
@@ -615,7 +615,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 37;
                         continue;
                     case  37 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mgCsiSubst" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 38;
                             return;
@@ -631,7 +631,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 43;
                         continue;
                     case  43 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("offeredCAMEL4CSIsForSGSN" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 44;
                             return;
@@ -667,7 +667,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 4;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sgsnIdValid" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -677,7 +677,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 7;
                         continue;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("isdnNumberOfSGSN" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return;
@@ -717,7 +717,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 19;
                         continue;
                     case  18 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("supportedCAMELPhaseBySGSN" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 19;
                             return;
@@ -747,7 +747,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 28;
                         continue;
                     case  27 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sgsnExtQos" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 28;
                             return;
@@ -757,7 +757,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 31;
                         continue;
                     case  30 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsCsiSubst" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 31;
                             return;
@@ -767,7 +767,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 34;
                         continue;
                     case  33 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 34;
                             return;
@@ -777,7 +777,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 37;
                         continue;
                     case  36 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsMtSmsCsiSubst" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 37;
                             return;
@@ -787,7 +787,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 40;
                         continue;
                     case  39 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mgCsiSubst" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 40;
                             return;
@@ -807,7 +807,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                         state = 46;
                         continue;
                     case  45 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("offeredCAMEL4CSIsForSGSN" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 46;
                             return;

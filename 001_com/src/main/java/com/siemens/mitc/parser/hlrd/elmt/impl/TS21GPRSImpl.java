@@ -28,7 +28,7 @@ public class TS21GPRSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicSe
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.TS21GPRS");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -114,7 +114,7 @@ public class TS21GPRSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicSe
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TS21GPRSImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -27,7 +27,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.TS62");
             } catch (ClassNotFoundException e) {
                 throw (new NoClassDefFoundError(e.getMessage()));
             }
@@ -97,7 +97,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             action0 = 1;
                             break OUTER;
                         }

@@ -104,11 +104,11 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("encKey" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("iccId" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -116,7 +116,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cv" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -124,7 +124,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("kdbId" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -132,7 +132,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("amf" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -176,23 +176,23 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("odbssm" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("osb1" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("osb2" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("osb3" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("osb4" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -228,11 +228,11 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("aoci" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("aocc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -248,7 +248,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("natFR" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -256,11 +256,11 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ccbsa" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ccbsb" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -388,11 +388,11 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nwa" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("odbgprs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -400,155 +400,155 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("sr" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vgrpid" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("msp" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("odbsci" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts11" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts21" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts22" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts61" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts62" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vgcs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vbs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs20genr" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs21" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs22" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs23" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs24" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs25" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs26" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs30genr" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs31" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs32" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs33" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs34" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs40genr" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs41" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs42" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs44" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs45" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs46" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs61a" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bs81a" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gprs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts21Gprs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ts22Gprs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfu" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfb" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfnrc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfnry" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -556,19 +556,19 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("caw" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cug" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cugbsg" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -600,7 +600,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("emlpp" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -616,15 +616,15 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("rs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("srf" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("sqn" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -640,7 +640,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("actIMSIGprs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -676,7 +676,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("obGprs" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -684,7 +684,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ndcLac" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -704,7 +704,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vbsData" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -712,7 +712,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vlrid" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -720,15 +720,15 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("smscsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ocsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("tcsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -740,7 +740,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gprscsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -748,23 +748,23 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mcsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dcsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vtcsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mtsmscsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mgcsi" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

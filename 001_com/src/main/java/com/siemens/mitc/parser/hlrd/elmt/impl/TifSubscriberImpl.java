@@ -64,22 +64,22 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
     {
         super.serializeBody(context);
         if (has_TifCsiActive) {
-            context.startElement("", "");
+            context.startElement("", "tifCsiActive");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(this._TifCsiActive), "");
+                context.text(DatatypeConverter.printBoolean(this._TifCsiActive), "TifCsiActive");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_TifCsiNotificationToCse) {
-            context.startElement("", "");
+            context.startElement("", "tifCsiNotificationToCse");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(this._TifCsiNotificationToCse), "");
+                context.text(DatatypeConverter.printBoolean(this._TifCsiNotificationToCse), "TifCsiNotificationToCse");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -140,7 +140,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         return;
 
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiActive" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -149,7 +149,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         continue;
 
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiNotificationToCse" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -183,7 +183,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         continue;
 
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiActive" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -195,7 +195,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         continue;
 
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiNotificationToCse" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;

@@ -84,7 +84,7 @@ public class TwincardIMSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.IMS
                     while (true) {
                         switch (action0) {
                             case  0 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("mcc" == ___local)&&("" == ___uri)) {
                                     action0 = 1;
                                     continue loop;
                                 }

@@ -49,11 +49,11 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             context.endElement();
         }
         if (_GsmscfAddress!= null) {
-            context.startElement("", "");
+            context.startElement("", "gsmscfAddress");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_GsmscfAddress, "");
+                context.text(_GsmscfAddress, "GsmscfAddress");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.parser.hlrd.elmt.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -125,7 +125,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                         }
                     case  4 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("gsmscfAddress" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 5;
                                 return ;
@@ -178,7 +178,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                         }
                     case  6 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("gsmscfAddress" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 7;
                                 return ;

@@ -70,11 +70,11 @@ public class UmtsSubscriberImpl
     {
         super.serializeBody(context);
         if (has_AccTypeGSM) {
-            context.startElement("", "");
+            context.startElement("", "accTypeGSM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_AccTypeGSM), "");
+                context.text(DatatypeConverter.printBoolean(_AccTypeGSM), "AccTypeGSM");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -156,7 +156,7 @@ L:
                         spawnHandlerFromEnterElement(((UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("accTypeGSM" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return;
@@ -225,7 +225,7 @@ L:
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("accTypeGSM" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;

@@ -395,7 +395,7 @@ public class VTCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
     private final static java.lang.Class loadPrimaryInterfaceClass() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = java.lang.Class.forName("");
+                primaryInterfaceClass = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.VTCSI");
             } catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }

@@ -90,7 +90,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.VlrMobData");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -301,22 +301,22 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
         len15 = ((_FeaturesNotSupportedByVLR == null)?0 : _FeaturesNotSupportedByVLR.size());
         super.serializeBody(context);
         if (has_VlrIdValid) {
-            context.startElement("", "");
+            context.startElement("", "vlrIdValid");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_VlrIdValid), "");
+                context.text(DatatypeConverter.printBoolean(_VlrIdValid), "VlrIdValid");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IsdnNumberOfVLR!= null) {
-            context.startElement("", "");
+            context.startElement("", "isdnNumberOfVLR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_IsdnNumberOfVLR, "");
+                context.text(_IsdnNumberOfVLR, "IsdnNumberOfVLR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -378,11 +378,11 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             context.endElement();
         }
         if (has_SupportedCAMELPhaseByVLR) {
-            context.startElement("", "");
+            context.startElement("", "supportedCAMELPhaseByVLR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_SupportedCAMELPhaseByVLR), "");
+                context.text(DatatypeConverter.printInt(_SupportedCAMELPhaseByVLR), "SupportedCAMELPhaseByVLR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -423,77 +423,77 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             context.endElement();
         }
         if (has_ProhFtnoUpdInVlrFail) {
-            context.startElement("", "");
+            context.startElement("", "prohFtnoUpdInVlrFail");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_ProhFtnoUpdInVlrFail), "");
+                context.text(DatatypeConverter.printBoolean(_ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_Ts10BarrByCb) {
-            context.startElement("", "");
+            context.startElement("", "ts10BarrByCb");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_Ts10BarrByCb), "");
+                context.text(DatatypeConverter.printInt(_Ts10BarrByCb), "Ts10BarrByCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_Ts20BarrByCb) {
-            context.startElement("", "");
+            context.startElement("", "ts20BarrByCb");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_Ts20BarrByCb), "");
+                context.text(DatatypeConverter.printInt(_Ts20BarrByCb), "Ts20BarrByCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_Ts60BarrByCb) {
-            context.startElement("", "");
+            context.startElement("", "ts60BarrByCb");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_Ts60BarrByCb), "");
+                context.text(DatatypeConverter.printInt(_Ts60BarrByCb), "Ts60BarrByCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_Bs20BarrByCb) {
-            context.startElement("", "");
+            context.startElement("", "bs20BarrByCb");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_Bs20BarrByCb), "");
+                context.text(DatatypeConverter.printInt(_Bs20BarrByCb), "Bs20BarrByCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_Bs30BarrByCb) {
-            context.startElement("", "");
+            context.startElement("", "bs30BarrByCb");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_Bs30BarrByCb), "");
+                context.text(DatatypeConverter.printInt(_Bs30BarrByCb), "Bs30BarrByCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_Bs40BarrByCb) {
-            context.startElement("", "");
+            context.startElement("", "bs40BarrByCb");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_Bs40BarrByCb), "");
+                context.text(DatatypeConverter.printInt(_Bs40BarrByCb), "Bs40BarrByCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -522,11 +522,11 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             context.endElement();
         }
         if (has_OfferedCAMEL4CSIsForVLR) {
-            context.startElement("", "");
+            context.startElement("", "offeredCAMEL4CSIsForVLR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_OfferedCAMEL4CSIsForVLR), "");
+                context.text(DatatypeConverter.printInt(_OfferedCAMEL4CSIsForVLR), "OfferedCAMEL4CSIsForVLR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -583,7 +583,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.siemens.mitc.parser.hlrd.elmt.VlrMobData");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -626,7 +626,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         spawnHandlerFromEnterElement((VlrMobDataImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrIdValid" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -634,7 +634,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 4;
                         continue;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("isdnNumberOfVLR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -682,7 +682,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 22;
                         continue;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("supportedCAMELPhaseByVLR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 23;
                             return ;
@@ -703,7 +703,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                             state = 62;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 29;
                             return ;
@@ -711,7 +711,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 31;
                         continue;
                     case  31 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts10BarrByCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 32;
                             return ;
@@ -719,7 +719,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 34;
                         continue;
                     case  34 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts20BarrByCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 35;
                             return ;
@@ -727,7 +727,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 37;
                         continue;
                     case  37 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts60BarrByCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 38;
                             return ;
@@ -735,7 +735,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 40;
                         continue;
                     case  40 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bs20BarrByCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 41;
                             return ;
@@ -743,7 +743,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 43;
                         continue;
                     case  43 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bs30BarrByCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 44;
                             return ;
@@ -751,7 +751,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 46;
                         continue;
                     case  46 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bs40BarrByCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 47;
                             return ;
@@ -775,7 +775,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 55;
                         continue;
                     case  55 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("offeredCAMEL4CSIsForVLR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 56;
                             return ;
@@ -811,7 +811,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 4;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrIdValid" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -821,7 +821,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 7;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("isdnNumberOfVLR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -881,7 +881,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 25;
                         continue;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("supportedCAMELPhaseByVLR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 25;
                             return ;
@@ -901,7 +901,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 31;
                         continue;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 31;
                             return ;
@@ -911,7 +911,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 34;
                         continue;
                     case  33 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts10BarrByCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 34;
                             return ;
@@ -921,7 +921,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 37;
                         continue;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts20BarrByCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 37;
                             return ;
@@ -931,7 +931,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 40;
                         continue;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ts60BarrByCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 40;
                             return ;
@@ -941,7 +941,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 43;
                         continue;
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bs20BarrByCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 43;
                             return ;
@@ -951,7 +951,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 46;
                         continue;
                     case  45 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bs30BarrByCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 46;
                             return ;
@@ -961,7 +961,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 49;
                         continue;
                     case  48 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bs40BarrByCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 49;
                             return ;
@@ -991,7 +991,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                         state = 58;
                         continue;
                     case  57 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("offeredCAMEL4CSIsForVLR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 58;
                             return ;
