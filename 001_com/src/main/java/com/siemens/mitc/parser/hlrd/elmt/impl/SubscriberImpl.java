@@ -5143,6 +5143,1925 @@ public class SubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.First
             return SubscriberImpl.this;
         }
 
+        // Advances the parse state machine when an element starts.
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FirstClassObjectImpl) SubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if (("contractId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        if (("imsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 5;
+                            return ;
+                        }
+                        if (("contractId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        state = 7;
+                        continue;
+                    case  5 :
+                        _Imsi = (IMSIImpl) spawnChildFromEnterElement(IMSIImpl.class, 6, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  7 :
+                        if (("encKey" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("iccId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue;
+                    case  13 :
+                        if (("algoId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 14;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("cv" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  19 :
+                        if (("hmac" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue;
+                    case  22 :
+                        if (("kdbId" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue;
+                    case  25 :
+                        if (("acsub" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue;
+                    case  28 :
+                        if (("amf" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("ntype" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
+                        state = 34;
+                        continue;
+                    case  34 :
+                        if (("mobileSubscriberType" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 35;
+                            return ;
+                        }
+                        state = 37;
+                        continue;
+                    case  37 :
+                        if (("umtsSubscriber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 38;
+                            return ;
+                        }
+                        state = 40;
+                        continue;
+                    case  38 :
+                        _UmtsSubscriber = (UmtsSubscriberImpl) spawnChildFromEnterElement(UmtsSubscriberImpl.class, 39, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  40 :
+                        if (("wllSubscriber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 41;
+                            return ;
+                        }
+                        state = 43;
+                        continue;
+                    case  43 :
+                        if (("tifSubscriber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 44;
+                            return ;
+                        }
+                        state = 46;
+                        continue;
+                    case  44 :
+                        _TifSubscriber = (TifSubscriberImpl) spawnChildFromEnterElement(TifSubscriberImpl.class, 45, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  46 :
+                        if (("mscat" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 47;
+                            return ;
+                        }
+                        state = 49;
+                        continue;
+                    case  49 :
+                        if (("odboc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 50;
+                            return ;
+                        }
+                        state = 52;
+                        continue;
+                    case  52 :
+                        if (("odbic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 53;
+                            return ;
+                        }
+                        state = 55;
+                        continue;
+                    case  55 :
+                        if (("odbr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 56;
+                            return ;
+                        }
+                        state = 58;
+                        continue;
+                    case  58 :
+                        if (("odboprc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 59;
+                            return ;
+                        }
+                        state = 61;
+                        continue;
+                    case  61 :
+                        if (("odbssm" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 62;
+                            return ;
+                        }
+                        state = 64;
+                        continue;
+                    case  64 :
+                        if (("osb1" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 65;
+                            return ;
+                        }
+                        state = 67;
+                        continue;
+                    case  67 :
+                        if (("osb2" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 68;
+                            return ;
+                        }
+                        state = 70;
+                        continue;
+                    case  70 :
+                        if (("osb3" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 71;
+                            return ;
+                        }
+                        state = 73;
+                        continue;
+                    case  73 :
+                        if (("osb4" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 74;
+                            return ;
+                        }
+                        state = 76;
+                        continue;
+                    case  76 :
+                        if (("clip" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 77;
+                            return ;
+                        }
+                        state = 79;
+                        continue;
+                    case  79 :
+                        if (("clipOverride" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 80;
+                            return ;
+                        }
+                        state = 82;
+                        continue;
+                    case  82 :
+                        if (("clir" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 83;
+                            return ;
+                        }
+                        state = 85;
+                        continue;
+                    case  85 :
+                        if (("colp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 86;
+                            return ;
+                        }
+                        state = 88;
+                        continue;
+                    case  88 :
+                        if (("colpOverride" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 89;
+                            return ;
+                        }
+                        state = 91;
+                        continue;
+                    case  91 :
+                        if (("colr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 92;
+                            return ;
+                        }
+                        state = 94;
+                        continue;
+                    case  94 :
+                        if (("hold" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 95;
+                            return ;
+                        }
+                        state = 97;
+                        continue;
+                    case  97 :
+                        if (("mpty" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 98;
+                            return ;
+                        }
+                        state = 100;
+                        continue;
+                    case  100 :
+                        if (("aoci" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 101;
+                            return ;
+                        }
+                        state = 103;
+                        continue;
+                    case  103 :
+                        if (("aocc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 104;
+                            return ;
+                        }
+                        state = 106;
+                        continue;
+                    case  106 :
+                        if (("natccbs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 107;
+                            return ;
+                        }
+                        state = 109;
+                        continue;
+                    case  109 :
+                        if (("natct" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 110;
+                            return ;
+                        }
+                        state = 112;
+                        continue;
+                    case  112 :
+                        if (("natHotbill" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 113;
+                            return ;
+                        }
+                        state = 115;
+                        continue;
+                    case  115 :
+                        if (("natFR" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 116;
+                            return ;
+                        }
+                        state = 118;
+                        continue;
+                    case  118 :
+                        if (("natusersig1" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 119;
+                            return ;
+                        }
+                        state = 121;
+                        continue;
+                    case  121 :
+                        if (("ccbsa" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 122;
+                            return ;
+                        }
+                        state = 124;
+                        continue;
+                    case  124 :
+                        if (("ccbsb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 125;
+                            return ;
+                        }
+                        state = 127;
+                        continue;
+                    case  127 :
+                        if (("natss01" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 128;
+                            return ;
+                        }
+                        state = 130;
+                        continue;
+                    case  130 :
+                        if (("natss02" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 131;
+                            return ;
+                        }
+                        state = 133;
+                        continue;
+                    case  133 :
+                        if (("natss03" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 134;
+                            return ;
+                        }
+                        state = 136;
+                        continue;
+                    case  136 :
+                        if (("natss04" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 137;
+                            return ;
+                        }
+                        state = 139;
+                        continue;
+                    case  139 :
+                        if (("natss05" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 140;
+                            return ;
+                        }
+                        state = 142;
+                        continue;
+                    case  142 :
+                        if (("natss06" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 143;
+                            return ;
+                        }
+                        state = 145;
+                        continue;
+                    case  145 :
+                        if (("natss07" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 146;
+                            return ;
+                        }
+                        state = 148;
+                        continue;
+                    case  148 :
+                        if (("natss08" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 149;
+                            return ;
+                        }
+                        state = 151;
+                        continue;
+                    case  151 :
+                        if (("natss09" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 152;
+                            return ;
+                        }
+                        state = 154;
+                        continue;
+                    case  154 :
+                        if (("natss10" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 155;
+                            return ;
+                        }
+                        state = 157;
+                        continue;
+                    case  157 :
+                        if (("natss11" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 158;
+                            return ;
+                        }
+                        state = 160;
+                        continue;
+                    case  160 :
+                        if (("natss12" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 161;
+                            return ;
+                        }
+                        state = 163;
+                        continue;
+                    case  163 :
+                        if (("natss13" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 164;
+                            return ;
+                        }
+                        state = 166;
+                        continue;
+                    case  166 :
+                        if (("natss14" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 167;
+                            return ;
+                        }
+                        state = 169;
+                        continue;
+                    case  169 :
+                        if (("natss15" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 170;
+                            return ;
+                        }
+                        state = 172;
+                        continue;
+                    case  172 :
+                        if (("statusNatss01" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 173;
+                            return ;
+                        }
+                        state = 175;
+                        continue;
+                    case  175 :
+                        if (("statusNatss02" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 176;
+                            return ;
+                        }
+                        state = 178;
+                        continue;
+                    case  178 :
+                        if (("statusNatss03" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 179;
+                            return ;
+                        }
+                        state = 181;
+                        continue;
+                    case  181 :
+                        if (("statusNatss04" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 182;
+                            return ;
+                        }
+                        state = 184;
+                        continue;
+                    case  184 :
+                        if (("statusNatss05" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 185;
+                            return ;
+                        }
+                        state = 187;
+                        continue;
+                    case  187 :
+                        if (("statusNatss06" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 188;
+                            return ;
+                        }
+                        state = 190;
+                        continue;
+                    case  190 :
+                        if (("statusNatss07" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 191;
+                            return ;
+                        }
+                        state = 193;
+                        continue;
+                    case  193 :
+                        if (("statusNatss08" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 194;
+                            return ;
+                        }
+                        state = 196;
+                        continue;
+                    case  196 :
+                        if (("statusNatss09" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 197;
+                            return ;
+                        }
+                        state = 199;
+                        continue;
+                    case  199 :
+                        if (("statusNatss10" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 200;
+                            return ;
+                        }
+                        state = 202;
+                        continue;
+                    case  202 :
+                        if (("statusNatss11" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 203;
+                            return ;
+                        }
+                        state = 205;
+                        continue;
+                    case  205 :
+                        if (("statusNatss12" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 206;
+                            return ;
+                        }
+                        state = 208;
+                        continue;
+                    case  208 :
+                        if (("statusNatss13" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 209;
+                            return ;
+                        }
+                        state = 211;
+                        continue;
+                    case  211 :
+                        if (("statusNatss14" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 212;
+                            return ;
+                        }
+                        state = 214;
+                        continue;
+                    case  214 :
+                        if (("statusNatss15" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 215;
+                            return ;
+                        }
+                        state = 217;
+                        continue;
+                    case  217 :
+                        if (("subrelro" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 218;
+                            return ;
+                        }
+                        state = 220;
+                        continue;
+                    case  218 :
+                        _getSubrelro().add((SUBRELROImpl) spawnChildFromEnterElement(SUBRELROImpl.class, 219, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  220 :
+                        if (("nwa" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 221;
+                            return ;
+                        }
+                        if (("subrelro" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 218;
+                            return ;
+                        }
+                        state = 223;
+                        continue;
+                    case  223 :
+                        if (("odbgprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 224;
+                            return ;
+                        }
+                        state = 226;
+                        continue;
+                    case  226 :
+                        if (("rr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 227;
+                            return ;
+                        }
+                        state = 229;
+                        continue;
+                    case  229 :
+                        if (("sr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 230;
+                            return ;
+                        }
+                        state = 232;
+                        continue;
+                    case  232 :
+                        if (("vgrpid" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 233;
+                            return ;
+                        }
+                        state = 235;
+                        continue;
+                    case  233 :
+                        _getVgrpid().add((VGRPIDImpl) spawnChildFromEnterElement(VGRPIDImpl.class, 234, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  235 :
+                        if (("msp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 236;
+                            return ;
+                        }
+                        if (("vgrpid" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 233;
+                            return ;
+                        }
+                        state = 238;
+                        continue;
+                    case  238 :
+                        if (("odbsci" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 239;
+                            return ;
+                        }
+                        state = 241;
+                        continue;
+                    case  241 :
+                        if (("ts11" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 242;
+                            return ;
+                        }
+                        state = 244;
+                        continue;
+                    case  242 :
+                        _getTs11().add((TS11Impl) spawnChildFromEnterElement(TS11Impl.class, 243, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  244 :
+                        if (("ts21" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 245;
+                            return ;
+                        }
+                        if (("ts11" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 242;
+                            return ;
+                        }
+                        state = 247;
+                        continue;
+                    case  245 :
+                        _getTs21().add((TS21Impl) spawnChildFromEnterElement(TS21Impl.class, 246, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  247 :
+                        if (("ts22" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 248;
+                            return ;
+                        }
+                        if (("ts21" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 245;
+                            return ;
+                        }
+                        state = 250;
+                        continue;
+                    case  248 :
+                        _getTs22().add((TS22Impl) spawnChildFromEnterElement(TS22Impl.class, 249, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  250 :
+                        if (("ts61" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 251;
+                            return ;
+                        }
+                        if (("ts22" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 248;
+                            return ;
+                        }
+                        state = 253;
+                        continue;
+                    case  251 :
+                        _getTs61().add((TS61Impl) spawnChildFromEnterElement(TS61Impl.class, 252, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  253 :
+                        if (("ts62" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 254;
+                            return ;
+                        }
+                        if (("ts61" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 251;
+                            return ;
+                        }
+                        state = 256;
+                        continue;
+                    case  254 :
+                        _getTs62().add((TS62Impl) spawnChildFromEnterElement(TS62Impl.class, 255, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  256 :
+                        if (("vgcs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 257;
+                            return ;
+                        }
+                        if (("ts62" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 254;
+                            return ;
+                        }
+                        state = 259;
+                        continue;
+                    case  257 :
+                        _getVgcs().add((VGCSImpl) spawnChildFromEnterElement(VGCSImpl.class, 258, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  259 :
+                        if (("vbs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 260;
+                            return ;
+                        }
+                        if (("vgcs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 257;
+                            return ;
+                        }
+                        state = 262;
+                        continue;
+                    case  260 :
+                        _getVbs().add((VBSImpl) spawnChildFromEnterElement(VBSImpl.class, 261, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  262 :
+                        if (("bs20genr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 263;
+                            return ;
+                        }
+                        if (("vbs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 260;
+                            return ;
+                        }
+                        state = 265;
+                        continue;
+                    case  263 :
+                        _getBs20Genr().add((BS20GENRImpl) spawnChildFromEnterElement(BS20GENRImpl.class, 264, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  265 :
+                        if (("bs21" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 266;
+                            return ;
+                        }
+                        if (("bs20genr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 263;
+                            return ;
+                        }
+                        state = 268;
+                        continue;
+                    case  266 :
+                        _getBs21().add((BS21Impl) spawnChildFromEnterElement(BS21Impl.class, 267, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  268 :
+                        if (("bs22" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 269;
+                            return ;
+                        }
+                        if (("bs21" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 266;
+                            return ;
+                        }
+                        state = 271;
+                        continue;
+                    case  269 :
+                        _getBs22().add((BS22Impl) spawnChildFromEnterElement(BS22Impl.class, 270, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  271 :
+                        if (("bs23" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 272;
+                            return ;
+                        }
+                        if (("bs22" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 269;
+                            return ;
+                        }
+                        state = 274;
+                        continue;
+                    case  272 :
+                        _getBs23().add((BS23Impl) spawnChildFromEnterElement(BS23Impl.class, 273, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  274 :
+                        if (("bs24" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 275;
+                            return ;
+                        }
+                        if (("bs23" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 272;
+                            return ;
+                        }
+                        state = 277;
+                        continue;
+                    case  275 :
+                        _getBs24().add((BS24Impl) spawnChildFromEnterElement(BS24Impl.class, 276, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  277 :
+                        if (("bs25" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 278;
+                            return ;
+                        }
+                        if (("bs24" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 275;
+                            return ;
+                        }
+                        state = 280;
+                        continue;
+                    case  278 :
+                        _getBs25().add((BS25Impl) spawnChildFromEnterElement(BS25Impl.class, 279, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  280 :
+                        if (("bs26" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 281;
+                            return ;
+                        }
+                        if (("bs25" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 278;
+                            return ;
+                        }
+                        state = 283;
+                        continue;
+                    case  281 :
+                        _getBs26().add((BS26Impl) spawnChildFromEnterElement(BS26Impl.class, 282, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  283 :
+                        if (("bs30genr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 284;
+                            return ;
+                        }
+                        if (("bs26" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 281;
+                            return ;
+                        }
+                        state = 286;
+                        continue;
+                    case  284 :
+                        _getBs30Genr().add((BS30GENRImpl) spawnChildFromEnterElement(BS30GENRImpl.class, 285, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  286 :
+                        if (("bs31" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 287;
+                            return ;
+                        }
+                        if (("bs30genr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 284;
+                            return ;
+                        }
+                        state = 289;
+                        continue;
+                    case  287 :
+                        _getBs31().add((BS31Impl) spawnChildFromEnterElement(BS31Impl.class, 288, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  289 :
+                        if (("bs32" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 290;
+                            return ;
+                        }
+                        if (("bs31" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 287;
+                            return ;
+                        }
+                        state = 292;
+                        continue;
+                    case  290 :
+                        _getBs32().add((BS32Impl) spawnChildFromEnterElement(BS32Impl.class, 291, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  292 :
+                        if (("bs33" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 293;
+                            return ;
+                        }
+                        if (("bs32" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 290;
+                            return ;
+                        }
+                        state = 295;
+                        continue;
+                    case  293 :
+                        _getBs33().add((BS33Impl) spawnChildFromEnterElement(BS33Impl.class, 294, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  295 :
+                        if (("bs34" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 296;
+                            return ;
+                        }
+                        if (("bs33" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 293;
+                            return ;
+                        }
+                        state = 298;
+                        continue;
+                    case  296 :
+                        _getBs34().add((BS34Impl) spawnChildFromEnterElement(BS34Impl.class, 297, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  298 :
+                        if (("bs40genr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 299;
+                            return ;
+                        }
+                        if (("bs34" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 296;
+                            return ;
+                        }
+                        state = 301;
+                        continue;
+                    case  299 :
+                        _getBs40Genr().add((BS40GENRImpl) spawnChildFromEnterElement(BS40GENRImpl.class, 300, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  301 :
+                        if (("bs41" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 302;
+                            return ;
+                        }
+                        if (("bs40genr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 299;
+                            return ;
+                        }
+                        state = 304;
+                        continue;
+                    case  302 :
+                        _getBs41().add((BS41Impl) spawnChildFromEnterElement(BS41Impl.class, 303, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  304 :
+                        if (("bs42" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 305;
+                            return ;
+                        }
+                        if (("bs41" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 302;
+                            return ;
+                        }
+                        state = 307;
+                        continue;
+                    case  305 :
+                        _getBs42().add((BS42Impl) spawnChildFromEnterElement(BS42Impl.class, 306, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  307 :
+                        if (("bs44" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 308;
+                            return ;
+                        }
+                        if (("bs42" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 305;
+                            return ;
+                        }
+                        state = 310;
+                        continue;
+                    case  308 :
+                        _getBs44().add((BS44Impl) spawnChildFromEnterElement(BS44Impl.class, 309, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  310 :
+                        if (("bs45" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 311;
+                            return ;
+                        }
+                        if (("bs44" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 308;
+                            return ;
+                        }
+                        state = 313;
+                        continue;
+                    case  311 :
+                        _getBs45().add((BS45Impl) spawnChildFromEnterElement(BS45Impl.class, 312, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  313 :
+                        if (("bs46" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 314;
+                            return ;
+                        }
+                        if (("bs45" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 311;
+                            return ;
+                        }
+                        state = 316;
+                        continue;
+                    case  314 :
+                        _getBs46().add((BS46Impl) spawnChildFromEnterElement(BS46Impl.class, 315, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  316 :
+                        if (("bs61a" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 317;
+                            return ;
+                        }
+                        if (("bs46" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 314;
+                            return ;
+                        }
+                        state = 319;
+                        continue;
+                    case  317 :
+                        _getBs61A().add((BS61AImpl) spawnChildFromEnterElement(BS61AImpl.class, 318, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  319 :
+                        if (("bs81a" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 320;
+                            return ;
+                        }
+                        if (("bs61a" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 317;
+                            return ;
+                        }
+                        state = 322;
+                        continue;
+                    case  320 :
+                        _getBs81A().add((BS81AImpl) spawnChildFromEnterElement(BS81AImpl.class, 321, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  322 :
+                        if (("gprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 323;
+                            return ;
+                        }
+                        if (("bs81a" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 320;
+                            return ;
+                        }
+                        state = 325;
+                        continue;
+                    case  323 :
+                        _getGprs().add((GPRSImpl) spawnChildFromEnterElement(GPRSImpl.class, 324, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  325 :
+                        if (("ts21Gprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 326;
+                            return ;
+                        }
+                        if (("gprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 323;
+                            return ;
+                        }
+                        state = 328;
+                        continue;
+                    case  326 :
+                        _getTs21Gprs().add((TS21GPRSImpl) spawnChildFromEnterElement(TS21GPRSImpl.class, 327, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  328 :
+                        if (("ts22Gprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 329;
+                            return ;
+                        }
+                        if (("ts21Gprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 326;
+                            return ;
+                        }
+                        state = 331;
+                        continue;
+                    case  329 :
+                        _getTs22Gprs().add((TS22GPRSImpl) spawnChildFromEnterElement(TS22GPRSImpl.class, 330, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  331 :
+                        if (("cfu" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 332;
+                            return ;
+                        }
+                        if (("ts22Gprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 329;
+                            return ;
+                        }
+                        state = 334;
+                        continue;
+                    case  332 :
+                        _getCfu().add((CFUImpl) spawnChildFromEnterElement(CFUImpl.class, 333, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  334 :
+                        if (("cfb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 335;
+                            return ;
+                        }
+                        if (("cfu" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 332;
+                            return ;
+                        }
+                        state = 337;
+                        continue;
+                    case  335 :
+                        _getCfb().add((CFBImpl) spawnChildFromEnterElement(CFBImpl.class, 336, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  337 :
+                        if (("cfnrc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 338;
+                            return ;
+                        }
+                        if (("cfb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 335;
+                            return ;
+                        }
+                        state = 340;
+                        continue;
+                    case  338 :
+                        _getCfnrc().add((CFNrcImpl) spawnChildFromEnterElement(CFNrcImpl.class, 339, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  340 :
+                        if (("cfnry" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 341;
+                            return ;
+                        }
+                        if (("cfnrc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 338;
+                            return ;
+                        }
+                        state = 343;
+                        continue;
+                    case  341 :
+                        _getCfnry().add((CFNryImpl) spawnChildFromEnterElement(CFNryImpl.class, 342, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  343 :
+                        if (("allccf" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 344;
+                            return ;
+                        }
+                        if (("cfnry" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 341;
+                            return ;
+                        }
+                        state = 346;
+                        continue;
+                    case  344 :
+                        _Allccf = (AllCCFImpl) spawnChildFromEnterElement(AllCCFImpl.class, 345, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  346 :
+                        if (("allcf" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 347;
+                            return ;
+                        }
+                        state = 349;
+                        continue;
+                    case  347 :
+                        _Allcf = (AllCFImpl) spawnChildFromEnterElement(AllCFImpl.class, 348, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  349 :
+                        if (("cfd" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 350;
+                            return ;
+                        }
+                        state = 352;
+                        continue;
+                    case  350 :
+                        _getCfd().add((CFDImpl) spawnChildFromEnterElement(CFDImpl.class, 351, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  352 :
+                        if (("caw" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 353;
+                            return ;
+                        }
+                        if (("cfd" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 350;
+                            return ;
+                        }
+                        state = 355;
+                        continue;
+                    case  353 :
+                        _getCaw().add((CAWImpl) spawnChildFromEnterElement(CAWImpl.class, 354, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  355 :
+                        if (("cugbsg" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 356;
+                            return ;
+                        }
+                        if (("comcb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 358;
+                            return ;
+                        }
+                        if (("cug" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 526;
+                            return ;
+                        }
+                        if (("caw" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 353;
+                            return ;
+                        }
+                        state = 360;
+                        continue;
+                    case  356 :
+                        _getCugbsg().add((CUGBSGImpl) spawnChildFromEnterElement(CUGBSGImpl.class, 357, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  358 :
+                        _Comcb = (COMCBImpl) spawnChildFromEnterElement(COMCBImpl.class, 359, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  360 :
+                        if (("baoc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 361;
+                            return ;
+                        }
+                        state = 363;
+                        continue;
+                    case  361 :
+                        _getBaoc().add((BAOCImpl) spawnChildFromEnterElement(BAOCImpl.class, 362, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  363 :
+                        if (("boic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 364;
+                            return ;
+                        }
+                        if (("baoc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 361;
+                            return ;
+                        }
+                        state = 366;
+                        continue;
+                    case  364 :
+                        _getBoic().add((BOICImpl) spawnChildFromEnterElement(BOICImpl.class, 365, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  366 :
+                        if (("boicexhc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 367;
+                            return ;
+                        }
+                        if (("boic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 364;
+                            return ;
+                        }
+                        state = 369;
+                        continue;
+                    case  367 :
+                        _getBoicexhc().add((BOICexHCImpl) spawnChildFromEnterElement(BOICexHCImpl.class, 368, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  369 :
+                        if (("boro" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 370;
+                            return ;
+                        }
+                        if (("boicexhc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 367;
+                            return ;
+                        }
+                        state = 372;
+                        continue;
+                    case  370 :
+                        _getBoro().add((BOROImpl) spawnChildFromEnterElement(BOROImpl.class, 371, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  372 :
+                        if (("baic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 373;
+                            return ;
+                        }
+                        if (("boro" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 370;
+                            return ;
+                        }
+                        state = 375;
+                        continue;
+                    case  373 :
+                        _getBaic().add((BAICImpl) spawnChildFromEnterElement(BAICImpl.class, 374, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  375 :
+                        if (("bicroam" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 376;
+                            return ;
+                        }
+                        if (("baic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 373;
+                            return ;
+                        }
+                        state = 378;
+                        continue;
+                    case  376 :
+                        _getBicroam().add((BICRoamImpl) spawnChildFromEnterElement(BICRoamImpl.class, 377, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  378 :
+                        if (("emlpp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 379;
+                            return ;
+                        }
+                        if (("bicroam" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 376;
+                            return ;
+                        }
+                        state = 381;
+                        continue;
+                    case  379 :
+                        _Emlpp = (EMLPPImpl) spawnChildFromEnterElement(EMLPPImpl.class, 380, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  381 :
+                        if (("imsilink" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 382;
+                            return ;
+                        }
+                        state = 384;
+                        continue;
+                    case  382 :
+                        _Imsilink = (IMSILINKImpl) spawnChildFromEnterElement(IMSILINKImpl.class, 383, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  384 :
+                        if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 385;
+                            return ;
+                        }
+                        state = 387;
+                        continue;
+                    case  387 :
+                        if (("multiDevice" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 388;
+                            return ;
+                        }
+                        state = 390;
+                        continue;
+                    case  388 :
+                        _MultiDevice = (MultiDeviceTypeImpl) spawnChildFromEnterElement(MultiDeviceTypeImpl.class, 389, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  390 :
+                        if (("rs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 391;
+                            return ;
+                        }
+                        state = 393;
+                        continue;
+                    case  391 :
+                        _getRs().add((RSImpl) spawnChildFromEnterElement(RSImpl.class, 392, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  393 :
+                        if (("srf" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 394;
+                            return ;
+                        }
+                        if (("sqn" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 396;
+                            return ;
+                        }
+                        if (("rs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 391;
+                            return ;
+                        }
+                        state = 398;
+                        continue;
+                    case  394 :
+                        _getSrf().add((SRFImpl) spawnChildFromEnterElement(SRFImpl.class, 395, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  398 :
+                        if (("followMe" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 399;
+                            return ;
+                        }
+                        state = 401;
+                        continue;
+                    case  399 :
+                        _getFollowMe().add((FollowMeImpl) spawnChildFromEnterElement(FollowMeImpl.class, 400, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  401 :
+                        if (("twincardImsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 402;
+                            return ;
+                        }
+                        if (("followMeAccessMatrix" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 524;
+                            return ;
+                        }
+                        if (("followMe" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 399;
+                            return ;
+                        }
+                        state = 404;
+                        continue;
+                    case  402 :
+                        _TwincardImsi = (TwincardIMSIImpl) spawnChildFromEnterElement(TwincardIMSIImpl.class, 403, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  404 :
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 405;
+                            return ;
+                        }
+                        state = 407;
+                        continue;
+                    case  407 :
+                        if (("cuss" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 408;
+                            return ;
+                        }
+                        state = 410;
+                        continue;
+                    case  408 :
+                        _Cuss = (CUSSImpl) spawnChildFromEnterElement(CUSSImpl.class, 409, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  410 :
+                        if (("crelss" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 411;
+                            return ;
+                        }
+                        state = 413;
+                        continue;
+                    case  411 :
+                        _Crelss = (CRELSSImpl) spawnChildFromEnterElement(CRELSSImpl.class, 412, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  413 :
+                        if (("curelss" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 414;
+                            return ;
+                        }
+                        state = 416;
+                        continue;
+                    case  414 :
+                        _Curelss = (CURELSSImpl) spawnChildFromEnterElement(CURELSSImpl.class, 415, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  416 :
+                        if (("plmnoss" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 417;
+                            return ;
+                        }
+                        state = 419;
+                        continue;
+                    case  417 :
+                        _Plmnoss = (PLMNOSSImpl) spawnChildFromEnterElement(PLMNOSSImpl.class, 418, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  419 :
+                        if (("basicSelfLocation" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 420;
+                            return ;
+                        }
+                        state = 422;
+                        continue;
+                    case  420 :
+                        _BasicSelfLocation = (BasicSelfLocationImpl) spawnChildFromEnterElement( BasicSelfLocationImpl.class, 421, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  422 :
+                        if (("autoSelfLocation" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 423;
+                            return ;
+                        }
+                        state = 425;
+                        continue;
+                    case  423 :
+                        _AutoSelfLocation = (AutoSelfLocationImpl) spawnChildFromEnterElement( AutoSelfLocationImpl.class, 424, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  425 :
+                        if (("transferToThirdParty" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 426;
+                            return ;
+                        }
+                        state = 428;
+                        continue;
+                    case  426 :
+                        _TransferToThirdParty = (TransferToThirdPartyImpl) spawnChildFromEnterElement( TransferToThirdPartyImpl.class, 427, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  428 :
+                        if (("callback" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 429;
+                            return ;
+                        }
+                        state = 431;
+                        continue;
+                    case  429 :
+                        _Callback = (CALLBACKImpl) spawnChildFromEnterElement(CALLBACKImpl.class, 430, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  431 :
+                        if (("obGprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 432;
+                            return ;
+                        }
+                        state = 434;
+                        continue;
+                    case  434 :
+                        if (("optimalRouting" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 435;
+                            return ;
+                        }
+                        state = 437;
+                        continue;
+                    case  437 :
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 438;
+                            return ;
+                        }
+                        state = 440;
+                        continue;
+                    case  440 :
+                        if (("imsiTraceReference" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 441;
+                            return ;
+                        }
+                        state = 443;
+                        continue;
+                    case  443 :
+                        if (("imsiTraceType" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 444;
+                            return ;
+                        }
+                        state = 446;
+                        continue;
+                    case  446 :
+                        if (("expiryDate" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 447;
+                            return ;
+                        }
+                        state = 449;
+                        continue;
+                    case  449 :
+                        if (("preferedInterexchangeCarrier" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 450;
+                            return ;
+                        }
+                        state = 452;
+                        continue;
+                    case  452 :
+                        if (("vbsData" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 453;
+                            return ;
+                        }
+                        state = 455;
+                        continue;
+                    case  453 :
+                        _getVbsData().add((VbsDataImpl) spawnChildFromEnterElement(VbsDataImpl.class, 454, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  455 :
+                        if (("generalChargingCharacteristics" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 456;
+                            return ;
+                        }
+                        if (("vbsData" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 453;
+                            return ;
+                        }
+                        state = 458;
+                        continue;
+                    case  456 :
+                        _GeneralChargingCharacteristics = (GeneralChargingCharacteristicsImpl) spawnChildFromEnterElement( GeneralChargingCharacteristicsImpl.class, 457, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  458 :
+                        if (("vlrid" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 459;
+                            return ;
+                        }
+                        state = 461;
+                        continue;
+                    case  461 :
+                        if (("pdpContext" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 462;
+                            return ;
+                        }
+                        if (("smscsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 464;
+                            return ;
+                        }
+                        state = 466;
+                        continue;
+                    case  462 :
+                        _getPdpContext().add((PDPContextImpl) spawnChildFromEnterElement(PDPContextImpl.class, 463, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  464 :
+                        _Smscsi = (SMSCSIImpl) spawnChildFromEnterElement(SMSCSIImpl.class, 465, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  466 :
+                        if (("ocsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 467;
+                            return ;
+                        }
+                        state = 469;
+                        continue;
+                    case  467 :
+                        _Ocsi = (OCSIImpl) spawnChildFromEnterElement(OCSIImpl.class, 468, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  469 :
+                        if (("tcsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 470;
+                            return ;
+                        }
+                        state = 472;
+                        continue;
+                    case  470 :
+                        _Tcsi = (TCSIImpl) spawnChildFromEnterElement(TCSIImpl.class, 471, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  472 :
+                        if (("ucsisub" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 473;
+                            return ;
+                        }
+                        state = 475;
+                        continue;
+                    case  473 :
+                        _getUcsisub().add((UCSISUBImpl) spawnChildFromEnterElement(UCSISUBImpl.class, 474, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  475 :
+                        if (("ucsiserv" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 476;
+                            return ;
+                        }
+                        if (("ucsisub" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 473;
+                            return ;
+                        }
+                        state = 478;
+                        continue;
+                    case  478 :
+                        if (("gprscsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 479;
+                            return ;
+                        }
+                        state = 481;
+                        continue;
+                    case  479 :
+                        _Gprscsi = (GPRSCSIImpl) spawnChildFromEnterElement(GPRSCSIImpl.class, 480, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  481 :
+                        if (("sscsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 482;
+                            return ;
+                        }
+                        state = 484;
+                        continue;
+                    case  482 :
+                        _Sscsi = (SSCSIImpl) spawnChildFromEnterElement(SSCSIImpl.class, 483, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  484 :
+                        if (("mcsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 485;
+                            return ;
+                        }
+                        state = 487;
+                        continue;
+                    case  485 :
+                        _Mcsi = (MCSIImpl) spawnChildFromEnterElement(MCSIImpl.class, 486, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  487 :
+                        if (("dcsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 488;
+                            return ;
+                        }
+                        state = 490;
+                        continue;
+                    case  488 :
+                        _Dcsi = (DCSIImpl) spawnChildFromEnterElement(DCSIImpl.class, 489, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  490 :
+                        if (("vtcsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 491;
+                            return ;
+                        }
+                        state = 493;
+                        continue;
+                    case  491 :
+                        _Vtcsi = (VTCSIImpl) spawnChildFromEnterElement(VTCSIImpl.class, 492, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  493 :
+                        if (("mtsmscsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 494;
+                            return ;
+                        }
+                        state = 496;
+                        continue;
+                    case  494 :
+                        _Mtsmscsi = (MTSMSCSIImpl) spawnChildFromEnterElement(MTSMSCSIImpl.class, 495, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  496 :
+                        if (("mgcsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 497;
+                            return ;
+                        }
+                        state = 499;
+                        continue;
+                    case  497 :
+                        _Mgcsi = (MGCSIImpl) spawnChildFromEnterElement(MGCSIImpl.class, 498, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  499 :
+                        if (("notifyToCSE" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 500;
+                            return ;
+                        }
+                        state = 502;
+                        continue;
+                    case  500 :
+                        _NotifyToCSE = (NotifyToCseImpl) spawnChildFromEnterElement(NotifyToCseImpl.class, 501, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  502 :
+                        if (("vlrMobData" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 503;
+                            return ;
+                        }
+                        state = 505;
+                        continue;
+                    case  503 :
+                        _VlrMobData = (VlrMobDataImpl) spawnChildFromEnterElement(VlrMobDataImpl.class, 504, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  505 :
+                        if (("sgsnMobData" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 506;
+                            return ;
+                        }
+                        state = 508;
+                        continue;
+                    case  506 :
+                        _SgsnMobData = (SgsnMobDataImpl) spawnChildFromEnterElement(SgsnMobDataImpl.class, 507, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  508 :
+                        if (("msgWaitData" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 509;
+                            return ;
+                        }
+                        state = 511;
+                        continue;
+                    case  509 :
+                        _MsgWaitData = (MsgWaitDataImpl) spawnChildFromEnterElement(MsgWaitDataImpl.class, 510, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  511 :
+                        if (("changeOverIMSI" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 512;
+                            return ;
+                        }
+                        state = 514;
+                        continue;
+                    case  514 :
+                        if (("routingCategory " == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 515;
+                            return ;
+                        }
+                        state = 517;
+                        continue;
+                    case  517 :
+                        if (("routingCategoryExtension " == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 518;
+                            return ;
+                        }
+                        state = 520;
+                        continue;
+                    case  520 :
+                        if (("imeisv" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 521;
+                            return ;
+                        }
+                        state = 523;
+                        continue;
+                    case  523 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  526 :
+                        _getCug().add((CUGImpl) spawnChildFromEnterElement(CUGImpl.class, 527, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
         // Advances the parse state machine when an element ends.
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
