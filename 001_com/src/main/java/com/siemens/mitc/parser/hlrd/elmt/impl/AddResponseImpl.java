@@ -291,15 +291,15 @@ public class AddResponseImpl
                 switch (state) {
                     case 0:
                         if (("errorCode") == ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterAttribute((AddResponseImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) AddResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("errorType") == ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterAttribute((AddResponseImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) AddResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("executionTime") == ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterAttribute((AddResponseImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) AddResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

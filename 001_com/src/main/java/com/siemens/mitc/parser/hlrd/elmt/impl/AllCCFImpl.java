@@ -238,7 +238,7 @@ public class AllCCFImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((AllCCFImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -312,7 +312,7 @@ public class AllCCFImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((AllCCFImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -401,7 +401,7 @@ public class AllCCFImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((AllCCFImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -440,7 +440,7 @@ public class AllCCFImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((AllCCFImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -478,7 +478,7 @@ public class AllCCFImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((AllCCFImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCCFImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

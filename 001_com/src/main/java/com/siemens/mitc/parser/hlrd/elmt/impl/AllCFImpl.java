@@ -145,7 +145,7 @@ LOOP:
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterElement((new AllCFImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                     case  1 :
@@ -189,7 +189,7 @@ LOOP:
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveElement((new AllCFImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
                     case  1 :
@@ -241,7 +241,7 @@ LOOP:
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterAttribute((new AllCFImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
                     case  1 :
@@ -275,7 +275,7 @@ LOOP:
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveAttribute((new AllCFImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
                     case  1 :
@@ -310,7 +310,7 @@ LOOP:
                     switch (state) {
                         case  0 :
                             {
-                                spawnHandlerFromText((new AllCFImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AllCFImpl.this).new Unmarshaller(context)), 1, value);
                                 return;
                             }
                         case  1 :

@@ -146,7 +146,7 @@ public class AutoSelfLocationImpl extends ServiceImpl implements AutoSelfLocatio
             switch(state)
             {
             case 0:
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AutoSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return;
 
             case 1:
@@ -175,7 +175,7 @@ public class AutoSelfLocationImpl extends ServiceImpl implements AutoSelfLocatio
             switch(state)
             {
             case 0:
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AutoSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return;
 
             case 1:
@@ -207,7 +207,7 @@ public class AutoSelfLocationImpl extends ServiceImpl implements AutoSelfLocatio
             switch(state)
             {
             case 0:
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AutoSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return;
 
             case 1:
@@ -230,7 +230,7 @@ public class AutoSelfLocationImpl extends ServiceImpl implements AutoSelfLocatio
             switch(state)
             {
             case 0:
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AutoSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return;
 
             case 1:
@@ -255,7 +255,7 @@ public class AutoSelfLocationImpl extends ServiceImpl implements AutoSelfLocatio
                 switch(state)
                 {
                 case 0:
-                    spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) AutoSelfLocationImpl.this).new Unmarshaller(context)), 1, value);
                     return;
 
                 case 1:

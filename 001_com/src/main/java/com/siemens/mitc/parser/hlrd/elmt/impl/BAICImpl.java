@@ -125,7 +125,7 @@ public class BAICImpl
                         continue OUT;
                     case  0 :
                         if ((action0 == -1)||action0 == 0) {
-                            spawnHandlerFromEnterElement((((BAICImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // fall through for wildcard processing
@@ -161,7 +161,7 @@ public class BAICImpl
                         continue OUT;
                     case  0 :
                         if ((action0 == -1)||action0 == 0) {
-                            spawnHandlerFromLeaveElement((((BAICImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         // fall through for wildcard processing
@@ -206,7 +206,7 @@ public class BAICImpl
                         continue OUT;
                     case  0 :
                         if ((action0 == -1)||action0 == 0) {
-                            spawnHandlerFromEnterAttribute((((BAICImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         // fall through for wildcard processing
@@ -237,7 +237,7 @@ public class BAICImpl
                         continue OUT;
                     case  0 :
                         if ((action0 == -1)||action0 == 0) {
-                            spawnHandlerFromLeaveAttribute((((BAICImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAICImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         // fall through for wildcard processing
@@ -286,7 +286,7 @@ public class BAICImpl
                             state = 4;
                             continue OUT;
                         case  0 :
-                            spawnHandlerFromText((((BAICImpl) BAICImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAICImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  7 :
                             if ((action0 == -1)||action0 == 1) {

@@ -129,7 +129,7 @@ public class BAOCImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterElement((((BAOCImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 1:
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -163,7 +163,7 @@ public class BAOCImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveElement((((BAOCImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -202,7 +202,7 @@ public class BAOCImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterAttribute((((BAOCImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -226,7 +226,7 @@ public class BAOCImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveAttribute((((BAOCImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAOCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -251,7 +251,7 @@ public class BAOCImpl
                 while (true) {
                     switch (state) {
                         case 0:
-                            spawnHandlerFromText((((BAOCImpl) BAOCImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BAOCImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case 1:
                             state = 4;

@@ -170,7 +170,7 @@ public class BOICexHCImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return;
                     case  0 :
-                        spawnHandlerFromEnterElement(BOICexHCImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOICexHCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return;
                     case  4 :
                         if (("status" == ___local)&&("" == ___uri)) {
@@ -218,7 +218,7 @@ public class BOICexHCImpl
                         state = 7;
                         continue outer;
                     case  0 :
-                        spawnHandlerFromLeaveElement(BOICexHCImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOICexHCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -238,7 +238,7 @@ public class BOICexHCImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        spawnHandlerFromEnterAttribute(BOICexHCImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOICexHCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         state = 7;
@@ -261,7 +261,7 @@ public class BOICexHCImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(BOICexHCImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOICexHCImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         state = 7;
@@ -285,7 +285,7 @@ public class BOICexHCImpl
                             revertToParentFromText(value);
                             return;
                         case  0 :
-                            spawnHandlerFromText(BOICexHCImpl.this.new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOICexHCImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2 :
                             eatText2(value);

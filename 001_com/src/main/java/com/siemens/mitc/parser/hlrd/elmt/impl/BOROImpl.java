@@ -108,7 +108,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
@@ -139,7 +139,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -174,7 +174,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -200,7 +200,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -227,7 +227,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     switch (state) {
                         case  0 :
                             {
-                                spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                         case  2 :

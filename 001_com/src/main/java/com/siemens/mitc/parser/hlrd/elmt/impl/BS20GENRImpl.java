@@ -78,14 +78,14 @@ public class BS20GENRImpl
                 switch (state) {
                     case  0 :
                         if (("msisdn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("bcieID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  1 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -119,7 +119,7 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class BS20GENRImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, value);
                             break outer;
                         case  1 :
                             revertToParentFromText(value);

@@ -100,14 +100,14 @@ public class BS23Impl
             switch (this.state) {
                 case  0 :
                     if ((("msisdn" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts) ;
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                         return ;
                     }
                     if (("bcieID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts) ;
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                         return ;
                     }
-                    spawnHandlerFromEnterElement((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts) ;
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts) ;
@@ -121,7 +121,7 @@ public class BS23Impl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname) ;
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname) ;
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname) ;
@@ -135,7 +135,7 @@ public class BS23Impl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname) ;
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname) ;
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname) ;
@@ -149,7 +149,7 @@ public class BS23Impl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((BS23Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname) ;
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname) ;
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname) ;
@@ -164,7 +164,7 @@ public class BS23Impl
             try {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromText((BS23Impl.this).new Unmarshaller(context), 1, value) ;
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS23Impl.this).new Unmarshaller(context)), 1, value) ;
                         return ;
                     case  1 :
                         revertToParentFromText(value) ;

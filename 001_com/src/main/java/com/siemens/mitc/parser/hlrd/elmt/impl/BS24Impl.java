@@ -110,12 +110,12 @@ public class BS24Impl
             switch (state) {
                 case 0:
                     if ((( "" == ___local)&&(( "" == ___uri)||("" == ___uri)))) {
-                        spawnHandlerFromEnterElement((new BS24Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     } else {
                         if ((( "bcieID" == ___local)&&(( "" == ___uri)||("" == ___uri)))) {
-                            spawnHandlerFromEnterElement((new BS24Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         } else {
-                            spawnHandlerFromEnterElement((new BS24Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         }
                     }
                     return ;
@@ -131,7 +131,7 @@ public class BS24Impl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((new BS24Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class BS24Impl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((new BS24Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class BS24Impl
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((new BS24Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class BS24Impl
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((new BS24Impl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case 1:
                         revertToParentFromText(value);

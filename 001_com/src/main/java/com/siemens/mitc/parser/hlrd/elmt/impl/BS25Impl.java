@@ -95,14 +95,14 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
                 switch (state) {
                     case  0 :
                         if (("msisdn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("bcieID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -120,7 +120,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class BS25Impl extends BasicServiceImpl implements com.siemens.mitc.parse
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((BS25Impl) BS25Impl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS25Impl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             revertToParentFromText(value);

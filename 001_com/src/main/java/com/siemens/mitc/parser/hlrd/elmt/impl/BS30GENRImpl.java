@@ -136,14 +136,14 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
             switch (state) {
                 case  0 :
                     if (("msisdn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bcieID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
 
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
 
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
 
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(((BS30GENRImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS30GENRImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

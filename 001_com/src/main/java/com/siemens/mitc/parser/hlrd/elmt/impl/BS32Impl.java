@@ -123,7 +123,7 @@ public class BS32Impl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((Unmarshaller) new com.siemens.mitc.parser.hlrd.elmt.impl.BS32Impl.Unmarshaller(context)) /*next*/ ), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS32Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class BS32Impl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new com.siemens.mitc.parser.hlrd.elmt.impl.BS32Impl.Unmarshaller(context)) /*next*/ ), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS32Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class BS32Impl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new com.siemens.mitc.parser.hlrd.elmt.impl.BS32Impl.Unmarshaller(context)) /*next*/ ), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS32Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class BS32Impl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new com.siemens.mitc.parser.hlrd.elmt.impl.BS32Impl.Unmarshaller(context)) /*next*/ ), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS32Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class BS32Impl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((Unmarshaller) new com.siemens.mitc.parser.hlrd.elmt.impl.BS32Impl.Unmarshaller(context)) /*next*/ ), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS32Impl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -89,13 +89,13 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -120,7 +120,7 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             }
             switch (action2) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             }
             switch (action3) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class BS34Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
                 }
                 switch (action4) {
                     case  0 :
-                        spawnHandlerFromText((((BS34Impl) BS34Impl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS34Impl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

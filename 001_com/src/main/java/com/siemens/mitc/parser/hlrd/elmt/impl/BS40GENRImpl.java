@@ -91,14 +91,14 @@ public class BS40GENRImpl
             switch (state) {
                 case  0:
                     if (("msisdn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bcieID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -111,7 +111,7 @@ public class BS40GENRImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -124,7 +124,7 @@ public class BS40GENRImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class BS40GENRImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class BS40GENRImpl
             try {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BS40GENRImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS40GENRImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1:
                         revertToParentFromText(value);

@@ -128,15 +128,15 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             case 0:
                 if(("" == $__local)
                     &&("" == $__uri)) {
-                    spawnHandlerFromEnterElement((BS41Impl.this).new Unmarshaller(context),1,$__uri,$__local,$__qname,$attrs);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname,$attrs);
                     return;
                 }
                 if(("bcieID" == $__local)
                     &&("" == $__uri)) {
-                    spawnHandlerFromEnterElement((BS41Impl.this).new Unmarshaller(context),1,$__uri,$__local,$__qname,$attrs);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname,$attrs);
                     return;
                 }
-                spawnHandlerFromEnterElement((BS41Impl.this).new Unmarshaller(context),1,$__uri,$__local,$__qname,$attrs);
+                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname,$attrs);
                 return;
             case 1:
                 revertToParentFromEnterElement($__uri,$__local,$__qname,$attrs);
@@ -151,7 +151,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
                 throws org.xml.sax.SAXException {
             switch(state) {
             case 0:
-                spawnHandlerFromLeaveElement((BS41Impl.this).new Unmarshaller(context),1,$__uri,$__local,$__qname);
+                spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname);
                 return;
             case 1:
                 revertToParentFromLeaveElement($__uri,$__local,$__qname);
@@ -166,7 +166,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
                 throws org.xml.sax.SAXException {
             switch(state) {
             case 0:
-                spawnHandlerFromEnterAttribute((BS41Impl.this).new Unmarshaller(context),1,$__uri,$__local,$__qname);
+                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname);
                 return;
             case 1:
                 revertToParentFromEnterAttribute($__uri,$__local,$__qname);
@@ -181,7 +181,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
                 throws org.xml.sax.SAXException {
             switch(state) {
             case 0:
-                spawnHandlerFromLeaveAttribute((BS41Impl.this).new Unmarshaller(context),1,$__uri,$__local,$__qname);
+                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname);
                 return;
             case 1:
                 revertToParentFromLeaveAttribute($__uri,$__local,$__qname);
@@ -197,7 +197,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             try {
                 switch(state) {
                 case 0:
-                    spawnHandlerFromText((BS41Impl.this).new Unmarshaller(context),1,value);
+                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,value);
                     return;
                 case 1:
                     revertToParentFromText(value);

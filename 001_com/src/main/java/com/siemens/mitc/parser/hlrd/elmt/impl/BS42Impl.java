@@ -123,15 +123,15 @@ public class BS42Impl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }
@@ -154,7 +154,7 @@ public class BS42Impl
             }
             switch (action4) {
                 case  4 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action3) {
@@ -182,7 +182,7 @@ public class BS42Impl
             }
             switch (action6) {
                 case  4 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action5) {
@@ -210,7 +210,7 @@ public class BS42Impl
             }
             switch (action8) {
                 case  5 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action7) {
@@ -236,7 +236,7 @@ public class BS42Impl
                 }
                 switch (action11) {
                     case  4 :
-                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingEventHandler) new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS42Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
                 switch (action10) {

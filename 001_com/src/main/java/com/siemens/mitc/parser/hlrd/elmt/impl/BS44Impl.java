@@ -77,14 +77,14 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             switch (state) {
                 case  0 :
                     if (("msisdn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("bcieID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     break;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -100,7 +100,7 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -116,7 +116,7 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -132,7 +132,7 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class BS44Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS44Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

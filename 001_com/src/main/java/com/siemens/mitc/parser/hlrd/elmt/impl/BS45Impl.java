@@ -82,14 +82,14 @@ public class BS45Impl
             switch (this.state) {
                 case  0 :
                     if (("msisdn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bcieID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -105,7 +105,7 @@ public class BS45Impl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -121,7 +121,7 @@ public class BS45Impl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class BS45Impl
         {
             switch (this.state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class BS45Impl
             try {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromText((new com.siemens.mitc.parser.hlrd.elmt.impl.BS45Impl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS45Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

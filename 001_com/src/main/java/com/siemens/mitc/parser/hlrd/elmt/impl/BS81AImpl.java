@@ -115,14 +115,14 @@ public class BS81AImpl
                 switch (state) {
                     case  0 :
                         if (("msisdn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("bcieID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("bcieIDData" == ___local)&&("" == ___uri)) {
@@ -147,7 +147,7 @@ public class BS81AImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -174,7 +174,7 @@ public class BS81AImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -194,7 +194,7 @@ public class BS81AImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((BS81AImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -215,7 +215,7 @@ public class BS81AImpl
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((BS81AImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS81AImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

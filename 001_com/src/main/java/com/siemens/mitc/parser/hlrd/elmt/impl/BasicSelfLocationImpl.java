@@ -116,7 +116,7 @@ public class BasicSelfLocationImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((BasicSelfLocationImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("status" == ___local)&&("" == ___uri)) {
@@ -141,7 +141,7 @@ public class BasicSelfLocationImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((BasicSelfLocationImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("status" == ___local)&&("" == ___uri)) {
@@ -168,7 +168,7 @@ public class BasicSelfLocationImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((BasicSelfLocationImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         this.state = 4;
@@ -188,7 +188,7 @@ public class BasicSelfLocationImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((BasicSelfLocationImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicSelfLocationImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         this.state = 4;
@@ -209,7 +209,7 @@ public class BasicSelfLocationImpl
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            spawnHandlerFromText((((BasicSelfLocationImpl.this).new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicSelfLocationImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             this.state = 4;

@@ -154,7 +154,7 @@ public class BasicServiceImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0:
-                        spawnHandlerFromEnterElement((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -191,7 +191,7 @@ public class BasicServiceImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        spawnHandlerFromLeaveElement((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -214,7 +214,7 @@ public class BasicServiceImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        spawnHandlerFromEnterAttribute((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -237,7 +237,7 @@ public class BasicServiceImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        spawnHandlerFromLeaveAttribute((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -269,7 +269,7 @@ public class BasicServiceImpl
                             state = 7;
                             continue;
                         case  0:
-                            spawnHandlerFromText((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                     }
                     break;

@@ -294,15 +294,15 @@ public class BatchResponseImpl
                 switch (state) {
                     case  0 :
                         if (("errorCode" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new BatchResponseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BatchResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("errorType" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new BatchResponseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BatchResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("executionTime" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new BatchResponseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BatchResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

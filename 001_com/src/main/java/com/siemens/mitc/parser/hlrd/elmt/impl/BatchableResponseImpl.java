@@ -179,15 +179,15 @@ public class BatchableResponseImpl
                     return;
                 case 0:
                     if (("errorCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((BatchableResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BatchableResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("errorType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((BatchableResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BatchableResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("executionTime" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((BatchableResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BatchableResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -515,18 +515,16 @@ public class BulkResponseFileImpl
 				switch(state) {
 					case 0:
 						if(("errorCode" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((new Unmarshaller(context)),
+							spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BulkResponseFileImpl.this).new Unmarshaller(context)),
 											1, ___uri, ___local, ___qname);
 							return;
 						} else {
 							if(("errorType" == ___local) && ("" == ___uri)) {
-								spawnHandlerFromEnterAttribute((new Unmarshaller(
-												context)), 1, ___uri, ___local, ___qname);
+								spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BulkResponseFileImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 								return;
 							} else {
 								if(("executionTime" == ___local) && ("" == ___uri)) {
-									spawnHandlerFromEnterAttribute((new Unmarshaller(
-													context)), 1, ___uri, ___local, ___qname);
+									spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BulkResponseFileImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 									return;
 								}
 							}

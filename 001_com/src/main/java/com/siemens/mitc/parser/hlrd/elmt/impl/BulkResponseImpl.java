@@ -518,15 +518,15 @@ public class BulkResponseImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Spm
                         continue;
                     case  6 :
                         if (("errorCode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((BulkResponseImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BulkResponseImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("errorType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((BulkResponseImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BulkResponseImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("executionTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((BulkResponseImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) BulkResponseImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

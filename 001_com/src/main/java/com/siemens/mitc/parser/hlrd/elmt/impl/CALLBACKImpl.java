@@ -173,7 +173,7 @@ public class CALLBACKImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((CALLBACKImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CALLBACKImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  5 :
                         break outer;
@@ -220,7 +220,7 @@ public class CALLBACKImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((CALLBACKImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CALLBACKImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         break outer;
@@ -273,7 +273,7 @@ public class CALLBACKImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((CALLBACKImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CALLBACKImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         break outer;
@@ -305,7 +305,7 @@ public class CALLBACKImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((CALLBACKImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CALLBACKImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         break outer;
@@ -358,7 +358,7 @@ public class CALLBACKImpl
                             state = 4;
                             continue;
                         case  0 :
-                            spawnHandlerFromText((CALLBACKImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CALLBACKImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  8 :
                             eatText1(value);

@@ -134,7 +134,7 @@ public class CAWImpl extends ServiceImpl implements CAW, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new CAWImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CAWImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -168,7 +168,7 @@ public class CAWImpl extends ServiceImpl implements CAW, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new CAWImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CAWImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -207,7 +207,7 @@ public class CAWImpl extends ServiceImpl implements CAW, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new CAWImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CAWImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -231,7 +231,7 @@ public class CAWImpl extends ServiceImpl implements CAW, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new CAWImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CAWImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -256,7 +256,7 @@ public class CAWImpl extends ServiceImpl implements CAW, JAXBObject, Unmarshalla
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new CAWImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CAWImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

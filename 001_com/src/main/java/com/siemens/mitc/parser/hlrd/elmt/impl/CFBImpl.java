@@ -282,7 +282,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromEnterElement((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             switch (action1) {
@@ -388,7 +388,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromLeaveElement((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             switch (action1) {
@@ -459,7 +459,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromEnterAttribute((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -503,7 +503,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromLeaveAttribute((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -566,7 +566,7 @@ public class CFBImpl
                 }
                 switch (action0) {
                 case  1:
-                    spawnHandlerFromText((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 switch (action1) {

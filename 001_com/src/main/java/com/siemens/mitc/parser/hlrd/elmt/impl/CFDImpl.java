@@ -204,7 +204,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("isdnNumber" == ___local)&&("" == ___uri)) {
@@ -261,7 +261,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -328,7 +328,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -360,7 +360,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -393,7 +393,7 @@ public class CFDImpl
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1:
                             state = 4;

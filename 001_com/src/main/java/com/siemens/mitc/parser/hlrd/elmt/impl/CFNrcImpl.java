@@ -219,7 +219,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -278,7 +278,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -348,7 +348,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -382,7 +382,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -417,7 +417,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             eatText5(value);

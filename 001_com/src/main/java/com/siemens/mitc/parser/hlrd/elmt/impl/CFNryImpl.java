@@ -262,7 +262,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -335,7 +335,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -422,7 +422,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -460,7 +460,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -497,7 +497,7 @@ public class CFNryImpl
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((CFNryImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2 :
                             eatText6(value);

@@ -181,7 +181,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.CFUImpl)CFUImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFUImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -239,7 +239,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.CFUImpl)CFUImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFUImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -308,7 +308,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.CFUImpl)CFUImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFUImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -340,7 +340,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.CFUImpl)CFUImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFUImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -373,7 +373,7 @@ public class CFUImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl 
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.CFUImpl)CFUImpl.this) .new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFUImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

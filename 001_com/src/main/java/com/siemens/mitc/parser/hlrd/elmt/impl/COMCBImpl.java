@@ -137,7 +137,7 @@ public class COMCBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case 0 :
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.COMCBImpl)COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 1 :
                         if (("control" == ___local)&&("" == ___uri)) {
@@ -179,7 +179,7 @@ public class COMCBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case 0 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.COMCBImpl)COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1 :
                         state = 4;
@@ -228,7 +228,7 @@ public class COMCBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case 0 :
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.COMCBImpl)COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1 :
                         state = 4;
@@ -255,7 +255,7 @@ public class COMCBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case 0 :
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.COMCBImpl)COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) COMCBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1 :
                         state = 4;
@@ -283,7 +283,7 @@ public class COMCBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                 while (true) {
                     switch (state) {
                         case 0 :
-                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.COMCBImpl)COMCBImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) COMCBImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case 1 :
                             state = 4;

@@ -146,7 +146,7 @@ public class CRELSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceIm
                 switch (super.state)
                 {
                 case 0:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CRELSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 1:
@@ -188,7 +188,7 @@ public class CRELSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceIm
                 switch (super.state)
                 {
                 case 0:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CRELSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 1:
@@ -237,7 +237,7 @@ public class CRELSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceIm
                 switch (super.state)
                 {
                 case 0:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CRELSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 1:
@@ -267,7 +267,7 @@ public class CRELSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceIm
                 switch (super.state)
                 {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CRELSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 1:
@@ -299,7 +299,7 @@ public class CRELSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceIm
                     switch (super.state)
                     {
                     case 0:
-                        spawnHandlerFromText((new com.siemens.mitc.parser.hlrd.elmt.impl.CRELSSImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CRELSSImpl.this).new Unmarshaller(context)), 1, value);
                         return;
 
                     case 1:

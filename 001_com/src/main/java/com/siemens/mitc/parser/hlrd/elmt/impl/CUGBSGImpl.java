@@ -152,7 +152,7 @@ public class CUGBSGImpl
                 int currentState = this.state;
                 switch (currentState) {
                     case  0 :
-                        this.spawnHandlerFromEnterElement((com.siemens.mitc.parser.hlrd.elmt.impl.CUGBSGImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUGBSGImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -193,7 +193,7 @@ public class CUGBSGImpl
                 int currentState = this.state;
                 switch (currentState) {
                     case  0 :
-                        this.spawnHandlerFromLeaveElement((com.siemens.mitc.parser.hlrd.elmt.impl.CUGBSGImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUGBSGImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -238,7 +238,7 @@ public class CUGBSGImpl
                 int currentState = this.state;
                 switch (currentState) {
                     case  0 :
-                        this.spawnHandlerFromEnterAttribute((com.siemens.mitc.parser.hlrd.elmt.impl.CUGBSGImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUGBSGImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         this.state = 7;
@@ -262,7 +262,7 @@ public class CUGBSGImpl
                 int currentState = this.state;
                 switch (currentState) {
                     case  0 :
-                        this.spawnHandlerFromLeaveAttribute((com.siemens.mitc.parser.hlrd.elmt.impl.CUGBSGImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUGBSGImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         this.state = 7;
@@ -287,7 +287,7 @@ public class CUGBSGImpl
                     int currentState = this.state;
                     switch (currentState) {
                         case  0 :
-                            this.spawnHandlerFromText((com.siemens.mitc.parser.hlrd.elmt.impl.CUGBSGImpl.this.new Unmarshaller(context)), 1, value);
+                            this.spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUGBSGImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             eatText2(value);

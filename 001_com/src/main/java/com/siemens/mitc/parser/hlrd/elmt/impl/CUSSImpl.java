@@ -151,7 +151,7 @@ public class CUSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     return;
 
                 case 0:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.parser.hlrd.elmt.impl.CUSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;
@@ -183,7 +183,7 @@ public class CUSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     break;
 
                 case 0:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.parser.hlrd.elmt.impl.CUSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 break;
@@ -206,7 +206,7 @@ public class CUSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     return;
 
                 case 0:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.CUSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 break;
@@ -229,7 +229,7 @@ public class CUSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     return;
 
                 case 0:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.parser.hlrd.elmt.impl.CUSSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 }
                 break;
@@ -258,7 +258,7 @@ public class CUSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     return;
 
                 case 0:
-                    spawnHandlerFromText((new com.siemens.mitc.parser.hlrd.elmt.impl.CUSSImpl.Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CUSSImpl.this).new Unmarshaller(context)), 1, value);
                     return;
                 }
             } catch (RuntimeException e)

@@ -167,11 +167,11 @@ public class CancelRequestImpl extends SpmlRequestImpl implements CancelRequest,
                             }
                         }
                         if (("operationalAttributes" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("version" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -267,23 +267,23 @@ public class CancelRequestImpl extends SpmlRequestImpl implements CancelRequest,
                         break;
                     case  0 : 
                         if (("callback" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("execution" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("language" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("newGenerated" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("requestID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((CancelRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlRequestImpl) CancelRequestImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -219,15 +219,15 @@ public class CancelResponseImpl
             switch (state) {
                 case  0 :
                     if ((("errorCode" == localName)&&("" == uri))) {
-                        spawnHandlerFromEnterAttribute(((CancelResponseImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) CancelResponseImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                         return ;
                     }
                     if ((("errorType" == localName)&&("" == uri))) {
-                        spawnHandlerFromEnterAttribute(((CancelResponseImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) CancelResponseImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                         return ;
                     }
                     if ((("executionTime" == localName)&&("" == uri))) {
-                        spawnHandlerFromEnterAttribute(((CancelResponseImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SpmlResponseImpl) CancelResponseImpl.this).new Unmarshaller(context)), 1, uri, localName, qName);
                         return ;
                     }
                     break;

@@ -299,15 +299,15 @@ public class ChangeIdResponseImpl
                         continue;
                     case  0 :
                         if (("errorCode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((ChangeIdResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) ChangeIdResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("errorType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((ChangeIdResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) ChangeIdResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("executionTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((ChangeIdResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) ChangeIdResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

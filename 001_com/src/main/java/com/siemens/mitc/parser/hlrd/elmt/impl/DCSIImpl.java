@@ -155,7 +155,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new DCSIImpl.Unmarshaller(context)), 1, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) DCSIImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname, __atts);
                         return ;
                     case  1 :
                         if (("" == __uri)&&("operatorServiceName" == __local)) {
@@ -196,7 +196,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new DCSIImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) DCSIImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -244,7 +244,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new DCSIImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) DCSIImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -270,7 +270,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new DCSIImpl.Unmarshaller(context)), 1, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) DCSIImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -297,7 +297,7 @@ public class DCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new DCSIImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) DCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -140,11 +140,11 @@ public class DeleteRequestElementImpl
                         return ;
                     }
                     if (("operationalAttributes" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("version" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -224,31 +224,31 @@ public class DeleteRequestElementImpl
                     return ;
                 case  1 :
                     if (("deleteScope" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("returnResultingObject" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("callback" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("execution" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("language" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("newGenerated" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("requestID" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestElementImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteRequestImpl) DeleteRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -160,15 +160,15 @@ public class DeleteResponseElementImpl extends DeleteResponseImpl implements com
                     return ;
                 case  1 :
                     if (("errorCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteResponseElementImpl.Unmarshaller) (DeleteResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteResponseImpl) DeleteResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("errorType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteResponseElementImpl.Unmarshaller) (DeleteResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteResponseImpl) DeleteResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("executionTime" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteResponseElementImpl.Unmarshaller) (DeleteResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.DeleteResponseImpl) DeleteResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -130,7 +130,7 @@ public class EMLPPImpl
       while (true) {
         switch (state) {
           case  0:
-            spawnHandlerFromEnterElement((new EMLPPImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) EMLPPImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
             return;
           case  1:
             if (((("maxPriority" == ___local)&&("" == ___uri))&&(true))) {
@@ -163,7 +163,7 @@ public class EMLPPImpl
       while (true) {
         switch (state) {
           case  0:
-            spawnHandlerFromLeaveElement((new EMLPPImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) EMLPPImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return;
           case  1:
             state = 4;
@@ -200,7 +200,7 @@ public class EMLPPImpl
       while (true) {
         switch (state) {
           case  0:
-            spawnHandlerFromEnterAttribute((new EMLPPImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) EMLPPImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return;
           case  1:
             state = 4;
@@ -223,7 +223,7 @@ public class EMLPPImpl
       while (true) {
         switch (state) {
           case  0:
-            spawnHandlerFromLeaveAttribute((new EMLPPImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) EMLPPImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return;
           case  1:
             state = 4;
@@ -247,7 +247,7 @@ public class EMLPPImpl
         while (true) {
           switch (state) {
             case  0:
-              spawnHandlerFromText((new EMLPPImpl.Unmarshaller(context)), 1, value);
+              spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) EMLPPImpl.this).new Unmarshaller(context)), 1, value);
               return;
             case  1:
               state = 4;

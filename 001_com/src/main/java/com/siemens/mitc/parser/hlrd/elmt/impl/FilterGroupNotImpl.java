@@ -103,38 +103,38 @@ public class FilterGroupNotImpl
                     break;
                 case  1 :
                     if ((("and" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("or" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("not" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("equalityMatch" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("substrings" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("greaterOrEqual" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("lessOrEqual" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("present" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class FilterGroupNotImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("not" == ___local)&&("" == ___uri))) {
@@ -169,7 +169,7 @@ public class FilterGroupNotImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class FilterGroupNotImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class FilterGroupNotImpl
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText(((FilterGroupNotImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterImpl) FilterGroupNotImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -92,38 +92,38 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
                     break;
                 case(1):
                     if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("or" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("not" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("equalityMatch" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("substrings" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("greaterOrEqual" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("lessOrEqual" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("present" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -154,7 +154,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
                     }
                     break;
                 case(1):
-                    spawnHandlerFromLeaveElement((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case(3):
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case(1):
-                    spawnHandlerFromEnterAttribute((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
             currentState = state;
             switch(currentState) {
                 case(1):
-                    spawnHandlerFromLeaveAttribute((FilterGroupOrImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case(3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class FilterGroupOrImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Fi
                 currentState = state;
                 switch(currentState) {
                     case(1):
-                        spawnHandlerFromText((FilterGroupOrImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.FilterSetImpl) FilterGroupOrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case(3):
                         revertToParentFromText(value);

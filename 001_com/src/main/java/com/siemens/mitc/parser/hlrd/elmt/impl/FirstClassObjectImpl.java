@@ -129,7 +129,7 @@ public class FirstClassObjectImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromEnterElement((new FirstClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) FirstClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -171,7 +171,7 @@ public class FirstClassObjectImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new FirstClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) FirstClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  5 :
                         super.leaveElement(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class FirstClassObjectImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new FirstClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) FirstClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class FirstClassObjectImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new FirstClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) FirstClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class FirstClassObjectImpl
                     }
                     switch (action0) {
                         case  1 :
-                            spawnHandlerFromText((new FirstClassObjectImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) FirstClassObjectImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2 :
                             eatText1(value);

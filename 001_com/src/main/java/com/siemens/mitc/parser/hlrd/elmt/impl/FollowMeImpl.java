@@ -173,7 +173,7 @@ public class FollowMeImpl
             while (true) {
                 switch (state) {
                     case  0 : {
-                        spawnHandlerFromEnterElement(new FollowMeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) FollowMeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  1 : {
@@ -221,7 +221,7 @@ public class FollowMeImpl
             while (true) {
                 switch (state) {
                     case  0 : {
-                        spawnHandlerFromLeaveElement(new FollowMeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) FollowMeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  1 : {
@@ -279,7 +279,7 @@ public class FollowMeImpl
             while (true) {
                 switch (state) {
                     case  0 : {
-                        spawnHandlerFromEnterAttribute(new FollowMeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) FollowMeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  1 : {
@@ -312,7 +312,7 @@ public class FollowMeImpl
             while (true) {
                 switch (state) {
                     case  0 : {
-                        spawnHandlerFromLeaveAttribute(new FollowMeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) FollowMeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  1 : {
@@ -346,7 +346,7 @@ public class FollowMeImpl
                 while (true) {
                     switch (state) {
                         case  0 : {
-                            spawnHandlerFromText(new FollowMeImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) FollowMeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                         case  1 : {

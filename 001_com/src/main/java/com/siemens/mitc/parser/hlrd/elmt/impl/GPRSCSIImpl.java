@@ -135,7 +135,7 @@ public class GPRSCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(GPRSCSIImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ((("operatorServiceName" == ___local)&&("" == ___uri))) {
@@ -177,7 +177,7 @@ public class GPRSCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(GPRSCSIImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -226,7 +226,7 @@ public class GPRSCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(GPRSCSIImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -253,7 +253,7 @@ public class GPRSCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(GPRSCSIImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -281,7 +281,7 @@ public class GPRSCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(GPRSCSIImpl.this.new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

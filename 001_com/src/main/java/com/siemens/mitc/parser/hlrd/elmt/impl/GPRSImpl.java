@@ -89,7 +89,7 @@ public class GPRSImpl
             switch (state) {
                 case  0 :
                     if (((("msisdn" == ___local)&&("" == ___uri))||(("bcieID" == ___local)&&("" == ___uri)))||(!(("" == ___local)&&("" == ___uri)))) {
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.parser.hlrd.elmt.impl.GPRSImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) GPRSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  1 :
@@ -105,7 +105,7 @@ public class GPRSImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(new com.siemens.mitc.parser.hlrd.elmt.impl.GPRSImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) GPRSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     // act like a wildcard.
@@ -120,7 +120,7 @@ public class GPRSImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.parser.hlrd.elmt.impl.GPRSImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) GPRSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     // act like a wildcard.
@@ -135,7 +135,7 @@ public class GPRSImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.parser.hlrd.elmt.impl.GPRSImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) GPRSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     // act like a wildcard.
@@ -149,7 +149,7 @@ public class GPRSImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(new com.siemens.mitc.parser.hlrd.elmt.impl.GPRSImpl.Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) GPRSImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         // act like a wildcard.

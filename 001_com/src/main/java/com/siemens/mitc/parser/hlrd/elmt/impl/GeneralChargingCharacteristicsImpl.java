@@ -169,7 +169,7 @@ public class GeneralChargingCharacteristicsImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((GeneralChargingCharacteristicsImpl)GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("chargingCharacteristics" == ___local)&&("" == ___uri)) {
@@ -208,7 +208,7 @@ public class GeneralChargingCharacteristicsImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((GeneralChargingCharacteristicsImpl)GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -253,7 +253,7 @@ public class GeneralChargingCharacteristicsImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((GeneralChargingCharacteristicsImpl)GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -277,7 +277,7 @@ public class GeneralChargingCharacteristicsImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((GeneralChargingCharacteristicsImpl)GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -302,7 +302,7 @@ public class GeneralChargingCharacteristicsImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((GeneralChargingCharacteristicsImpl)GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) GeneralChargingCharacteristicsImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -150,7 +150,7 @@ public class IMSIImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) IMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     if (("mcc" == ___local)&&("" == ___uri)) {
@@ -185,7 +185,7 @@ public class IMSIImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) IMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     if (("mcc" == ___local)&&("" == ___uri)) {
@@ -220,7 +220,7 @@ public class IMSIImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) IMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  10 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class IMSIImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) IMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  10 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class IMSIImpl
                         state = 6;
                         return;
                     case  0 :
-                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) IMSIImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case  2 :
                         eatText1(value);

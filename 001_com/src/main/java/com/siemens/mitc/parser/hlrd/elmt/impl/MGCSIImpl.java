@@ -147,7 +147,7 @@ public class MGCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(((MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("operatorServiceName" == ___local)&&("" == ___uri)) {
@@ -192,7 +192,7 @@ public class MGCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         if (("operatorServiceName" == ___local)&&("" == ___uri)) {
@@ -240,7 +240,7 @@ public class MGCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -267,7 +267,7 @@ public class MGCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MGCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -295,7 +295,7 @@ public class MGCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((MGCSIImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MGCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2 :
                             eatText1(value);

@@ -188,7 +188,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
                 action0 = 0;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((MTSMSCSIImpl) MTSMSCSIImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MTSMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("operatorServiceName" == ___local)&&("" == ___uri)) {
@@ -233,7 +233,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
                 action0 = 0;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((MTSMSCSIImpl) MTSMSCSIImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MTSMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -284,7 +284,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
                 action0 = 0;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((MTSMSCSIImpl) MTSMSCSIImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MTSMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -314,7 +314,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
                 action0 = 0;
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((MTSMSCSIImpl) MTSMSCSIImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MTSMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -345,7 +345,7 @@ public class MTSMSCSIImpl extends ServiceImpl implements MTSMSCSI, JAXBObject, U
                     action0 = 0;
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((MTSMSCSIImpl) MTSMSCSIImpl.this) .new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MTSMSCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

@@ -273,11 +273,11 @@ public class ModifyRequestImpl
                             return ;
                         }
                         if ((("operationalAttributes" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("version" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -462,23 +462,23 @@ public class ModifyRequestImpl
                         continue;
                     case  3 :
                         if ((("callback" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("execution" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("language" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("newGenerated" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("requestID" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new ModifyRequestImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableRequestImpl) ModifyRequestImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

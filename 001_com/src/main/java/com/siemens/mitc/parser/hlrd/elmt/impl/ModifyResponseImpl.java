@@ -477,15 +477,15 @@ public class ModifyResponseImpl
 
                     case  0 :
                         if (("errorCode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) ModifyResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("errorType" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) ModifyResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("executionTime" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BatchableResponseImpl) ModifyResponseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                     return ;
                                 }
                             }

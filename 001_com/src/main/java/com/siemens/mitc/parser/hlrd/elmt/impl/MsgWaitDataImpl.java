@@ -131,7 +131,7 @@ public class MsgWaitDataImpl extends ServiceImpl implements MsgWaitData, JAXBObj
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MsgWaitDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     if (("msisdnUsedForAlertingOfSMSServiceCentre" == ___local)&&("" == ___uri)) {
@@ -201,7 +201,7 @@ public class MsgWaitDataImpl extends ServiceImpl implements MsgWaitData, JAXBObj
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MsgWaitDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("msisdnUsedForAlertingOfSMSServiceCentre" == ___local)&&("" == ___uri)) {
@@ -285,7 +285,7 @@ public class MsgWaitDataImpl extends ServiceImpl implements MsgWaitData, JAXBObj
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MsgWaitDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  19 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ public class MsgWaitDataImpl extends ServiceImpl implements MsgWaitData, JAXBObj
             while (true) {
                 switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MsgWaitDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     state = 4;
@@ -387,7 +387,7 @@ public class MsgWaitDataImpl extends ServiceImpl implements MsgWaitData, JAXBObj
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) MsgWaitDataImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         state = 4;

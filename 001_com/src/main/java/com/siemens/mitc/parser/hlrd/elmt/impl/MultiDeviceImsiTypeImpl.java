@@ -152,7 +152,7 @@ public class MultiDeviceImsiTypeImpl
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) MultiDeviceImsiTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceImsiTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -180,7 +180,7 @@ public class MultiDeviceImsiTypeImpl
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveElement((((AbstractUnmarshallingEventHandlerImpl) MultiDeviceImsiTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceImsiTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class MultiDeviceImsiTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((AbstractUnmarshallingEventHandlerImpl) MultiDeviceImsiTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceImsiTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MultiDeviceImsiTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((AbstractUnmarshallingEventHandlerImpl) MultiDeviceImsiTypeImpl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceImsiTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class MultiDeviceImsiTypeImpl
                         state = 3;
                         return ;
                     case  0 :
-                        spawnHandlerFromText((((AbstractUnmarshallingEventHandlerImpl) MultiDeviceImsiTypeImpl.this.new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceImsiTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  7 :
                         revertToParentFromText(value);

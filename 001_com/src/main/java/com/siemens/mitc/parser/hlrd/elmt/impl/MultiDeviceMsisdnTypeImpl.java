@@ -137,7 +137,7 @@ public class MultiDeviceMsisdnTypeImpl
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -168,7 +168,7 @@ public class MultiDeviceMsisdnTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class MultiDeviceMsisdnTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class MultiDeviceMsisdnTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class MultiDeviceMsisdnTypeImpl
                         state = 3;
                         return ;
                     case  0 :
-                        spawnHandlerFromText((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  7 :
                         revertToParentFromText(value);

@@ -251,7 +251,7 @@ public class MultiDeviceTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterElement((MultiDeviceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return;
                     case 1:
                         if (("multiDeviceIndicator" == ___local)&&("" == ___uri)) {
@@ -308,7 +308,7 @@ public class MultiDeviceTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveElement((MultiDeviceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         state = 4;
@@ -365,7 +365,7 @@ public class MultiDeviceTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterAttribute((MultiDeviceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         state = 4;
@@ -394,7 +394,7 @@ public class MultiDeviceTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveAttribute((MultiDeviceTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         state = 4;
@@ -424,7 +424,7 @@ public class MultiDeviceTypeImpl
                 while (true) {
                     switch (state) {
                         case 0:
-                            spawnHandlerFromText((MultiDeviceTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case 1:
                             state = 4;

@@ -180,7 +180,7 @@ public class NotifyToCseImpl extends SecondClassObjectImpl implements NotifyToCs
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((NotifyToCseImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) NotifyToCseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     if (("callForwardingServices" == ___local)&&("" == ___uri)) {
@@ -222,7 +222,7 @@ public class NotifyToCseImpl extends SecondClassObjectImpl implements NotifyToCs
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((NotifyToCseImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) NotifyToCseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     if (("callForwardingServices" == ___local)&&("" == ___uri)) {
@@ -268,7 +268,7 @@ public class NotifyToCseImpl extends SecondClassObjectImpl implements NotifyToCs
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((NotifyToCseImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) NotifyToCseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  10 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -290,7 +290,7 @@ public class NotifyToCseImpl extends SecondClassObjectImpl implements NotifyToCs
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((NotifyToCseImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) NotifyToCseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  10 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class NotifyToCseImpl extends SecondClassObjectImpl implements NotifyToCs
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((NotifyToCseImpl.this.new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) NotifyToCseImpl.this).new Unmarshaller(context)), 1, value);
                         return;
                     case  2 :
                         eatText2(value);

@@ -110,7 +110,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
 			while (true) {
 				switch (state) {
 					case 0:
-						spawnHandlerFromEnterElement((OCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) OCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
 						return;
 					case 1:
 						if (((___local == "operatorServiceName")&&(___uri == ""))) {
@@ -153,7 +153,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
 		while (true) {
 		switch(state) {
 			case (0) :
-				    spawnHandlerFromLeaveElement((OCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+				    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) OCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				    return ;
 			case (1) :
 				    state = 4;
@@ -205,7 +205,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
 		while (true) {
 		switch(state) {
 			case (0) :
-				    spawnHandlerFromEnterAttribute((OCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+				    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) OCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				    return ;
 			case (1) :
 				    state = 4;
@@ -232,7 +232,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
 		while (true) {
 		switch(state) {
 			case (0) :
-				    spawnHandlerFromLeaveAttribute((OCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+				    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) OCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
 				    return ;
 			case (1) :
 				    state = 4;
@@ -260,7 +260,7 @@ public class OCSIImpl extends ServiceImpl implements OCSI, JAXBObject, Unmarshal
 			while (true) {
 			    switch (state) {
 			    case 0:
-			        spawnHandlerFromText((OCSIImpl.this).new Unmarshaller(context), 1, value);
+			        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) OCSIImpl.this).new Unmarshaller(context)), 1, value);
 			        return;
 			    case 1:
 			        state = 4;

@@ -327,7 +327,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  1 :
                         if (( "" == ___local)&&( "" == ___uri)) {
@@ -414,7 +414,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -520,7 +520,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -562,7 +562,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -605,7 +605,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new PDPContextImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

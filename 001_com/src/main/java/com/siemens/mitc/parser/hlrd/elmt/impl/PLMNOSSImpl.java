@@ -137,7 +137,7 @@ public class PLMNOSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                         state = 7;
                         continue;
                     case  0 :
-                        spawnHandlerFromEnterElement((PLMNOSSImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PLMNOSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -174,7 +174,7 @@ public class PLMNOSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                         state = 7;
                         continue;
                     case  0 :
-                        spawnHandlerFromLeaveElement((PLMNOSSImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PLMNOSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class PLMNOSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((PLMNOSSImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PLMNOSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -214,7 +214,7 @@ public class PLMNOSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((PLMNOSSImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PLMNOSSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -249,7 +249,7 @@ public class PLMNOSSImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                             state = 6;
                             return ;
                         case  0 :
-                            spawnHandlerFromText((PLMNOSSImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PLMNOSSImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  4 :
                             state = 7;

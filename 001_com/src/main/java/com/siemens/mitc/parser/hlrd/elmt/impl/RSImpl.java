@@ -386,7 +386,7 @@ public class RSImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new RSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) RSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if ((("countryCode" == ___local)&&("" == ___uri))) {
@@ -511,7 +511,7 @@ public class RSImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new RSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) RSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -648,7 +648,7 @@ public class RSImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new RSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) RSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -701,7 +701,7 @@ public class RSImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new RSImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) RSImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -755,7 +755,7 @@ public class RSImpl
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new RSImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) RSImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

@@ -183,7 +183,7 @@ public class SMSCSIImpl
             while (true) {
                 switch(state) {
                     case  0:
-                        spawnHandlerFromEnterElement((SMSCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("operatorServiceName" == ___local)&&("" == ___uri)) {
@@ -225,7 +225,7 @@ public class SMSCSIImpl
             while (true) {
                 switch(state) {
                     case  0:
-                        spawnHandlerFromLeaveElement((SMSCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -274,7 +274,7 @@ public class SMSCSIImpl
             while (true) {
                 switch(state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute((SMSCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -301,7 +301,7 @@ public class SMSCSIImpl
             while (true) {
                 switch(state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute((SMSCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SMSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -329,7 +329,7 @@ public class SMSCSIImpl
                 while (true) {
                     switch(state) {
                         case  0:
-                            spawnHandlerFromText((SMSCSIImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SMSCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1:
                             state = 4;

@@ -125,7 +125,7 @@ public class SRFImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromEnterElement(((SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if ((("featureId" == ___local)&&("" == ___uri))) {
@@ -159,7 +159,7 @@ public class SRFImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveElement(((SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -196,7 +196,7 @@ public class SRFImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromEnterAttribute(((SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -220,7 +220,7 @@ public class SRFImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        spawnHandlerFromLeaveAttribute(((SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SRFImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -245,7 +245,7 @@ public class SRFImpl
                 while (true) {
                     switch (state) {
                         case  0:
-                            spawnHandlerFromText(((SRFImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SRFImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1:
                             state = 4;

@@ -165,7 +165,7 @@ public class SSCSIImpl extends ServiceImpl implements SSCSI, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 1:
                         if (("operatorServiceName" == ___local)&&("" == ___uri)) {
@@ -207,7 +207,7 @@ public class SSCSIImpl extends ServiceImpl implements SSCSI, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         this.state = 4;
@@ -256,7 +256,7 @@ public class SSCSIImpl extends ServiceImpl implements SSCSI, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterAttribute((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         this.state = 4;
@@ -283,7 +283,7 @@ public class SSCSIImpl extends ServiceImpl implements SSCSI, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveAttribute((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         this.state = 4;
@@ -311,7 +311,7 @@ public class SSCSIImpl extends ServiceImpl implements SSCSI, JAXBObject, Unmarsh
                 while (true) {
                     switch (state) {
                         case 0:
-                            spawnHandlerFromText((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SSCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case 1:
                             this.state = 4;

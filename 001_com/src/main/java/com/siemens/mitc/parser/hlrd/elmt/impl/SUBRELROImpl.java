@@ -107,7 +107,7 @@ public class SUBRELROImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SUBRELROImpl)SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }
@@ -136,7 +136,7 @@ public class SUBRELROImpl
                     super.leaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SUBRELROImpl)SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -158,7 +158,7 @@ public class SUBRELROImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SUBRELROImpl)SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -180,7 +180,7 @@ public class SUBRELROImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SUBRELROImpl)SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) SUBRELROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -204,7 +204,7 @@ public class SUBRELROImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SUBRELROImpl)SUBRELROImpl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) SUBRELROImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

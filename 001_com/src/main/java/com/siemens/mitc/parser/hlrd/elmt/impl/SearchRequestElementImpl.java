@@ -139,11 +139,11 @@ public class SearchRequestElementImpl
                         }
                     }
                     if (("operationalAttributes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("version" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -227,23 +227,23 @@ public class SearchRequestElementImpl
                     return ;
                 case  1 :
                     if (("callback" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("execution" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("language" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("newGenerated" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("requestID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SearchRequestImpl) SearchRequestElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -108,7 +108,7 @@ public class SecondClassObjectImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) SecondClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class SecondClassObjectImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) SecondClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class SecondClassObjectImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) SecondClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class SecondClassObjectImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new SecondClassObjectImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) SecondClassObjectImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class SecondClassObjectImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new SecondClassObjectImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ExtensibleObjectImpl) SecondClassObjectImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -87,7 +87,7 @@ public class ServiceImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(new ServiceImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) ServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class ServiceImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveElement(new ServiceImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) ServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -128,7 +128,7 @@ public class ServiceImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterAttribute(new ServiceImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) ServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -147,7 +147,7 @@ public class ServiceImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(new ServiceImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) ServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -167,7 +167,7 @@ public class ServiceImpl
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            spawnHandlerFromText(new ServiceImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) ServiceImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         default:
                             break;

@@ -511,7 +511,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((SgsnMobDataImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SgsnMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if ((("sgsnIdValid" == ___local)&&("" == ___uri))) {
@@ -661,7 +661,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((SgsnMobDataImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SgsnMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -845,7 +845,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((SgsnMobDataImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SgsnMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -910,7 +910,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((SgsnMobDataImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SgsnMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -976,7 +976,7 @@ public class SgsnMobDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.Serv
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((SgsnMobDataImpl) owner()).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) SgsnMobDataImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;

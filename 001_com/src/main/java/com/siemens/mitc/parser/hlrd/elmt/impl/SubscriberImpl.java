@@ -7080,7 +7080,7 @@ public class SubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.First
                         // context and returns at once. This handler continues from state 1 when
                         // that one reverts, so it consumes none of the subscriber's own children
                         // first.
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.FirstClassObjectImpl) SubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1:
                         // With no contractId seen, this end tag belongs to a later element or to
@@ -9387,7 +9387,7 @@ public class SubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.First
                         // State 0 is the first stop. The new handler's enclosing instance is this
                         // same SubscriberImpl, so whatever it sets lands on this object. State 1
                         // is where control comes back after it.
-                        spawnHandlerFromEnterAttribute((SubscriberImpl.this).new Unmarshaller(context), 1, ___uri,
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.FirstClassObjectImpl) SubscriberImpl.this).new Unmarshaller(context)), 1, ___uri,
                                 ___local, ___qname);
                         return;
                     case 1:
@@ -10302,7 +10302,7 @@ public class SubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.First
                     // Hands this event to a fresh handler on the same context. This handler
                     // resumes at state 1 once that handler reverts.
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.FirstClassObjectImpl) SubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     // Skip chain: an attribute end here means the optional element at this
                     // position is absent. Most positions take three states: entry n, spawn n+1 and
@@ -11165,7 +11165,7 @@ public class SubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.First
                         // Unmarshaller on the same context. When that handler finishes, this one
                         // resumes at state 1, the start of the skip chain.
                         case 0: {
-                            spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.FirstClassObjectImpl) SubscriberImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                         // Slots come in runs of three: a skip state, a text state one higher, and

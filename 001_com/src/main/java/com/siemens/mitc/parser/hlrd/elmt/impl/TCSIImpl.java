@@ -138,7 +138,7 @@ public class TCSIImpl extends ServiceImpl implements TCSI, com.sun.xml.bind.JAXB
             while (true) {
                 switch(state) {
                     case 0:
-                        spawnHandlerFromEnterElement((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case 1:
                         if (("operatorServiceName" == ___local)&&("" == ___uri)) {
@@ -180,7 +180,7 @@ public class TCSIImpl extends ServiceImpl implements TCSI, com.sun.xml.bind.JAXB
             while (true) {
                 switch(state) {
                     case 0:
-                        spawnHandlerFromLeaveElement((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         state = 4;
@@ -229,7 +229,7 @@ public class TCSIImpl extends ServiceImpl implements TCSI, com.sun.xml.bind.JAXB
             while (true) {
                 switch(state) {
                     case 0:
-                        spawnHandlerFromEnterAttribute((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         state = 4;
@@ -256,7 +256,7 @@ public class TCSIImpl extends ServiceImpl implements TCSI, com.sun.xml.bind.JAXB
             while (true) {
                 switch(state) {
                     case 0:
-                        spawnHandlerFromLeaveAttribute((new TCSIImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case 1:
                         state = 4;
@@ -284,7 +284,7 @@ public class TCSIImpl extends ServiceImpl implements TCSI, com.sun.xml.bind.JAXB
                 while (true) {
                     switch(state) {
                         case 0:
-                            spawnHandlerFromText((new TCSIImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case 1:
                             state = 4;

@@ -103,7 +103,7 @@ public class TS11Impl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TS11Impl)TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts) ;
@@ -128,7 +128,7 @@ public class TS11Impl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TS11Impl)TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveElement(___uri, ___local, ___qname) ;
@@ -153,7 +153,7 @@ public class TS11Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.TS11Impl)TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname) ;
@@ -178,7 +178,7 @@ public class TS11Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.TS11Impl)TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname) ;
@@ -204,7 +204,7 @@ public class TS11Impl
                         revertToParentFromText(value);
                         return;
                     case  2 :
-                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.TS11Impl)TS11Impl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS11Impl.this).new Unmarshaller(context)), 1, value);
                         return;
                 }
             } catch (RuntimeException e) {

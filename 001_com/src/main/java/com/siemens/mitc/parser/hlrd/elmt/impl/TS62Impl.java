@@ -118,7 +118,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((TS62Impl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -147,7 +147,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
                     super.leaveElement(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((TS62Impl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
                     super.enterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((TS62Impl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
                     super.leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((TS62Impl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS62Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class TS62Impl extends BasicServiceImpl implements TS62, JAXBObject, Unma
                 }
                 switch (action11) {
                     case  1 :
-                        spawnHandlerFromText((((TS62Impl) TS62Impl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) TS62Impl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  2 :
                         revertToParentFromText(value);

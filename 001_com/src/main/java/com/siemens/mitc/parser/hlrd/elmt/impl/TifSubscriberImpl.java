@@ -136,7 +136,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
 
                     case  1 :
@@ -175,7 +175,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
 
                     case  1 :
@@ -220,7 +220,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
 
                     case  1 :
@@ -249,7 +249,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
 
                     case  1 :
@@ -279,7 +279,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((TifSubscriberImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, value);
                             return;
 
                         case  1 :

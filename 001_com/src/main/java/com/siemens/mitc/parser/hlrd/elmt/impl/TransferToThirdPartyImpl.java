@@ -129,7 +129,7 @@ public class TransferToThirdPartyImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterElement((new TransferToThirdPartyImpl.Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TransferToThirdPartyImpl.this).new Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class TransferToThirdPartyImpl
                     state = 4;
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new TransferToThirdPartyImpl.Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TransferToThirdPartyImpl.this).new Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname);
                     return ;
             }
             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class TransferToThirdPartyImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new TransferToThirdPartyImpl.Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TransferToThirdPartyImpl.this).new Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     break;
@@ -195,7 +195,7 @@ public class TransferToThirdPartyImpl
                     state = 4;
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new TransferToThirdPartyImpl.Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TransferToThirdPartyImpl.this).new Unmarshaller(context)), ___cookie__, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class TransferToThirdPartyImpl
                         return ;
                     case  0 :
                         int ___cookie__ = 1;
-                        spawnHandlerFromText((new TransferToThirdPartyImpl.Unmarshaller(context)), ___cookie__, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) TransferToThirdPartyImpl.this).new Unmarshaller(context)), ___cookie__, value);
                         return ;
                     default:
                         return ;

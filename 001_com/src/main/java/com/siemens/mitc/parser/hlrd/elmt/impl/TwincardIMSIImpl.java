@@ -91,10 +91,10 @@ public class TwincardIMSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.IMS
                                 action0 = 2;
                                 continue loop;
                             case  1 :
-                                spawnHandlerFromEnterElement((( com.siemens.mitc.parser.hlrd.elmt.impl.TwincardIMSIImpl )TwincardIMSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl) TwincardIMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             case  2 :
-                                spawnHandlerFromEnterElement((( com.siemens.mitc.parser.hlrd.elmt.impl.TwincardIMSIImpl )TwincardIMSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl) TwincardIMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                         }
                     }
@@ -115,7 +115,7 @@ public class TwincardIMSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.IMS
                     while (true) {
                         switch (action0) {
                             case  0 :
-                                spawnHandlerFromLeaveElement((( com.siemens.mitc.parser.hlrd.elmt.impl.TwincardIMSIImpl )TwincardIMSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl) TwincardIMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                         }
                     }
@@ -136,7 +136,7 @@ public class TwincardIMSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.IMS
                     while (true) {
                         switch (action0) {
                             case  0 :
-                                spawnHandlerFromEnterAttribute((( com.siemens.mitc.parser.hlrd.elmt.impl.TwincardIMSIImpl )TwincardIMSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl) TwincardIMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                         }
                     }
@@ -157,7 +157,7 @@ public class TwincardIMSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.IMS
                     while (true) {
                         switch (action0) {
                             case  0 :
-                                spawnHandlerFromLeaveAttribute((( com.siemens.mitc.parser.hlrd.elmt.impl.TwincardIMSIImpl )TwincardIMSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl) TwincardIMSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                                 return ;
                         }
                     }
@@ -179,7 +179,7 @@ public class TwincardIMSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.IMS
                         while (true) {
                             switch (action0) {
                                 case  0 :
-                                    spawnHandlerFromText((( com.siemens.mitc.parser.hlrd.elmt.impl.TwincardIMSIImpl )TwincardIMSIImpl.this).new Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.IMSIImpl) TwincardIMSIImpl.this).new Unmarshaller(context)), 1, value);
                                     return ;
                             }
                         }

@@ -110,7 +110,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterElement(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) UCSISUBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
@@ -154,7 +154,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveElement(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) UCSISUBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -207,7 +207,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterAttribute(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) UCSISUBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -241,7 +241,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveAttribute(UCSISUBImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) UCSISUBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -276,7 +276,7 @@ public class UCSISUBImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceI
                     switch (state) {
                         case  0 :
                             {
-                                spawnHandlerFromText(UCSISUBImpl.this.new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) UCSISUBImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                         case  1 :

@@ -127,7 +127,7 @@ public class VGRPIDImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCla
         {
             int ___state = state;
             if (___state == 0) {
-                spawnHandlerFromEnterElement((VGRPIDImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VGRPIDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 1) {
@@ -150,7 +150,7 @@ public class VGRPIDImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCla
         {
             int ___state = state;
             if (___state == 0) {
-                spawnHandlerFromLeaveElement((VGRPIDImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VGRPIDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -173,7 +173,7 @@ public class VGRPIDImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCla
         {
             int ___state = state;
             if (___state == 0) {
-                spawnHandlerFromEnterAttribute((VGRPIDImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VGRPIDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 4) {
@@ -190,7 +190,7 @@ public class VGRPIDImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCla
         {
             int ___state = state;
             if (___state == 0) {
-                spawnHandlerFromLeaveAttribute((VGRPIDImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VGRPIDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 4) {
@@ -217,7 +217,7 @@ public class VGRPIDImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCla
                     return ;
                 }
                 if (___state == 0) {
-                    spawnHandlerFromText((VGRPIDImpl.this).new Unmarshaller(context), 1, value);
+                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VGRPIDImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
             } catch (RuntimeException e) {

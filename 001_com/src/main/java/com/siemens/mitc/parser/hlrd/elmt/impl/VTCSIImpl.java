@@ -114,7 +114,7 @@ public class VTCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.parser.hlrd.elmt.impl.VTCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VTCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -170,7 +170,7 @@ public class VTCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((com.siemens.mitc.parser.hlrd.elmt.impl.VTCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VTCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class VTCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             }
             switch (action2) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.parser.hlrd.elmt.impl.VTCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VTCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class VTCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             }
             switch (action3) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.parser.hlrd.elmt.impl.VTCSIImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VTCSIImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class VTCSIImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((com.siemens.mitc.parser.hlrd.elmt.impl.VTCSIImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VTCSIImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -161,7 +161,7 @@ public class VbsDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCl
                 switch(state)
                 {
                 case 0:
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VbsDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 1:
@@ -203,7 +203,7 @@ public class VbsDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCl
                 switch(state)
                 {
                 case 0:
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VbsDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 1:
@@ -248,7 +248,7 @@ public class VbsDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCl
                 switch(state)
                 {
                 case 0:
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VbsDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 1:
@@ -278,7 +278,7 @@ public class VbsDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCl
                 switch(state)
                 {
                 case 0:
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VbsDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 1:
@@ -310,7 +310,7 @@ public class VbsDataImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCl
                     switch(state)
                     {
                     case 0:
-                        spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) VbsDataImpl.this).new Unmarshaller(context)), 1, value);
                         return;
 
                     case 1:

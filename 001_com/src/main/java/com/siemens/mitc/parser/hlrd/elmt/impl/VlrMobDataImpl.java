@@ -623,7 +623,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((VlrMobDataImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VlrMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("vlrIdValid" == ___local)&&("" == ___uri)) {
@@ -805,7 +805,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((VlrMobDataImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VlrMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1029,7 +1029,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((VlrMobDataImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VlrMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1106,7 +1106,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((VlrMobDataImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VlrMobDataImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -1184,7 +1184,7 @@ public class VlrMobDataImpl extends ServiceImpl implements VlrMobData, JAXBObjec
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((VlrMobDataImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) VlrMobDataImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;
