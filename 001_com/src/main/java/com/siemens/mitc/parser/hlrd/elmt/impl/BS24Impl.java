@@ -109,7 +109,7 @@ public class BS24Impl
         {
             switch (state) {
                 case 0:
-                    if ((( "" == ___local)&&(( "" == ___uri)||("" == ___uri)))) {
+                    if ((( "msisdn" == ___local)&&(( "" == ___uri)||("" == ___uri)))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS24Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     } else {
                         if ((( "bcieID" == ___local)&&(( "" == ___uri)||("" == ___uri)))) {

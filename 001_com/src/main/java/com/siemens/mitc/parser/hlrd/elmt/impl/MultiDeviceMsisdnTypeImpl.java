@@ -123,7 +123,7 @@ public class MultiDeviceMsisdnTypeImpl
         {
             switch (state) {
                 case  4 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mdMsisdn") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
@@ -158,7 +158,7 @@ public class MultiDeviceMsisdnTypeImpl
                     }
                     break;
                 case  6 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mdMsisdn") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;

@@ -330,7 +330,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  1 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "id" == ___local)&&( "" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 2;
                             return ;
@@ -362,7 +362,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 13;
                         continue;
                     case  13 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apn" == ___local)&&( "" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 14;
                             return ;
@@ -370,7 +370,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 16;
                         continue;
                     case  16 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apnArea" == ___local)&&( "" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 17;
                             return ;
@@ -420,7 +420,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 4;
                         continue;
                     case  3 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "id" == ___local)&&( "" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -460,7 +460,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 16;
                         continue;
                     case  15 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apn" == ___local)&&( "" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -470,7 +470,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 19;
                         continue;
                     case  18 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apnArea" == ___local)&&( "" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
