@@ -112,7 +112,7 @@ public class BS30GENRImpl extends BasicServiceImpl implements BS30GENR, JAXBObje
 
         public Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
 
-            super(context, "");
+            super(context, "--");
 
         }
 

@@ -126,7 +126,7 @@ public class BS41Impl extends com.siemens.mitc.parser.hlrd.elmt.impl.BasicServic
                 throws org.xml.sax.SAXException {
             switch(state) {
             case 0:
-                if(("" == $__local)
+                if(("msisdn" == $__local)
                     &&("" == $__uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS41Impl.this).new Unmarshaller(context)),1,$__uri,$__local,$__qname,$attrs);
                     return;

@@ -204,7 +204,7 @@ public class CFNryImpl
     public Class getPrimaryInterface() {
         Class primaryInterface;
         if (class$1 == null) {
-            primaryInterface = class$("");
+            primaryInterface = class$("com.siemens.mitc.parser.hlrd.elmt.CFNry");
             class$1 = primaryInterface;
         } else {
             primaryInterface = class$1;
@@ -222,7 +222,7 @@ public class CFNryImpl
     static private final Class PRIMARY_INTERFACE_CLASS() {
         Class primaryInterface;
         if (class$1 == null) {
-            primaryInterface = class$("");
+            primaryInterface = class$("com.siemens.mitc.parser.hlrd.elmt.CFNry");
             class$1 = primaryInterface;
         } else {
             primaryInterface = class$1;

@@ -203,7 +203,7 @@ public class CUGImpl
     private final static Class primaryInterfaceClass() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName((""));
+                primaryInterfaceClass = Class.forName(("com.siemens.mitc.parser.hlrd.elmt.CUG"));
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

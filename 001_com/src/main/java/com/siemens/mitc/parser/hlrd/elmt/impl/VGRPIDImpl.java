@@ -89,7 +89,7 @@ public class VGRPIDImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.SecondCla
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if ((primaryInterfaceClass) == null) {
-            primaryInterfaceClass = (_ClassName_(""));
+            primaryInterfaceClass = (_ClassName_("com.siemens.mitc.parser.hlrd.elmt.VGRPID"));
         }
         return primaryInterfaceClass;
     }
