@@ -22,7 +22,14 @@ import com.siemens.mitc.parser.hlrd.elmt.impl.SpmlModificationImpl;
 import com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl;
 import com.sun.xml.bind.JAXBObject;
 
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
  * SPML requests built the way SPI2HLRdConverter builds them, marshalled and read back through
@@ -62,6 +69,14 @@ public class HLRdXMLParserTest {
 		assertTrue(hlrd, hlrd.trim().startsWith("<spml:addRequest execution=\"synchronous\" "));
 		assertTrue(hlrd, hlrd.indexOf("<object xmlns:ns1=\"urn:siemens:names:prov:gw:HLR_SUBSCRIBER:2:7\" xsi:type=\"ns1:Subscriber\">") > 0);
 		assertTrue(hlrd, hlrd.trim().endsWith("</spml:addRequest>"));
+
+		// In the SOAP envelope, which declares xsi, the rewritten request is namespace-well-formed.
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Document soap = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(parser.writeSOAPForHLRd((JAXBObject) add))));
+		Element object = (Element) soap.getElementsByTagName("object").item(0);
+		assertEquals("ns1:Subscriber", object.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type"));
+		assertEquals("urn:siemens:names:prov:gw:SPML:2:0", object.getParentNode().getNamespaceURI());
 	}
 
 	@Test
