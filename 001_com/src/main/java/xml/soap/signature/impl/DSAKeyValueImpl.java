@@ -111,16 +111,16 @@ public class DSAKeyValueImpl extends xml.soap.signature.impl.DSAKeyValueTypeImpl
                         default:
                             break IN;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((xml.soap.signature.impl.DSAKeyValueImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("P" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        spawnHandlerFromEnterElement((((xml.soap.signature.impl.DSAKeyValueTypeImpl) xml.soap.signature.impl.DSAKeyValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((xml.soap.signature.impl.DSAKeyValueImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("G" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        spawnHandlerFromEnterElement((((xml.soap.signature.impl.DSAKeyValueTypeImpl) xml.soap.signature.impl.DSAKeyValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
-                        spawnHandlerFromEnterElement((xml.soap.signature.impl.DSAKeyValueImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("Y" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        spawnHandlerFromEnterElement((((xml.soap.signature.impl.DSAKeyValueTypeImpl) xml.soap.signature.impl.DSAKeyValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } while (false);

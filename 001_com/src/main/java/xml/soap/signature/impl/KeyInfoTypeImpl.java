@@ -99,9 +99,9 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
         int ____jaxb_ngcc_current = 0;
         ____jaxb_ngcc_last = ((_Content == null)?(0):(_Content.size()));
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -196,7 +196,7 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             int idx_0 = attIdx;
                             eatText1(context.eatAttribute(idx_0));
@@ -222,15 +222,15 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
                             _getContent().add(((X509DataImpl) spawnChildFromEnterElement(X509DataImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("PGPData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _getContent().add(((PGPDataImpl) spawnChildFromEnterElement(PGPDataImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("SPKIData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _getContent().add(((SPKIDataImpl) spawnChildFromEnterElement(SPKIDataImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
+                        if (("MgmtData" == ___local)&&("http://www.w3.org/2000/09/xmldsig#" == ___uri)) {
                             _getContent().add(((MgmtDataImpl) spawnChildFromEnterElement(MgmtDataImpl.class, 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -266,7 +266,7 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             int idx_0 = attIdx;
                             eatText1(context.eatAttribute(idx_0));
@@ -290,7 +290,7 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -312,7 +312,7 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             int idx_0 = attIdx;
                             eatText1(context.eatAttribute(idx_0));
@@ -322,7 +322,7 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
                         }
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -344,7 +344,7 @@ public class KeyInfoTypeImpl implements KeyInfoType, JAXBObject, UnmarshallableO
                     int attIdx;
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 int idx_0 = attIdx;
                                 eatText1(context.eatAttribute(idx_0));

@@ -66,9 +66,9 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
         int idx = (0);
         int len = (_Reference == null) ? (0):_Reference.size();
         if ((_Id!= null)) {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (java.lang.Exception e) {
                 xml.soap.signature.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -150,7 +150,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             tmp = context.eatAttribute(attIdx);
                             eatText1(tmp);
@@ -207,7 +207,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  5 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -316,7 +316,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             tmp = context.eatAttribute(attIdx);
                             eatText1(tmp);
@@ -329,7 +329,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -372,7 +372,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         } else {
@@ -380,7 +380,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                         }
                         continue;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Id" == ___local)&&("" == ___uri))) {
                             {
                                 com.sun.xml.bind.util.ListImpl l = ManifestTypeImpl.this._getReference();
                                 if ((referenceTypeImplClass == null)) {
@@ -448,7 +448,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             tmp = context.eatAttribute(attIdx);
                             eatText1(tmp);
@@ -458,7 +458,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                         }
                         continue;
                     case  5 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -478,7 +478,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                         }
                         break;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
@@ -503,7 +503,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if ((attIdx >= 0)) {
                                 tmp = context.eatAttribute(attIdx);
                                 eatText1(tmp);
@@ -513,7 +513,7 @@ public class ManifestTypeImpl implements xml.soap.signature.ManifestType, com.su
                             }
                             continue;
                         case  5 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

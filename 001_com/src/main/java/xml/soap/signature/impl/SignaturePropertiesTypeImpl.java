@@ -101,9 +101,9 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
     int idx = 0;
     int len = ((_SignatureProperty == null)? 0 :_SignatureProperty.size());
     if (_Id!= null) {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(context.onID(this, _Id), "");
+            context.text(context.onID(this, _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -175,7 +175,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
             switch (state) {
                 case  0:
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -232,7 +232,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                     return ;
                 case  5:
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -269,7 +269,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
             switch (state) {
                 case  0:
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -284,7 +284,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                     return ;
                 case  5:
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -317,7 +317,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
         while (true) {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -327,7 +327,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         Class listType = SignaturePropertiesTypeImpl.signaturePropertyTypeImplClass;
                         if (listType == null) {
                             try {
@@ -371,7 +371,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
             switch (state) {
                 case  0:
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -382,7 +382,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                         continue;
                     }
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -392,7 +392,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                     return ;
                 case  5:
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -421,7 +421,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                 switch (state) {
                     case  0:
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText1(v);
@@ -440,7 +440,7 @@ public class SignaturePropertiesTypeImpl implements SignaturePropertiesType, JAX
                         return ;
                     case  5:
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

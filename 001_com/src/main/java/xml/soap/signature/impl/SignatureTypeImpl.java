@@ -229,10 +229,10 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
         int len = _Object==null?0:_Object.size();
         if(_Id != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try
             {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             }
             catch(Exception e)
             {
@@ -316,7 +316,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                 switch(state)
                 {
                 case 0:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -406,7 +406,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -424,7 +424,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     }
 
                 case 10:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -450,17 +450,17 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         _KeyInfo = (KeyInfoTypeImpl) spawnChildFromEnterElement((keyInfoTypeImplClass != null ? keyInfoTypeImplClass : (keyInfoTypeImplClass = findClass("xml.soap.signature.impl.KeyInfoTypeImpl"))), 11, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "http://www.w3.org/2000/09/xmldsig#" == ___uri)
+                    if("PGPData" == ___local && "http://www.w3.org/2000/09/xmldsig#" == ___uri)
                     {
                         _KeyInfo = (KeyInfoTypeImpl) spawnChildFromEnterElement((keyInfoTypeImplClass != null ? keyInfoTypeImplClass : (keyInfoTypeImplClass = findClass("xml.soap.signature.impl.KeyInfoTypeImpl"))), 11, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "http://www.w3.org/2000/09/xmldsig#" == ___uri)
+                    if("SPKIData" == ___local && "http://www.w3.org/2000/09/xmldsig#" == ___uri)
                     {
                         _KeyInfo = (KeyInfoTypeImpl) spawnChildFromEnterElement((keyInfoTypeImplClass != null ? keyInfoTypeImplClass : (keyInfoTypeImplClass = findClass("xml.soap.signature.impl.KeyInfoTypeImpl"))), 11, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "http://www.w3.org/2000/09/xmldsig#" == ___uri)
+                    if("MgmtData" == ___local && "http://www.w3.org/2000/09/xmldsig#" == ___uri)
                     {
                         _KeyInfo = (KeyInfoTypeImpl) spawnChildFromEnterElement((keyInfoTypeImplClass != null ? keyInfoTypeImplClass : (keyInfoTypeImplClass = findClass("xml.soap.signature.impl.KeyInfoTypeImpl"))), 11, ___uri, ___local, ___qname, __atts);
                         return;
@@ -476,7 +476,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     }
 
                 case 12:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -485,7 +485,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     break;
 
                 case 14:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -520,7 +520,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                 switch(state)
                 {
                 case 0:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -549,7 +549,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -576,7 +576,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     break;
 
                 case 10:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -595,7 +595,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     break;
 
                 case 12:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -613,7 +613,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     break;
 
                 case 14:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -646,7 +646,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                 switch(state)
                 {
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         state = 1;
                         return;
@@ -672,7 +672,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         _getObject().add((ObjectTypeImpl) spawnChildFromEnterAttribute((objectTypeImplClass != null ? objectTypeImplClass : (objectTypeImplClass = findClass("xml.soap.signature.impl.ObjectTypeImpl"))), 9, ___uri, ___local, ___qname));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         _getObject().add((ObjectTypeImpl) spawnChildFromEnterAttribute((objectTypeImplClass != null ? objectTypeImplClass : (objectTypeImplClass = findClass("xml.soap.signature.impl.ObjectTypeImpl"))), 9, ___uri, ___local, ___qname));
                         return;
@@ -688,7 +688,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     }
 
                 case 10:
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         _KeyInfo = (KeyInfoTypeImpl) spawnChildFromEnterAttribute((keyInfoTypeImplClass != null ? keyInfoTypeImplClass : (keyInfoTypeImplClass = findClass("xml.soap.signature.impl.KeyInfoTypeImpl"))), 11, ___uri, ___local, ___qname);
                         return;
@@ -699,7 +699,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     }
 
                 case 12:
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         _SignatureValue = (SignatureValueTypeImpl) spawnChildFromEnterAttribute((signatureValueTypeImplClass != null ? signatureValueTypeImplClass : (signatureValueTypeImplClass = findClass("xml.soap.signature.impl.SignatureValueTypeImpl"))), 13, ___uri, ___local, ___qname);
                         return;
@@ -707,7 +707,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     break;
 
                 case 14:
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         _SignedInfo = (SignedInfoTypeImpl) spawnChildFromEnterAttribute((signedInfoTypeImplClass != null ? signedInfoTypeImplClass : (signedInfoTypeImplClass = findClass("xml.soap.signature.impl.SignedInfoTypeImpl"))), 15, ___uri, ___local, ___qname);
                         return;
@@ -731,7 +731,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                 switch(state)
                 {
                 case 0:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         String v = context.eatAttribute(attIdx);
                         eatText1(v);
@@ -742,7 +742,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     continue;
 
                 case 2:
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         state = 3;
                         return;
@@ -768,7 +768,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -786,7 +786,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     }
 
                 case 10:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -798,7 +798,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     }
 
                 case 12:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -807,7 +807,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     break;
 
                 case 14:
-                    if((attIdx = context.getAttribute("", "")) >= 0)
+                    if((attIdx = context.getAttribute("", "Id")) >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -834,7 +834,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                     switch(state)
                     {
                     case 0:
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -868,7 +868,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -886,7 +886,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
 
                     case 10:
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -898,7 +898,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
 
                     case 12:
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -910,7 +910,7 @@ public class SignatureTypeImpl implements SignatureType, JAXBObject, Unmarshalla
                         }
 
                     case 14:
-                        if((attIdx = context.getAttribute("", "")) >= 0)
+                        if((attIdx = context.getAttribute("", "Id")) >= 0)
                         {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
