@@ -4,7 +4,7 @@
  * container's part for a stateless session bean, in process and without pooling:
  * - the constructor fills every public MethodDescriptor field (md_*) of the home;
  * - create() builds the home's *_EOImpl, creates the bean (X_hash_EOImpl -> XBean, the class ejbc
- *   would have subclassed), gives it a SessionContext, calls ejbCreate() and binds both to the
+ *   would have subclassed), calls setSessionContext(null) and ejbCreate() and binds both to the
  *   EOImpl. The bean is reached through a proxy of X_hash_Intf, the interface the wrappers call,
  *   which answers __WL_get/setMethodState itself and passes every other call to the bean.
  */
@@ -26,7 +26,6 @@ import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Home of a stateless session bean.
@@ -66,7 +65,7 @@ public abstract class StatelessEJBHome implements EJBHome
     }
 
     /**
-     * Creates an EJB object with a new bean: setSessionContext, then ejbCreate().
+     * Creates an EJB object with a new bean: setSessionContext(null), then ejbCreate().
      */
     protected Object create(MethodDescriptor md) throws Exception
     {
@@ -74,7 +73,9 @@ public abstract class StatelessEJBHome implements EJBHome
         SessionBean bean = (SessionBean) beanClass.getDeclaredConstructor().newInstance();
         Object intf = Proxy.newProxyInstance(intfClass.getClassLoader(), new Class[] { intfClass }, new BeanHandler(bean));
         eo.bind(this, bean, intf);
-        bean.setSessionContext(sessionContext(eo));
+        // No SessionContext: the API's interface names javax.xml.rpc types that are not at hand, and
+        // the beans of 002_prisma only store the context.
+        bean.setSessionContext(null);
         try {
             invoke(bean, beanClass.getMethod("ejbCreate"), new Object[0]);
         } catch (Exception e) {
@@ -163,33 +164,6 @@ public abstract class StatelessEJBHome implements EJBHome
             }
             throw (Error) cause;
         }
-    }
-
-    private SessionContext sessionContext(final StatelessEJBObject eo)
-    {
-        final StatelessEJBHome home = this;
-        return (SessionContext) Proxy.newProxyInstance(SessionContext.class.getClassLoader(), new Class[] { SessionContext.class }, new InvocationHandler() {
-            public Object invoke(Object proxy, Method method, Object[] args)
-            {
-                String name = method.getName();
-                if (name.equals("getEJBObject")) {
-                    return eo;
-                }
-                if (name.equals("getEJBHome")) {
-                    return home;
-                }
-                if (name.equals("toString")) {
-                    return "SessionContext of " + eo.getClass().getName();
-                }
-                if (name.equals("hashCode")) {
-                    return Integer.valueOf(System.identityHashCode(proxy));
-                }
-                if (name.equals("equals")) {
-                    return Boolean.valueOf(proxy == args[0]);
-                }
-                throw new IllegalStateException(name + " is not offered by the stand-in container");
-            }
-        });
     }
 
     /**

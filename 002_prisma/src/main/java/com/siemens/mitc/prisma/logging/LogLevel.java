@@ -23,9 +23,10 @@ public class LogLevel extends Level
     }
 
     /**
-     * Parses a configured level: one of the names above (any case), else whatever
-     * java.util.logging.Level.parse accepts (ALL, OFF, a number, ...). Being this class's own method,
-     * it initialises the levels above before it looks for them.
+     * Parses a configured level: one of the names above (any case) gives that level; anything else
+     * java.util.logging.Level.parse accepts gives ALL, OFF, or else the highest level above at or
+     * below its value (WARNING gives WARN, FINER gives ALL), so that log4j knows the name. Being
+     * this class's own method, it initialises the levels above before it looks for them.
      */
     public static Level parse(String name) throws IllegalArgumentException
     {
@@ -35,6 +36,16 @@ public class LogLevel extends Level
                 return LEVELS[i];
             }
         }
-        return Level.parse(trimmed);
+        Level level = Level.parse(trimmed);
+        if (level.intValue() == Level.OFF.intValue()) {
+            return Level.OFF;
+        }
+        Level found = Level.ALL;
+        for (int i = 0; i < LEVELS.length; i++) {
+            if (LEVELS[i].intValue() <= level.intValue()) {
+                found = LEVELS[i];
+            }
+        }
+        return found;
     }
 }
