@@ -750,7 +750,7 @@ public abstract class NEAdapterBO {
 		newSPI.getREQUEST().setCHANGESUBS(null);
 		newSPI.getREQUEST().setDELETE(null);
 		newSPI.getREQUEST().setDISPLAY(new DISPLAYImpl());
-		String dispReq = parser.writeXML(newSPI);
+		String dispReq = parser.writeXML((SPIDATA) newSPI);
 		UseCaseData ucd = new UseCaseData();
 		ucd.isDisplayRequest = true;
 		ucd.isNeedDisplay = true;
