@@ -16,6 +16,7 @@ import javax.ejb.ObjectNotFoundException;
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
+import javax.rmi.PortableRemoteObject;
 
 import org.junit.Test;
 
@@ -53,7 +54,9 @@ public class RequestHandlerDAOHomeTest {
     public void homeCreatesTheBeanAndCallsReachIt() throws Exception {
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Factory.class.getName());
         try {
-            RequestHandlerDAO dao = new RequestHandlerDAO_fgpwhc_HomeImpl().create();
+            // narrowed as the business objects narrow the homes they look up
+            RequestHandlerDAOHome home = (RequestHandlerDAOHome) PortableRemoteObject.narrow(new RequestHandlerDAO_fgpwhc_HomeImpl(), RequestHandlerDAOHome.class);
+            RequestHandlerDAO dao = home.create();
             P3NeRefVo vo = dao.getNeRef(new BigDecimal("7.0"), "hlr");
             assertEquals(BigDecimal.ONE, vo.getIsAvailable());
             assertEquals("hlr", vo.getNeType());
