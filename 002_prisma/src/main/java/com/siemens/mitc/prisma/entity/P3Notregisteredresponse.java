@@ -3,7 +3,8 @@ package com.siemens.mitc.prisma.entity;
 import javax.ejb.EJBLocalObject;
 
 /**
- * Local CMP entity of an NE response that P3Neresponse does not map, with the return code given to it.
+ * Local CMP entity of an NE response that P3Neresponse does not map, with the return code given to
+ * it.
  */
 public interface P3Notregisteredresponse extends EJBLocalObject
 {

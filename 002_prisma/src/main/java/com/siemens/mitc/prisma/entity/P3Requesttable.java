@@ -5,7 +5,8 @@ import java.sql.Timestamp;
 import javax.ejb.EJBLocalObject;
 
 /**
- * Local CMP entity of one request: who sent it for which subscriber and NE, and the state of its request, commit and rollback. Its key, the internal request id, is generated on create.
+ * Local CMP entity of one request: who sent it for which subscriber and NE, and the state of its
+ * request, commit and rollback. Its key, the internal request id, is generated on create.
  */
 public interface P3Requesttable extends EJBLocalObject
 {

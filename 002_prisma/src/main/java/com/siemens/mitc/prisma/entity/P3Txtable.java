@@ -5,7 +5,8 @@ import java.sql.Timestamp;
 import javax.ejb.EJBLocalObject;
 
 /**
- * Local CMP entity of one transaction: what is needed to commit or roll back a request. It shares its key with its P3Requesttable.
+ * Local CMP entity of one transaction: what is needed to commit or roll back a request. It shares
+ * its key with its P3Requesttable.
  */
 public interface P3Txtable extends EJBLocalObject
 {
