@@ -2012,4 +2012,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     }
 
 	
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
 }

@@ -770,6 +770,14 @@ public class ATTRIBUTELISTTypeImpl implements ATTRIBUTELISTType, JAXBObject, Unm
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
     /**
      * State machine that fixes the element order of an attribute list. The order is
      * IS_ACTIVE_IMSI, NDC, SIM_CHANGEOVER, BASIC_SERVICE*, ODB, GC_SERV, CF_SERV, CB_SERV,
