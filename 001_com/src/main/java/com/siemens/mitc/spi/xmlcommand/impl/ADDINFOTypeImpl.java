@@ -117,7 +117,7 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
             context.endElement();
         } else {
             if ((_CALLBACKSTAT == null)&&(_CUGSTAT == null)&&(_CALLBARRSTAT == null)&&(_CALLWAITSTAT == null)&&(_CLIRPRES == null)&&(_CLIPOVR != null)) {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "CLIP_OVR");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -170,7 +170,7 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
                                 if (_CUGSTAT instanceof javax.xml.bind.Element) {
                                     context.childAsBody(((com.sun.xml.bind.JAXBObject) _CUGSTAT), "CUGSTAT");
                                 } else {
-                                    context.startElement("http://smartconn/spi/xmlcommand", "");
+                                    context.startElement("http://smartconn/spi/xmlcommand", "CUG_STAT");
                                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CUGSTAT), "CUGSTAT");
                                     context.endNamespaceDecls();
                                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CUGSTAT), "CUGSTAT");

@@ -32,7 +32,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static private final Class PRIMARY_INTERFACE_CLASS() {
         if( addServicesTypeClass == null ) {
-            addServicesTypeClass = loadClass("");
+            addServicesTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.ADDSERVICESType");
         }
         return addServicesTypeClass;
     }
@@ -127,14 +127,14 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof Element) {
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
             } else {
                 context.startElement("http://smartconn/spi/xmlcommand", "GC_SERV");
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
                 context.endElement();
             }
         }
@@ -182,7 +182,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                 if ((_GPRSERV.get(idx_1) instanceof Element)) {
                     context.childAsBody(((JAXBObject) _GPRSERV.get(idx_1 ++)), "GPRSERV");
                 } else {
-                    context.startElement("http://smartconn/spi/xmlcommand", "");
+                    context.startElement("http://smartconn/spi/xmlcommand", "GPR_SERV");
                     context.childAsURIs(((JAXBObject) _GPRSERV.get(idx_1)), "GPRSERV");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _GPRSERV.get(idx_1)), "GPRSERV");
@@ -225,7 +225,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -277,7 +277,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof Element) {
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -313,7 +313,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
 
     public Class getPrimaryInterface() {
         if( addServicesTypeClass == null ) {
-            addServicesTypeClass = loadClass("");
+            addServicesTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.ADDSERVICESType");
         }
         return addServicesTypeClass;
     }

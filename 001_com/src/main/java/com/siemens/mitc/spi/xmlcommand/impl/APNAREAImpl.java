@@ -49,7 +49,7 @@ public class APNAREAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "APN_AREA";
     }
 
     public String getValue() {
@@ -210,7 +210,7 @@ public class APNAREAImpl
         throws SAXException
     {
         String rawText = null;
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "APN_AREA");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

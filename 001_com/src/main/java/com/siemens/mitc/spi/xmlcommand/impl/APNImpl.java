@@ -49,7 +49,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "APN";
     }
 
     public String getValue() {
@@ -67,7 +67,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "APN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

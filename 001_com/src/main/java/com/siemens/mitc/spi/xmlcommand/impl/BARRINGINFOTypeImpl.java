@@ -265,7 +265,7 @@ public class BARRINGINFOTypeImpl implements BARRINGINFOType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.spi.xmlcommand.impl.BARRINGINFOTypeImpl.barringInfoTypeClass == null)?(com.siemens.mitc.spi.xmlcommand.impl.BARRINGINFOTypeImpl.barringInfoTypeClass = loadClass("")):com.siemens.mitc.spi.xmlcommand.impl.BARRINGINFOTypeImpl.barringInfoTypeClass;
+        return (com.siemens.mitc.spi.xmlcommand.impl.BARRINGINFOTypeImpl.barringInfoTypeClass == null)?(com.siemens.mitc.spi.xmlcommand.impl.BARRINGINFOTypeImpl.barringInfoTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.BARRINGINFOType")):com.siemens.mitc.spi.xmlcommand.impl.BARRINGINFOTypeImpl.barringInfoTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -278,7 +278,7 @@ public class BARRINGINFOTypeImpl implements BARRINGINFOType, JAXBObject, Unmarsh
     static private Grammar schemaFragment;
     static private Class jaxbVersionClass;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (barringInfoTypeClass == null)?(barringInfoTypeClass = loadClass("")):barringInfoTypeClass;
+        return (barringInfoTypeClass == null)?(barringInfoTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.BARRINGINFOType")):barringInfoTypeClass;
     }
 
     static Class barringInfoTypeClass;

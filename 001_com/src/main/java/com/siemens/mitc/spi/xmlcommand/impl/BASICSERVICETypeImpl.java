@@ -31,7 +31,7 @@ public class BASICSERVICETypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (basicServiceTypeClass == null) {
-            basicServiceTypeClass = loadClass("");
+            basicServiceTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.BASICSERVICEType");
         }
         return basicServiceTypeClass;
     }
@@ -68,11 +68,11 @@ public class BASICSERVICETypeImpl
         throws SAXException
     {
         if (this._SN!= null) {
-            context.startElement("http://smartconn/spi/xmlcommand", "");
+            context.startElement("http://smartconn/spi/xmlcommand", "SN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._SN, "");
+                context.text(this._SN, "SN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -88,11 +88,11 @@ public class BASICSERVICETypeImpl
         }
         context.endElement();
         if (this._BCN!= null) {
-            context.startElement("http://smartconn/spi/xmlcommand", "");
+            context.startElement("http://smartconn/spi/xmlcommand", "BCN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._BCN, "");
+                context.text(this._BCN, "BCN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

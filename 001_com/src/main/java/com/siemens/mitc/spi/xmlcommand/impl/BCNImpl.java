@@ -40,7 +40,7 @@ public class BCNImpl implements BCN, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BCN";
     }
 
     public String getValue() {
@@ -57,7 +57,7 @@ public class BCNImpl implements BCN, RIElement, JAXBObject, UnmarshallableObject
 
     public void serializeBody(XMLSerializer target)
         throws SAXException {
-        target.startElement("http://smartconn/spi/xmlcommand", "");
+        target.startElement("http://smartconn/spi/xmlcommand", "BCN");
         target.endNamespaceDecls();
         target.endAttributes();
         try {

@@ -33,7 +33,7 @@ public class CALLBACKSTATTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if ((callbackStatTypeClass) == null) {
-            callbackStatTypeClass = loadClass("");
+            callbackStatTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.CALLBACKSTATType");
         }
         return callbackStatTypeClass;
     }
@@ -114,7 +114,7 @@ public class CALLBACKSTATTypeImpl
 
     public Class getPrimaryInterface() {
         if ((callbackStatTypeClass) == null) {
-            callbackStatTypeClass = loadClass("");
+            callbackStatTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.CALLBACKSTATType");
         }
         return callbackStatTypeClass;
     }

@@ -31,7 +31,7 @@ public class CALLBARRBSVGTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.spi.xmlcommand.CALLBARRBSVGType");
         }
         return primaryInterfaceClass;
     }

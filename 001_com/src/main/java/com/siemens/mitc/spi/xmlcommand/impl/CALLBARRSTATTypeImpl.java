@@ -34,7 +34,7 @@ public class CALLBARRSTATTypeImpl implements CALLBARRSTATType, JAXBObject, Unmar
     static Class class$com$siemens$mitc$spi$xmlcommand$impl$CALLBARRBSVGTypeImpl;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType == null)?(CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType = CALLBARRSTATTypeImpl.class$("")):CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType;
+        return (CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType == null)?(CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType = CALLBARRSTATTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.CALLBARRSTATType")):CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType;
     }
 
     protected ListImpl _getCALLBARRBSVG() {
@@ -103,7 +103,7 @@ public class CALLBARRSTATTypeImpl implements CALLBARRSTATType, JAXBObject, Unmar
     }
 
     public Class getPrimaryInterface() {
-        return (CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType == null)?(CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType = CALLBARRSTATTypeImpl.class$("")):CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType;
+        return (CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType == null)?(CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType = CALLBARRSTATTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.CALLBARRSTATType")):CALLBARRSTATTypeImpl.class$com$siemens$mitc$spi$xmlcommand$CALLBARRSTATType;
     }
 
     public DocumentDeclaration createRawValidator() {

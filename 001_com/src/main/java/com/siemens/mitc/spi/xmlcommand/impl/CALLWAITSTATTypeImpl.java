@@ -22,7 +22,7 @@ public class CALLWAITSTATTypeImpl implements CALLWAITSTATType, JAXBObject, Unmar
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return callWaitStatTypeClass == null
-                ? (callWaitStatTypeClass = classForName(""))
+                ? (callWaitStatTypeClass = classForName("com.siemens.mitc.spi.xmlcommand.CALLWAITSTATType"))
                 : callWaitStatTypeClass;
     }
 
@@ -66,7 +66,7 @@ public class CALLWAITSTATTypeImpl implements CALLWAITSTATType, JAXBObject, Unmar
 
     public Class getPrimaryInterface() {
         return callWaitStatTypeClass == null
-                ? (callWaitStatTypeClass = classForName(""))
+                ? (callWaitStatTypeClass = classForName("com.siemens.mitc.spi.xmlcommand.CALLWAITSTATType"))
                 : callWaitStatTypeClass;
     }
 

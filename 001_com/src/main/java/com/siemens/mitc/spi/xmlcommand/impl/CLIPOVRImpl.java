@@ -13,7 +13,7 @@ public class CLIPOVRImpl implements com.siemens.mitc.spi.xmlcommand.CLIPOVR, com
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CLIP_OVR";
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -39,7 +39,7 @@ public class CLIPOVRImpl implements com.siemens.mitc.spi.xmlcommand.CLIPOVR, com
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CLIP_OVR");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

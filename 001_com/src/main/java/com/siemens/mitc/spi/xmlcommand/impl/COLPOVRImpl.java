@@ -33,7 +33,7 @@ public class COLPOVRImpl implements com.siemens.mitc.spi.xmlcommand.COLPOVR, RIE
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "COLP_OVR";
     }
 
     public String getValue() {
@@ -51,7 +51,7 @@ public class COLPOVRImpl implements com.siemens.mitc.spi.xmlcommand.COLPOVR, RIE
     public void serializeBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("http://smartconn/spi/xmlcommand", "");
+        target.startElement("http://smartconn/spi/xmlcommand", "COLP_OVR");
         target.endNamespaceDecls();
         target.endAttributes();
         try {

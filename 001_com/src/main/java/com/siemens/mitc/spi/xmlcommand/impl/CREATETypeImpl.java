@@ -472,27 +472,27 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
         }
         if (this._ODB!= null) {
             if (this._ODB instanceof Element) {
-                context.childAsBody(((JAXBObject) this._ODB), "");
+                context.childAsBody(((JAXBObject) this._ODB), "ODB");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
-                context.childAsURIs(((JAXBObject) this._ODB), "");
+                context.startElement("http://smartconn/spi/xmlcommand", "ODB");
+                context.childAsURIs(((JAXBObject) this._ODB), "ODB");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._ODB), "");
+                context.childAsAttributes(((JAXBObject) this._ODB), "ODB");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._ODB), "");
+                context.childAsBody(((JAXBObject) this._ODB), "ODB");
                 context.endElement();
             }
         }
         if (this._GCSERV!= null) {
             if (this._GCSERV instanceof Element) {
-                context.childAsBody(((JAXBObject) this._GCSERV), "");
+                context.childAsBody(((JAXBObject) this._GCSERV), "GCSERV");
             } else {
                 context.startElement("http://smartconn/spi/xmlcommand", "GC_SERV");
-                context.childAsURIs(((JAXBObject) this._GCSERV), "");
+                context.childAsURIs(((JAXBObject) this._GCSERV), "GCSERV");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._GCSERV), "");
+                context.childAsAttributes(((JAXBObject) this._GCSERV), "GCSERV");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._GCSERV), "");
+                context.childAsBody(((JAXBObject) this._GCSERV), "GCSERV");
                 context.endElement();
             }
         }
@@ -539,7 +539,7 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
             if (this._GPRSERV.get(idx30) instanceof Element) {
                 context.childAsBody(((JAXBObject) this._GPRSERV.get(idx30++)), "GPRSERV");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "GPR_SERV");
                     int idx_6 = idx30;
                     context.childAsURIs(((JAXBObject) this._GPRSERV.get(idx_6++)), "GPRSERV");
                     context.endNamespaceDecls();
@@ -647,7 +647,7 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._VERSIONA3A8, "");
+                context.text(this._VERSIONA3A8, "VERSIONA3A8");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -682,12 +682,12 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
         }
         if (this._ODB!= null) {
             if (this._ODB instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._ODB), "");
+                context.childAsAttributes(((JAXBObject) this._ODB), "ODB");
             }
         }
         if (this._GCSERV!= null) {
             if (this._GCSERV instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._GCSERV), "");
+                context.childAsAttributes(((JAXBObject) this._GCSERV), "GCSERV");
             }
         }
         if (this._CFSERV!= null) {
@@ -740,12 +740,12 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
         }
         if (this._ODB!= null) {
             if (this._ODB instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._ODB), "");
+                context.childAsURIs(((JAXBObject) this._ODB), "ODB");
             }
         }
         if (this._GCSERV!= null) {
             if (this._GCSERV instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._GCSERV), "");
+                context.childAsURIs(((JAXBObject) this._GCSERV), "GCSERV");
             }
         }
         if (this._CFSERV!= null) {

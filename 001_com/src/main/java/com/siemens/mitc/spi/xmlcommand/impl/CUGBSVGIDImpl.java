@@ -37,7 +37,7 @@ public class CUGBSVGIDImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_BSVG_ID";
     }
 
     public String getValue() {
@@ -55,7 +55,7 @@ public class CUGBSVGIDImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_BSVG_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -215,7 +215,7 @@ public class CUGBSVGIDImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return cugbsvgidClass = (cugbsvgidClass == null?loadClass(""):cugbsvgidClass);
+        return cugbsvgidClass = (cugbsvgidClass == null?loadClass("com.siemens.mitc.spi.xmlcommand.CUGBSVGID"):cugbsvgidClass);
     }
 
 }

@@ -40,7 +40,7 @@ public class CUGINFOImpl
     // implementation of ____jaxb_ri____getLocalName method
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_INFO";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class CUGINFOImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement(((java.lang.String)"http://smartconn/spi/xmlcommand"), "");
+        context.startElement(((java.lang.String)"http://smartconn/spi/xmlcommand"), "CUG_INFO");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

@@ -146,7 +146,7 @@ public class CUGINFOTypeImpl implements CUGINFOType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         while (idx_7 != len) {
-            context.startElement("http://smartconn/spi/xmlcommand", "");
+            context.startElement("http://smartconn/spi/xmlcommand", "CUG_BSVG_ID");
             int idx_8 = idx_7;
             try {
                 idx_8 ++;
@@ -162,7 +162,7 @@ public class CUGINFOTypeImpl implements CUGINFOType, JAXBObject, UnmarshallableO
             }
             context.endAttributes();
             try {
-                context.text(((String) _CUGBSVGID.get(idx_7 ++)), "");
+                context.text(((String) _CUGBSVGID.get(idx_7 ++)), "CUGBSVGID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

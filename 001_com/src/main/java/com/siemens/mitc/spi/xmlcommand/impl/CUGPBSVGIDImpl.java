@@ -29,7 +29,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.spi.xmlcommand.CUGPBSVGID");
         }
         return primaryInterfaceClass;
     }
@@ -39,7 +39,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_PBSVG_ID";
     }
 
     public CUGPBSVGIDImpl() {
@@ -65,7 +65,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_PBSVG_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -88,7 +88,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.spi.xmlcommand.CUGPBSVGID");
         }
         return primaryInterfaceClass;
     }

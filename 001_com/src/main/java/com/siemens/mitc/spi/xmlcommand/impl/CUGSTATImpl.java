@@ -1,7 +1,7 @@
 package com.siemens.mitc.spi.xmlcommand.impl;
 
 /**
- * "" element declaration.
+ * "CUG_STAT" element declaration.
  */
 public class CUGSTATImpl
     extends com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl
@@ -13,7 +13,7 @@ public class CUGSTATImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_STAT";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -27,7 +27,7 @@ public class CUGSTATImpl
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_STAT");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

@@ -71,7 +71,7 @@ public class CUGSTATTypeImpl implements com.siemens.mitc.spi.xmlcommand.CUGSTATT
                 continue;
             }
             {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "CUG_INFO");
                 context.childAsURIs(((JAXBObject)(_CUGINFO).get(idx1)), "CUGINFO");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)(_CUGINFO).get(idx1)), "CUGINFO");

@@ -17,12 +17,12 @@ public class GPRSCSIImpl
  }
 
  public String ____jaxb_ri____getLocalName() {
-     return "";
+     return "GPRSCSI";
  }
 
  public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer target)
      throws org.xml.sax.SAXException {
-     target.startElement("http://smartconn/spi/xmlcommand", "");
+     target.startElement("http://smartconn/spi/xmlcommand", "GPRSCSI");
      super.serializeURIs(target);
      target.endNamespaceDecls();
      super.serializeAttributes(target);

@@ -104,7 +104,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
         }
         context.endElement();
         if (_PDPTYPE!= null) {
-            context.startElement("http://smartconn/spi/xmlcommand", "");
+            context.startElement("http://smartconn/spi/xmlcommand", "PDP_TYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -137,18 +137,18 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_APN!= null) {
-            context.startElement("http://smartconn/spi/xmlcommand", "");
+            context.startElement("http://smartconn/spi/xmlcommand", "APN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _APN), "");
+                context.text(((String) _APN), "APN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_APNAREA!= null) {
-            context.startElement("http://smartconn/spi/xmlcommand", "");
+            context.startElement("http://smartconn/spi/xmlcommand", "APN_AREA");
             context.endNamespaceDecls();
             context.endAttributes();
             try {

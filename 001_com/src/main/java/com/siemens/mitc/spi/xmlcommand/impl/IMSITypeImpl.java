@@ -87,20 +87,20 @@ public class IMSITypeImpl implements IMSIType, JAXBObject, UnmarshallableObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MCC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MCC, "");
+            context.text(_MCC, "MCC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MNC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MNC, "");
+            context.text(_MNC, "MNC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -35,7 +35,7 @@ public class MNCImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MNC";
     }
 
     public MNCImpl() {
@@ -61,7 +61,7 @@ public class MNCImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MNC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -75,7 +75,7 @@ public class MODIFYSERVICESTypeImpl
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("") : modifyServicesTypeClass);
+        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("com.siemens.mitc.spi.xmlcommand.MODIFYSERVICESType") : modifyServicesTypeClass);
     }
 
     public String getSUBSRESTR() {
@@ -180,27 +180,27 @@ public class MODIFYSERVICESTypeImpl
         int len2 = ((_GPRSERV == null)?0 :_GPRSERV.size());
         if (_ODB != null) {
             if (_ODB instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _ODB), "");
+                context.childAsBody(((JAXBObject) _ODB), "ODB");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
-                context.childAsURIs(((JAXBObject) _ODB), "");
+                context.startElement("http://smartconn/spi/xmlcommand", "ODB");
+                context.childAsURIs(((JAXBObject) _ODB), "ODB");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _ODB), "");
+                context.childAsAttributes(((JAXBObject) _ODB), "ODB");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _ODB), "");
+                context.childAsBody(((JAXBObject) _ODB), "ODB");
                 context.endElement();
             }
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
             } else {
                 context.startElement("http://smartconn/spi/xmlcommand", "GC_SERV");
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
                 context.endElement();
             }
         }
@@ -247,7 +247,7 @@ public class MODIFYSERVICESTypeImpl
             if (_GPRSERV.get(idx2) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _GPRSERV.get(idx2 ++)), "GPRSERV");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "GPR_SERV");
                 int idx_2 = idx2;
                 context.childAsURIs(((JAXBObject) _GPRSERV.get(idx_2 ++)), "GPRSERV");
                 context.endNamespaceDecls();
@@ -326,12 +326,12 @@ public class MODIFYSERVICESTypeImpl
         int len2 = ((_GPRSERV == null)?0 :_GPRSERV.size());
         if (_ODB!= null) {
             if (_ODB instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _ODB), "");
+                context.childAsAttributes(((JAXBObject) _ODB), "ODB");
             }
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -375,12 +375,12 @@ public class MODIFYSERVICESTypeImpl
         int len2 = ((_GPRSERV == null)?0 :_GPRSERV.size());
         if (_ODB!= null) {
             if (_ODB instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _ODB), "");
+                context.childAsURIs(((JAXBObject) _ODB), "ODB");
             }
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -418,7 +418,7 @@ public class MODIFYSERVICESTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("") : modifyServicesTypeClass);
+        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("com.siemens.mitc.spi.xmlcommand.MODIFYSERVICESType") : modifyServicesTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {

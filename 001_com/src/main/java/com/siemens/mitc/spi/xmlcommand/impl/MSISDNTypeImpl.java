@@ -69,20 +69,20 @@ public class MSISDNTypeImpl implements MSISDNType, JAXBObject, UnmarshallableObj
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "NDC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._NDC, "");
+            context.text(this._NDC, "NDC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "SN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._SN, "");
+            context.text(this._SN, "SN");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

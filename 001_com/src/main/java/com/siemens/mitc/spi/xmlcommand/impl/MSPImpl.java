@@ -44,7 +44,7 @@ public class MSPImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSP";
     }
 
     public String getValue() {
@@ -62,7 +62,7 @@ public class MSPImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MSP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

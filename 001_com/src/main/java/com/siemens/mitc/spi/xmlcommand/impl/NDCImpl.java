@@ -45,7 +45,7 @@ public class NDCImpl implements NDC, RIElement, JAXBObject, UnmarshallableObject
 
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "NDC";
     }
 
     public String getValue()
@@ -66,7 +66,7 @@ public class NDCImpl implements NDC, RIElement, JAXBObject, UnmarshallableObject
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "NDC");
         context.endNamespaceDecls();
         context.endAttributes();
         try

@@ -14,7 +14,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OCSI";
     }
 
     public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "OCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

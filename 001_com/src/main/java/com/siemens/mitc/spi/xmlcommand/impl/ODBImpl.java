@@ -31,7 +31,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ODB";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "ODB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

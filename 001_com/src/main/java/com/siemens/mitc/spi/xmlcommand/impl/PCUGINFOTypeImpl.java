@@ -104,11 +104,11 @@ public class PCUGINFOTypeImpl implements PCUGINFOType, JAXBObject, Unmarshallabl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_PBSVG_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _CUGPBSVGID), "");
+            context.text(((String) _CUGPBSVGID), "CUGPBSVGID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

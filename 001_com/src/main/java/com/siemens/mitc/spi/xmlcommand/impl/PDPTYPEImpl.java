@@ -48,7 +48,7 @@ public class PDPTYPEImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "PDP_TYPE");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -100,7 +100,7 @@ public class PDPTYPEImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PDP_TYPE";
     }
 
     public class Unmarshaller

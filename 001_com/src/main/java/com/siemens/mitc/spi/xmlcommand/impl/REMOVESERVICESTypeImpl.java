@@ -17,7 +17,7 @@ public class REMOVESERVICESTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (removeServicesTypeClass == null) {
-            removeServicesTypeClass = loadClass("");
+            removeServicesTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.REMOVESERVICESType");
         }
         return removeServicesTypeClass;
     }
@@ -114,14 +114,14 @@ public class REMOVESERVICESTypeImpl
         }
         if (this._GCSERV!= null) {
             if (this._GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "GCSERV");
             } else {
                 context.startElement("http://smartconn/spi/xmlcommand", "GC_SERV");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "GCSERV");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "GCSERV");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "GCSERV");
                 context.endElement();
             }
         }
@@ -168,7 +168,7 @@ public class REMOVESERVICESTypeImpl
             if (this._GPRSERV.get(idx_0) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) this._GPRSERV.get((idx_0 ++))), "GPRSERV");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "GPR_SERV");
                 int idx_3 = idx_0;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._GPRSERV.get((idx_3 ++))), "GPRSERV");
                 context.endNamespaceDecls();
@@ -209,7 +209,7 @@ public class REMOVESERVICESTypeImpl
             }
         }
         if ((this._GCSERV!= null)&&(this._GCSERV instanceof javax.xml.bind.Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "GCSERV");
         }
         if ((this._CFSERV!= null)&&(this._CFSERV instanceof javax.xml.bind.Element)) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(this._CFSERV)), "CFSERV");
@@ -247,7 +247,7 @@ public class REMOVESERVICESTypeImpl
             }
         }
         if ((this._GCSERV!= null)&&(this._GCSERV instanceof javax.xml.bind.Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._GCSERV)), "GCSERV");
         }
         if ((this._CFSERV!= null)&&(this._CFSERV instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(this._CFSERV)), "CFSERV");
@@ -272,7 +272,7 @@ public class REMOVESERVICESTypeImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (removeServicesTypeClass == null) {
-            removeServicesTypeClass = loadClass("");
+            removeServicesTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.REMOVESERVICESType");
         }
         return removeServicesTypeClass;
     }

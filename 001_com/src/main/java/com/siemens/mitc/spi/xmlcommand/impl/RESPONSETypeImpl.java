@@ -442,7 +442,7 @@ public class RESPONSETypeImpl
             case 24: // '\030'                 
                 if (("SUBSCRIBER_INFO" == ___local) && ("http://smartconn/spi/xmlcommand" == ___uri))
                 {
-                    _SUBSCRIBERINFO = (SUBSCRIBERINFOImpl)spawnChildFromEnterElement((Class)(subscriberInfoImplClass != null ? subscriberInfoImplClass : (subscriberInfoImplClass = class$(""))), 25, ___uri, ___local, ___qname, __atts);
+                    _SUBSCRIBERINFO = (SUBSCRIBERINFOImpl)spawnChildFromEnterElement((Class)(subscriberInfoImplClass != null ? subscriberInfoImplClass : (subscriberInfoImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.SUBSCRIBERINFOImpl"))), 25, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("SUBSCRIBER_INFO" == ___local) && ("http://smartconn/spi/xmlcommand" == ___uri))

@@ -9,7 +9,7 @@ public class SIMCHANGEOVERTypeImpl implements com.siemens.mitc.spi.xmlcommand.SI
     public final static java.lang.Class version = (com.siemens.mitc.spi.xmlcommand.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = SIMCHANGEOVERTypeImpl.loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = SIMCHANGEOVERTypeImpl.loadClass("com.siemens.mitc.spi.xmlcommand.SIMCHANGEOVERType")):primaryInterfaceClass;
     }
 
     public com.siemens.mitc.spi.xmlcommand.AnyType getCANCELCHANGEOVER() {
@@ -109,7 +109,7 @@ public class SIMCHANGEOVERTypeImpl implements com.siemens.mitc.spi.xmlcommand.SI
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = SIMCHANGEOVERTypeImpl.loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = SIMCHANGEOVERTypeImpl.loadClass("com.siemens.mitc.spi.xmlcommand.SIMCHANGEOVERType")):primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -172,7 +172,7 @@ public class SIMCHANGEOVERTypeImpl implements com.siemens.mitc.spi.xmlcommand.SI
                         return ;
                     }
                     if (("CANCEL_CHANGEOVER" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        _CANCELCHANGEOVER = ((com.siemens.mitc.spi.xmlcommand.impl.CANCELCHANGEOVERImpl) spawnChildFromEnterElement((cancelChangeoverImplClass == null)?(cancelChangeoverImplClass = SIMCHANGEOVERTypeImpl.loadClass("")):cancelChangeoverImplClass, 3, ___uri, ___local, ___qname, __atts));
+                        _CANCELCHANGEOVER = ((com.siemens.mitc.spi.xmlcommand.impl.CANCELCHANGEOVERImpl) spawnChildFromEnterElement((cancelChangeoverImplClass == null)?(cancelChangeoverImplClass = SIMCHANGEOVERTypeImpl.loadClass("com.siemens.mitc.spi.xmlcommand.impl.CANCELCHANGEOVERImpl")):cancelChangeoverImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("CANCEL_CHANGEOVER" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {

@@ -34,7 +34,7 @@ public class SMSCSIImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SMSCSI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class SMSCSIImpl
         throws SAXException
     {
         String elemNsUri = "http://smartconn/spi/xmlcommand";
-        String elemLocalName = "";
+        String elemLocalName = "SMSCSI";
         context.startElement(elemNsUri, elemLocalName);
         super.serializeURIs(context);
         context.endNamespaceDecls();

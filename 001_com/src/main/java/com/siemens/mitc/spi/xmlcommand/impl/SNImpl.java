@@ -40,7 +40,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SN";
     }
 
     public String getValue() {
@@ -58,7 +58,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "SN");
         context.endNamespaceDecls();
         context.endAttributes();
         Object value = _Value;

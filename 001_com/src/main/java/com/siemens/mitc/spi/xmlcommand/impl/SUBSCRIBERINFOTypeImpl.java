@@ -22,7 +22,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (subscriberInfoTypeClass == null) {
-            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("");
+            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.SUBSCRIBERINFOType");
         }
         return subscriberInfoTypeClass;
     }
@@ -73,14 +73,14 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         }
         if (_MSISDN!= null) {
             if (_MSISDN instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MSISDN), "");
+                context.childAsBody(((JAXBObject) _MSISDN), "MSISDN");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
-                context.childAsURIs(((JAXBObject) _MSISDN), "");
+                context.startElement("http://smartconn/spi/xmlcommand", "MSISDN");
+                context.childAsURIs(((JAXBObject) _MSISDN), "MSISDN");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MSISDN), "");
+                context.childAsAttributes(((JAXBObject) _MSISDN), "MSISDN");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MSISDN), "");
+                context.childAsBody(((JAXBObject) _MSISDN), "MSISDN");
                 context.endElement();
             }
         }
@@ -109,7 +109,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         }
         if (_MSISDN!= null) {
             if (_MSISDN instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _MSISDN), "");
+                context.childAsAttributes(((JAXBObject) _MSISDN), "MSISDN");
             }
         }
         if (_ATTRIBUTELIST!= null) {
@@ -129,7 +129,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         }
         if (_MSISDN!= null) {
             if (_MSISDN instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _MSISDN), "");
+                context.childAsURIs(((JAXBObject) _MSISDN), "MSISDN");
             }
         }
         if (_ATTRIBUTELIST!= null) {
@@ -141,7 +141,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
 
     public java.lang.Class getPrimaryInterface() {
         if (subscriberInfoTypeClass == null) {
-            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("");
+            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.SUBSCRIBERINFOType");
         }
         return subscriberInfoTypeClass;
     }

@@ -24,7 +24,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TCSI";
     }
 
     public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "TCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

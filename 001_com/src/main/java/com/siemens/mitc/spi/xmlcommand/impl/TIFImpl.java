@@ -26,7 +26,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TIF";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement((("http://smartconn/spi/xmlcommand"  == null)?"":"http://smartconn/spi/xmlcommand" ), "");
+        context.startElement((("http://smartconn/spi/xmlcommand"  == null)?"":"http://smartconn/spi/xmlcommand" ), "TIF");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

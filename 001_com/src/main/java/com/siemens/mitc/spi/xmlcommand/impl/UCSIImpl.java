@@ -14,7 +14,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UCSI";
     }
 
     public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "UCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

@@ -65,11 +65,11 @@ public class UCSITypeImpl implements UCSIType, JAXBObject, UnmarshallableObject,
             }
             context.endElement();
             if (_UCSIGSMSCFADDR != null) {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "UCSI_GSMSCF_ADDR");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _UCSIGSMSCFADDR), "");
+                    context.text(((String) _UCSIGSMSCFADDR), "UCSIGSMSCFADDR");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
