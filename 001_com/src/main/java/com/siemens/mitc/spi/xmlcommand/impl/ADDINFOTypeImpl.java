@@ -292,7 +292,7 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 5;
                             return ;
@@ -324,11 +324,11 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             _CUGSTAT = ((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATImpl.class), 4, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 7;
                             return ;
@@ -339,11 +339,11 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             _CUGSTAT = ((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl.class), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             _CUGSTAT = ((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl.class), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -415,7 +415,7 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  6 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -425,7 +425,7 @@ public class ADDINFOTypeImpl implements ADDINFOType , JAXBObject, Unmarshallable
                         _CUGSTAT = ((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -378,39 +378,35 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
             while (true) {
                 switch (state) {
                     case  13:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "OCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "OCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "TCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "TCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "VTCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "VTCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPRSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
-                            ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (( "SSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPRSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -418,15 +414,19 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "SSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "MSP" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "TIF" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                            ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (( "TIF" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -447,11 +447,11 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                         ADDSERVICESTypeImpl.this._CALLBACK = ((com.siemens.mitc.spi.xmlcommand.impl.CALLBACKTypeImpl) spawnChildFromEnterElement((((callbackTypeImplClass == null)?(callbackTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.CALLBACKTypeImpl")):callbackTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  12:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPR_SERV" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._getGPRSERV().add(((com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl) spawnChildFromEnterElement((((gprsServImplClass == null)?(gprsServImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl")):gprsServImplClass)), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPR_SERV" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -532,7 +532,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                         }
                         break;
                     case  1:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "SN" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._getBASICSERVICE().add(((com.siemens.mitc.spi.xmlcommand.impl.BASICSERVICETypeImpl) spawnChildFromEnterElement((((basicServiceTypeImplClass == null)?(basicServiceTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.BASICSERVICETypeImpl")):basicServiceTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -641,7 +641,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                         state = 6;
                         continue outer;
                     case  17:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPR_SERV" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

@@ -84,7 +84,7 @@ public class APNAREAImpl
                 case 0:
                 {
                     // names arrive interned, so identity comparison is intended
-                    if (___local == "" && ___uri == "http://smartconn/spi/xmlcommand") {
+                    if (___local == "APN_AREA" && ___uri == "http://smartconn/spi/xmlcommand") {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -110,7 +110,7 @@ public class APNAREAImpl
             switch(state) {
                 case 2:
                 {
-                    if (___local == "" && ___uri == "http://smartconn/spi/xmlcommand") {
+                    if (___local == "APN_AREA" && ___uri == "http://smartconn/spi/xmlcommand") {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -130,7 +130,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("APN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -148,7 +148,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("APN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -107,7 +107,7 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -127,11 +127,11 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -167,11 +167,11 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -128,7 +128,7 @@ public class BASICSERVICEImpl extends com.siemens.mitc.spi.xmlcommand.impl.BASIC
 
             case 1: // '\001'
                 // element content is handled by the base type's unmarshaller
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     spawnHandlerFromEnterElement((new BASICSERVICETypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }

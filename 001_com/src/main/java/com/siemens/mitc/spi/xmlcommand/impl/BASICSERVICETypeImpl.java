@@ -153,7 +153,7 @@ redo:
             do {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -168,7 +168,7 @@ redo:
                         }
                         break;
                     case 6:
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("BCN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
@@ -196,7 +196,7 @@ redo:
                         state = 3;
                         continue redo;
                     case 2:
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -213,7 +213,7 @@ redo:
                         state = 9;
                         continue redo;
                     case 8:
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("BCN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;

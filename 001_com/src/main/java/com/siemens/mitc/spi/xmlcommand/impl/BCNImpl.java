@@ -110,7 +110,7 @@ public class BCNImpl implements BCN, RIElement, JAXBObject, UnmarshallableObject
             throws SAXException {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("BCN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -127,7 +127,7 @@ public class BCNImpl implements BCN, RIElement, JAXBObject, UnmarshallableObject
             throws SAXException {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("BCN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -94,11 +94,11 @@ public class CREATEImpl extends com.siemens.mitc.spi.xmlcommand.impl.CREATETypeI
                         spawnHandlerFromEnterElement((((CREATEImpl) CREATEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((CREATEImpl) CREATEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((CREATEImpl) CREATEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -134,11 +134,11 @@ public class CREATEImpl extends com.siemens.mitc.spi.xmlcommand.impl.CREATETypeI
                         spawnHandlerFromEnterElement((((CREATEImpl) CREATEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((CREATEImpl) CREATEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((CREATEImpl) CREATEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

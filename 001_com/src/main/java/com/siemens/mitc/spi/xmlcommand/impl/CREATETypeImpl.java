@@ -831,11 +831,11 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                                 state = 1;
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _ODB = ((ODBImpl) spawnChildFromEnterElement((ODBImpl.class), 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 3;
                                 return ;
@@ -843,7 +843,7 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                             state = 5;
                             continue;
                         case  1 :
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _getBASICSERVICE().add(((BASICSERVICETypeImpl) spawnChildFromEnterElement((BASICSERVICETypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -873,7 +873,7 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                                 _ODB = ((ODBTypeImpl) spawnChildFromEnterElement((ODBTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("BARR_SSM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _ODB = ((ODBTypeImpl) spawnChildFromEnterElement((ODBTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -928,11 +928,11 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                             state = 9;
                             continue;
                         case  9 :
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _getGPRSERV().add(((GPRSERVImpl) spawnChildFromEnterElement((GPRSERVImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 40;
                                 return ;
@@ -1036,55 +1036,51 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         case  38 :
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                                _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
-                                return ;
-                            }
-                            if (("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -1092,19 +1088,23 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                                _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("UCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((OPERSERVTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -1193,7 +1193,7 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                             _ODB = ((ODBTypeImpl) spawnChildFromLeaveElement((ODBTypeImpl.class), 4, ___uri, ___local, ___qname));
                             return ;
                         case  4 :
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 context.popAttributes();
                                 state = 5;
                                 return ;
@@ -1326,7 +1326,7 @@ public class CREATETypeImpl implements CREATEType, JAXBObject, UnmarshallableObj
                             }
                             break;
                         case  41 :
-                            if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                                 context.popAttributes();
                                 state = 9;
                                 return ;

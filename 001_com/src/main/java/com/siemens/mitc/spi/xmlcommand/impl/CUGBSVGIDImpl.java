@@ -112,7 +112,7 @@ public class CUGBSVGIDImpl
             ;
             switch (state) {
                 case  0:
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -131,7 +131,7 @@ public class CUGBSVGIDImpl
             ;
             switch (state) {
                 case  2:
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

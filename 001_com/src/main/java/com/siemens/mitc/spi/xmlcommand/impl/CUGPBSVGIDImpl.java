@@ -130,7 +130,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -150,7 +150,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

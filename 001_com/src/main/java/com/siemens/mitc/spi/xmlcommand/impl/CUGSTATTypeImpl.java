@@ -193,11 +193,11 @@ public class CUGSTATTypeImpl implements com.siemens.mitc.spi.xmlcommand.CUGSTATT
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _getCUGINFO().add(((CUGINFOImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.CUGINFOImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -217,11 +217,11 @@ public class CUGSTATTypeImpl implements com.siemens.mitc.spi.xmlcommand.CUGSTATT
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _getCUGINFO().add(((CUGINFOImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.CUGINFOImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -244,7 +244,7 @@ public class CUGSTATTypeImpl implements com.siemens.mitc.spi.xmlcommand.CUGSTATT
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _getPCUGINFO().add(((PCUGINFOTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.PCUGINFOTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -265,7 +265,7 @@ public class CUGSTATTypeImpl implements com.siemens.mitc.spi.xmlcommand.CUGSTATT
                         state = 3;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -96,7 +96,7 @@ public class GPRSCSIImpl
                  spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                  return ;
              case  0 :
-                 if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                 if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                      context.pushAttributes(__atts, false);
                      state = 1;
                      return ;
@@ -116,7 +116,7 @@ public class GPRSCSIImpl
                  revertToParentFromLeaveElement(___uri, ___local, ___qname);
                  return ;
              case  2 :
-                 if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                 if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                      context.popAttributes();
                      state = 3;
                      return ;

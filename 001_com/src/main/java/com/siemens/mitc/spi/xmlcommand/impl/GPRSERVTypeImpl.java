@@ -230,7 +230,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
                         }
                         break ;
                     case  3 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("PDP_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return ;
@@ -254,7 +254,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
                         state = 12;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("APN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 13;
                             return ;
@@ -262,7 +262,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("APN_AREA" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 16;
                             return ;
@@ -326,7 +326,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("PDP_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -356,7 +356,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
                         state = 15;
                         continue;
                     case  14 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("APN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -366,7 +366,7 @@ public class GPRSERVTypeImpl implements GPRSERVType, JAXBObject, UnmarshallableO
                         state = 18;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("APN_AREA" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;

@@ -97,11 +97,11 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
         {
             switch (state) {
             case  1 :
-                if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                     spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                     spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -137,11 +137,11 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
                     spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                     spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                     spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

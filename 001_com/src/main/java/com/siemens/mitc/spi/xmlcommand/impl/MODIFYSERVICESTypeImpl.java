@@ -453,11 +453,11 @@ public class Unmarshaller
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ODB = ((ODBImpl) spawnChildFromEnterElement((odbImplClass == null ? odbImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBImpl") : odbImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 31;
                             return ;
@@ -524,11 +524,11 @@ public class Unmarshaller
                         state = 7;
                         continue;
                     case  7 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _getGPRSERV().add(((GPRSERVImpl) spawnChildFromEnterElement((gprsServImplClass == null ? gprsServImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl") : gprsServImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 23;
                             return ;
@@ -545,51 +545,47 @@ public class Unmarshaller
                         state = 10;
                         continue;
                     case  8 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                            _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -597,11 +593,15 @@ public class Unmarshaller
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                            _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -721,7 +721,7 @@ public class Unmarshaller
                             _ODB = ((ODBTypeImpl) spawnChildFromEnterElement((odbTypeImplClass == null ? odbTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBTypeImpl") : odbTypeImplClass), 32, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("BARR_SSM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ODB = ((ODBTypeImpl) spawnChildFromEnterElement((odbTypeImplClass == null ? odbTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBTypeImpl") : odbTypeImplClass), 32, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -831,7 +831,7 @@ public class Unmarshaller
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  24 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -868,7 +868,7 @@ public class Unmarshaller
                         _ODB = ((ODBTypeImpl) spawnChildFromLeaveElement((odbTypeImplClass == null ? odbTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBTypeImpl") : odbTypeImplClass), 32, ___uri, ___local, ___qname));
                         return ;
                     case  32 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

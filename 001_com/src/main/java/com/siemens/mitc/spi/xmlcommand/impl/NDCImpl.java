@@ -127,7 +127,7 @@ public class NDCImpl implements NDC, RIElement, JAXBObject, UnmarshallableObject
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -150,7 +150,7 @@ public class NDCImpl implements NDC, RIElement, JAXBObject, UnmarshallableObject
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

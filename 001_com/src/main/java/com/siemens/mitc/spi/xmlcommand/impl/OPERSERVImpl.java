@@ -119,63 +119,59 @@ public class OPERSERVImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("SMSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("SMSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -183,23 +179,27 @@ public class OPERSERVImpl
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("UCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("UCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         spawnHandlerFromEnterElement((((OPERSERVImpl) OPERSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

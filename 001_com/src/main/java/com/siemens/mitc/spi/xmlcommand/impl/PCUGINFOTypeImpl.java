@@ -216,7 +216,7 @@ public class PCUGINFOTypeImpl implements PCUGINFOType, JAXBObject, Unmarshallabl
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -276,7 +276,7 @@ public class PCUGINFOTypeImpl implements PCUGINFOType, JAXBObject, Unmarshallabl
                         state = 3;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -343,7 +343,7 @@ public class REMOVESERVICESTypeImpl
                         state = 3;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._getBASICSERVICE().add(((com.siemens.mitc.spi.xmlcommand.impl.BASICSERVICETypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.BASICSERVICETypeImpl.class), 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -446,11 +446,11 @@ public class REMOVESERVICESTypeImpl
                         REMOVESERVICESTypeImpl.this._CFSERV = ((com.siemens.mitc.spi.xmlcommand.impl.CFSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.CFSERVTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._getGPRSERV().add(((com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
@@ -470,55 +470,51 @@ public class REMOVESERVICESTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -526,19 +522,23 @@ public class REMOVESERVICESTypeImpl
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                            REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("UCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             REMOVESERVICESTypeImpl.this._OPERSERV = ((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -562,7 +562,7 @@ public class REMOVESERVICESTypeImpl
                         state = 8;
                         continue;
                     case  10 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;

@@ -114,7 +114,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
+                    if ("SN" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -132,7 +132,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
         {
             switch (state) {
                 case  2 :
-                    if ("" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
+                    if ("SN" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
                         context.popAttributes();
                         state = 3;
                         return ;

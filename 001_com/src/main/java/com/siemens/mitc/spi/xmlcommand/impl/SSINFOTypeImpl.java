@@ -149,7 +149,7 @@ public class SSINFOTypeImpl implements SSINFOType, JAXBObject, com.siemens.mitc.
                             _ADDINFO = ((ADDINFOTypeImpl) spawnChildFromEnterElement((ADDINFOTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ADDINFO = ((ADDINFOTypeImpl) spawnChildFromEnterElement((ADDINFOTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -177,11 +177,11 @@ public class SSINFOTypeImpl implements SSINFOType, JAXBObject, com.siemens.mitc.
                             _ADDINFO = ((ADDINFOTypeImpl) spawnChildFromEnterElement((ADDINFOTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ADDINFO = ((ADDINFOTypeImpl) spawnChildFromEnterElement((ADDINFOTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ADDINFO = ((ADDINFOTypeImpl) spawnChildFromEnterElement((ADDINFOTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -184,7 +184,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         {
             switch (state) {
                 case  5:
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MCC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _IMSI = ((com.siemens.mitc.spi.xmlcommand.impl.IMSITypeImpl) spawnChildFromEnterElement(((imsiTypeImplClass == null)?(imsiTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.IMSITypeImpl")):imsiTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -194,7 +194,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -214,11 +214,11 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -254,11 +254,11 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -328,11 +328,11 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _MSISDN = ((com.siemens.mitc.spi.xmlcommand.impl.MSISDNImpl) spawnChildFromEnterElement(((msisdnImplClass == null)?(msisdnImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.MSISDNImpl")):msisdnImplClass), 0, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -374,7 +374,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                     }
                     break;
                 case  2:
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

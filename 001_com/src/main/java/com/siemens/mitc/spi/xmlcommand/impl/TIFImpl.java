@@ -104,7 +104,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
             s = state;
             switch (s) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -141,7 +141,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -77,7 +77,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
         {
             switch (state) {
                 case  0 :
-                    if ((("") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
+                    if ((("UCSI") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
                         {
                             context.pushAttributes(attrs, false);
                             state = 1;
@@ -112,7 +112,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
                     revertToParentFromLeaveElement(__uri, __local, __qname);
                     return ;
                 case  2 :
-                    if ((("") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
+                    if ((("UCSI") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
                         {
                             context.popAttributes();
                             state = 3;

@@ -154,7 +154,7 @@ public class UCSITypeImpl implements UCSIType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("UCSI_GSMSCF_ADDR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -173,7 +173,7 @@ public class UCSITypeImpl implements UCSIType, JAXBObject, UnmarshallableObject,
             outer : while (true) {
                 switch (state) {
                     case  5 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("UCSI_GSMSCF_ADDR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
