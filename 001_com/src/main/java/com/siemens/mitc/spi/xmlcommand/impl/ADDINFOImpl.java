@@ -121,7 +121,7 @@ public class ADDINFOImpl
                         super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((state == 1)&&("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if ((state == 1)&&("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -149,11 +149,11 @@ public class ADDINFOImpl
                         super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((state == 1)&&("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if ((state == 1)&&("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((state == 1)&&("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if ((state == 1)&&("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -145,11 +145,11 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                             spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }

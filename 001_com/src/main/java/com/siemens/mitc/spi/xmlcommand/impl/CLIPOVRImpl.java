@@ -109,7 +109,7 @@ public class CLIPOVRImpl implements com.siemens.mitc.spi.xmlcommand.CLIPOVR, com
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -134,7 +134,7 @@ public class CLIPOVRImpl implements com.siemens.mitc.spi.xmlcommand.CLIPOVR, com
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 0;
                         break;
                     }

@@ -108,7 +108,7 @@ public class COLPOVRImpl implements com.siemens.mitc.spi.xmlcommand.COLPOVR, RIE
         {
             int ___authState = state;
             if (___authState == 0) {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("COLP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -128,7 +128,7 @@ public class COLPOVRImpl implements com.siemens.mitc.spi.xmlcommand.COLPOVR, RIE
         {
             int ___authState = state;
             if (___authState == 2) {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("COLP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -201,7 +201,7 @@ public class CUGINFOTypeImpl implements CUGINFOType, JAXBObject, UnmarshallableO
                     default:
                         break;
                     case  18 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state  = 16;
                             return ;
@@ -233,7 +233,7 @@ public class CUGINFOTypeImpl implements CUGINFOType, JAXBObject, UnmarshallableO
                         state  = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state  = 16;
                             return ;
@@ -284,7 +284,7 @@ public class CUGINFOTypeImpl implements CUGINFOType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state  = 18;
                             return ;

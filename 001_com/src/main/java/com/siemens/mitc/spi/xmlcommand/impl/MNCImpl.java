@@ -117,7 +117,7 @@ public class MNCImpl
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("MNC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         action0 = 1;
                     }
@@ -143,7 +143,7 @@ public class MNCImpl
             int action1 = 0;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("MNC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.popAttributes();
                         action1 = 1;
                     }

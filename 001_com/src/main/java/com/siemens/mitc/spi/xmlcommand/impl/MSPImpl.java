@@ -125,7 +125,7 @@ public class MSPImpl
         {
             int pstate = state;
             if (pstate == 0) {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -143,7 +143,7 @@ public class MSPImpl
         {
             int pstate = state;
             if (pstate == 2) {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

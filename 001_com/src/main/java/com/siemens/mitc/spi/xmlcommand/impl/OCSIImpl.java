@@ -92,7 +92,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
             int action1 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 1;
                         break ;
                     }
@@ -150,7 +150,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action1 = 1;
                     } else {
                         action1 = 2;

@@ -97,7 +97,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -124,7 +124,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("BARR_SSM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -161,7 +161,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     action0 = 3;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 2;
                         break;
                     }

@@ -131,11 +131,11 @@ public class REMOVESERVICESImpl
                     spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

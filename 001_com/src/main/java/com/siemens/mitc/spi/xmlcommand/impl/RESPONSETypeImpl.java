@@ -464,12 +464,12 @@ public class RESPONSETypeImpl
                     _SUBSCRIBERINFO = (SUBSCRIBERINFOTypeImpl)spawnChildFromEnterElement((Class)(subscriberInfoTypeImplClass != null ? subscriberInfoTypeImplClass : (subscriberInfoTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.SUBSCRIBERINFOTypeImpl"))), 27, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local) && ("http://smartconn/spi/xmlcommand" == ___uri))
+                if (("MSISDN" == ___local) && ("http://smartconn/spi/xmlcommand" == ___uri))
                 {
                     _SUBSCRIBERINFO = (SUBSCRIBERINFOTypeImpl)spawnChildFromEnterElement((Class)(subscriberInfoTypeImplClass != null ? subscriberInfoTypeImplClass : (subscriberInfoTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.SUBSCRIBERINFOTypeImpl"))), 27, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local) && ("http://smartconn/spi/xmlcommand" == ___uri))
+                if (("MSISDN" == ___local) && ("http://smartconn/spi/xmlcommand" == ___uri))
                 {
                     _SUBSCRIBERINFO = (SUBSCRIBERINFOTypeImpl)spawnChildFromEnterElement((Class)(subscriberInfoTypeImplClass != null ? subscriberInfoTypeImplClass : (subscriberInfoTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.SUBSCRIBERINFOTypeImpl"))), 27, ___uri, ___local, ___qname, __atts);
                     return;

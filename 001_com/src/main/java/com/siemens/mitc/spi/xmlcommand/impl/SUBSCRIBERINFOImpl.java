@@ -123,11 +123,11 @@ public class SUBSCRIBERINFOImpl extends SUBSCRIBERINFOTypeImpl
                         action2 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action3 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action4 = 2;
                         break;
                     }

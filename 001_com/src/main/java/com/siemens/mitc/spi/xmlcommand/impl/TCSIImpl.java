@@ -97,7 +97,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 0;
                     }
                     break;
@@ -148,7 +148,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 2;
                     }
                     break;

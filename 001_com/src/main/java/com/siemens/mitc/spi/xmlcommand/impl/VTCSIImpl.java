@@ -108,7 +108,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
             int state = this.state;
             if (state!= 3) {
                 if (state == 0) {
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -153,7 +153,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                     }
                 }
             } else {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
