@@ -114,51 +114,51 @@ public class ADDINFOImpl
                     }
                 } else {
                     if ((state == 1)&&("ACTIVATION_STATUS" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CLIR_PRES" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CLIP_OVR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CALLBACK_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CALLBACK_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CALLBARR_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CALLBARR_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CALLWAIT_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CALLWAIT_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((state == 1)&&("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (state == 1) {
-                        super.spawnHandlerFromEnterElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -174,7 +174,7 @@ public class ADDINFOImpl
         {
             int state = this.state;
             if (state == 1) {
-                super.spawnHandlerFromLeaveElement((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveElement((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if ((state == 2)&&("ADD_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
@@ -197,7 +197,7 @@ public class ADDINFOImpl
         {
             int state = this.state;
             if (state == 1) {
-                super.spawnHandlerFromEnterAttribute((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromEnterAttribute((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -213,7 +213,7 @@ public class ADDINFOImpl
         {
             int state = this.state;
             if (state == 1) {
-                super.spawnHandlerFromLeaveAttribute((new ADDINFOImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveAttribute((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -230,7 +230,7 @@ public class ADDINFOImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    super.spawnHandlerFromText((new ADDINFOImpl.Unmarshaller(context)), 2, value);
+                    super.spawnHandlerFromText((((ADDINFOTypeImpl) ADDINFOImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (state == 3) {

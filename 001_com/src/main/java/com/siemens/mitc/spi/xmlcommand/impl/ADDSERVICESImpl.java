@@ -106,59 +106,59 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                         return;
                     case  1 :
                         if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         action0 = 1;
@@ -175,7 +175,7 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                 }
             } while (false);
@@ -211,7 +211,7 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
             } while (false);
@@ -239,7 +239,7 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
             } while (false);
@@ -267,7 +267,7 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
             } while (false);
@@ -296,7 +296,7 @@ public class ADDSERVICESImpl extends com.siemens.mitc.spi.xmlcommand.impl.ADDSER
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((ADDSERVICESTypeImpl) ADDSERVICESImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                     }
                 } while (false);

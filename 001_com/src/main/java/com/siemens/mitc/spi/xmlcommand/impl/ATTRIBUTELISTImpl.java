@@ -104,126 +104,126 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
                     break;
                 case  1 :
                     if (("IS_ACTIVE_IMSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SIM_CHANGEOVER" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SIM_CHANGEOVER" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSUB_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSCAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NUMBERING_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("REF_MSIN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("REGROAM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("REGROAM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBSRESTR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ENCRYPTED_KI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VERSION_A3A8" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TRANS_KEY_NAME" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -244,7 +244,7 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -287,7 +287,7 @@ public class ATTRIBUTELISTImpl extends ATTRIBUTELISTTypeImpl implements com.siem
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((ATTRIBUTELISTImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ATTRIBUTELISTTypeImpl) ATTRIBUTELISTImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -105,7 +105,7 @@ public class BARRINGINFOImpl
                     break;
                 case  1 :
                     if (("CONTROL_BY_USE_OF_PASSWD" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((BARRINGINFOImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BARRINGINFOTypeImpl) BARRINGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -91,14 +91,14 @@ public class CALLBACKImpl extends CALLBACKTypeImpl implements CALLBACK, RIElemen
                 case  1 :
                 {
                     if (("SS_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CALLBACKImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SS_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CALLBACKImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((CALLBACKImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  3 :
@@ -125,7 +125,7 @@ public class CALLBACKImpl extends CALLBACKTypeImpl implements CALLBACK, RIElemen
                 }
                 case  1 :
                 {
-                    spawnHandlerFromLeaveElement((((CALLBACKImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -143,7 +143,7 @@ public class CALLBACKImpl extends CALLBACKTypeImpl implements CALLBACK, RIElemen
             switch (state) {
                 case  1 :
                 {
-                    spawnHandlerFromEnterAttribute((((CALLBACKImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -161,7 +161,7 @@ public class CALLBACKImpl extends CALLBACKTypeImpl implements CALLBACK, RIElemen
             switch (state) {
                 case  1 :
                 {
-                    spawnHandlerFromLeaveAttribute((((CALLBACKImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -180,7 +180,7 @@ public class CALLBACKImpl extends CALLBACKTypeImpl implements CALLBACK, RIElemen
                 switch (state) {
                     case  1 :
                     {
-                        spawnHandlerFromText((((CALLBACKImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((CALLBACKTypeImpl) CALLBACKImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                     case  3 :

@@ -108,15 +108,15 @@ public class CALLBACKSTATImpl
                     return ;
                 case  1 :
                     if (("NO_REPLY_COND_TIMER" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement(new CALLBACKSTATImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CALLBACKSTATTypeImpl) CALLBACKSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SHORT_CODE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement(new CALLBACKSTATImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CALLBACKSTATTypeImpl) CALLBACKSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("STATUS" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement(new CALLBACKSTATImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CALLBACKSTATTypeImpl) CALLBACKSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

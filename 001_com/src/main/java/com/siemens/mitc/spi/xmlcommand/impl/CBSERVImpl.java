@@ -101,22 +101,22 @@ public class CBSERVImpl
                     break;
                 case  1 :
                     if (("SS_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SS_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BARRING_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BARRING_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,7 +130,7 @@ public class CBSERVImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
@@ -151,7 +151,7 @@ public class CBSERVImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class CBSERVImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class CBSERVImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.spi.xmlcommand.impl.CBSERVImpl.Unmarshaller) CBSERVImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((CBSERVTypeImpl) CBSERVImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -153,7 +153,7 @@ Unmarshaller action0_self = null;
                     // in this state, this element is unexpected.
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((CFSERVImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CFSERVTypeImpl) CFSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
@@ -177,7 +177,7 @@ Unmarshaller action0_self = null;
                     // in this state, this attribute is unexpected.
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((CFSERVImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CFSERVTypeImpl) CFSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ Unmarshaller action0_self = null;
                     // in this state, this attribute is unexpected.
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((CFSERVImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CFSERVTypeImpl) CFSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ Unmarshaller action0_self = null;
                         // in this state, text is ignored.
                         break;
                     case  1 :
-                        spawnHandlerFromText((CFSERVImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CFSERVTypeImpl) CFSERVImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

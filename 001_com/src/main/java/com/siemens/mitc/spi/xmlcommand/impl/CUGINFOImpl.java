@@ -125,7 +125,7 @@ public class CUGINFOImpl
                         return ;
                     }
                     if (("CUGID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CUGINFOTypeImpl) CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -168,7 +168,7 @@ public class CUGINFOImpl
                     return ;
                 case  1 :
                     if (("remove" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.spi.xmlcommand.impl.CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CUGINFOTypeImpl) CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

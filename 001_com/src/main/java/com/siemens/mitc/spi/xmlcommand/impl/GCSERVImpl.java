@@ -90,13 +90,13 @@ public class GCSERVImpl
             }
             if (state == 1) {
                 if (("SS_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GCSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GCSERVTypeImpl) GCSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (state == 1) {
                 if (("SS_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GCSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GCSERVTypeImpl) GCSERVImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -82,18 +82,18 @@ public class GPRSCSIImpl
                  return ;
              case  1 :
                  if ((("SERVICE_NAME" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                     spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                     spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                      return ;
                  }
                  if ((("CSI_STATE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                     spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                     spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                      return ;
                  }
                  if ((("CSI_NOTIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                     spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                     spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                      return ;
                  }
-                 spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                 spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                  return ;
              case  0 :
                  if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
@@ -110,7 +110,7 @@ public class GPRSCSIImpl
          throws org.xml.sax.SAXException {
          switch (state) {
              case  1 :
-                 spawnHandlerFromLeaveElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                 spawnHandlerFromLeaveElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                  return ;
              case  3 :
                  revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -133,7 +133,7 @@ public class GPRSCSIImpl
                  revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                  return ;
              case  1 :
-                 spawnHandlerFromEnterAttribute(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                 spawnHandlerFromEnterAttribute((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                  return ;
          }
          super.enterAttribute(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class GPRSCSIImpl
                  revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                  return ;
              case  1 :
-                 spawnHandlerFromLeaveAttribute(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                 spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                  return ;
          }
          super.leaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class GPRSCSIImpl
          try {
              switch (state) {
                  case  1 :
-                     spawnHandlerFromText(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, value);
+                     spawnHandlerFromText((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, value);
                      return ;
                  case  3 :
                      revertToParentFromText(value);

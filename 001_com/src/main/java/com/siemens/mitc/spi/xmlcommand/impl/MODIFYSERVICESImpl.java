@@ -98,82 +98,82 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
             switch (state) {
             case  1 :
                 if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("MSUB_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("MSCAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("REGROAM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("REGROAM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("SUBSRESTR" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                    spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  3 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -194,7 +194,7 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             case  1 :
-                spawnHandlerFromEnterAttribute((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             default:
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             case  1 :
-                spawnHandlerFromLeaveAttribute((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             default:
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -251,7 +251,7 @@ public class MODIFYSERVICESImpl extends MODIFYSERVICESTypeImpl implements MODIFY
                     revertToParentFromText(value);
                     return ;
                 case  1 :
-                    spawnHandlerFromText((MODIFYSERVICESImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MODIFYSERVICESTypeImpl) MODIFYSERVICESImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -123,10 +123,10 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                             super.enterElement(___uri, ___local, ___qname, __atts);
                             break;
                         case 4:
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         default:
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                     }
                     break;
@@ -174,7 +174,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 default:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -227,7 +227,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 default:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -249,7 +249,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  2 :
                         revertToParentFromText(value);

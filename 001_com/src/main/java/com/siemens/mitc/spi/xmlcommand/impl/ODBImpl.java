@@ -144,7 +144,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }
@@ -175,7 +175,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     super.leaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     context.popAttributes();
@@ -206,7 +206,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -92,62 +92,62 @@ public class REMOVESERVICESImpl
             }
             if (___state == 1) {
                 if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("BASIC_SERVICE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("GC_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CF_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CB_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CALLBACK" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("OPER_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -162,7 +162,7 @@ public class REMOVESERVICESImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -184,7 +184,7 @@ public class REMOVESERVICESImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -199,7 +199,7 @@ public class REMOVESERVICESImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -215,7 +215,7 @@ public class REMOVESERVICESImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText(((com.siemens.mitc.spi.xmlcommand.impl.REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((REMOVESERVICESTypeImpl) REMOVESERVICESImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

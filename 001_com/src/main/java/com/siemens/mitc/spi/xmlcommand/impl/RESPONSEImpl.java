@@ -122,11 +122,11 @@ public class RESPONSEImpl
             }
             if (___state == 1) {
                 if (("RESULT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) RESPONSEImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RESPONSETypeImpl) RESPONSEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("RESULT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) RESPONSEImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RESPONSETypeImpl) RESPONSEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

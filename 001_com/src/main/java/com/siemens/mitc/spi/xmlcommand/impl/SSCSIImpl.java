@@ -107,18 +107,18 @@ public class SSCSIImpl extends COMMONCSIImpl implements SSCSI, RIElement, JAXBOb
                 }
                 case  1: {
                     if (("SERVICE_NAME" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("CSI_STATE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("CSI_NOTIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                                spawnHandlerFromEnterElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                spawnHandlerFromEnterElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -137,7 +137,7 @@ public class SSCSIImpl extends COMMONCSIImpl implements SSCSI, RIElement, JAXBOb
                     return ;
                 }
                 case  1: {
-                    spawnHandlerFromLeaveElement((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2: {
@@ -157,7 +157,7 @@ public class SSCSIImpl extends COMMONCSIImpl implements SSCSI, RIElement, JAXBOb
         {
             switch (state) {
                 case  1: {
-                    spawnHandlerFromEnterAttribute((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3: {
@@ -179,7 +179,7 @@ public class SSCSIImpl extends COMMONCSIImpl implements SSCSI, RIElement, JAXBOb
                     return ;
                 }
                 case  1: {
-                    spawnHandlerFromLeaveAttribute((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 default: {
@@ -198,7 +198,7 @@ public class SSCSIImpl extends COMMONCSIImpl implements SSCSI, RIElement, JAXBOb
                         return ;
                     }
                     case  1: {
-                        spawnHandlerFromText((((SSCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((COMMONCSIImpl) SSCSIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 }

@@ -153,37 +153,37 @@ public class SUBSCRIBERINFOImpl extends SUBSCRIBERINFOTypeImpl
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action3) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action4) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action5) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action6) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action7) {
                 case  2 :
-                    spawnHandlerFromEnterElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action8) {
@@ -216,7 +216,7 @@ public class SUBSCRIBERINFOImpl extends SUBSCRIBERINFOTypeImpl
             }
             switch (action9) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action10) {
@@ -248,7 +248,7 @@ public class SUBSCRIBERINFOImpl extends SUBSCRIBERINFOTypeImpl
             }
             switch (action12) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action13) {
@@ -264,7 +264,7 @@ public class SUBSCRIBERINFOImpl extends SUBSCRIBERINFOTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -279,7 +279,7 @@ public class SUBSCRIBERINFOImpl extends SUBSCRIBERINFOTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(SUBSCRIBERINFOImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((SUBSCRIBERINFOTypeImpl) SUBSCRIBERINFOImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

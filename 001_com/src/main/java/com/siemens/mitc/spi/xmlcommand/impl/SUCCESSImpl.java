@@ -87,7 +87,7 @@ public class SUCCESSImpl extends com.siemens.mitc.spi.xmlcommand.impl.AnyTypeImp
                 }
             } else {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SUCCESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (state == 3) {
@@ -104,7 +104,7 @@ public class SUCCESSImpl extends com.siemens.mitc.spi.xmlcommand.impl.AnyTypeImp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) SUCCESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 2) {
@@ -128,7 +128,7 @@ public class SUCCESSImpl extends com.siemens.mitc.spi.xmlcommand.impl.AnyTypeImp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) SUCCESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -144,7 +144,7 @@ public class SUCCESSImpl extends com.siemens.mitc.spi.xmlcommand.impl.AnyTypeImp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SUCCESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -162,7 +162,7 @@ public class SUCCESSImpl extends com.siemens.mitc.spi.xmlcommand.impl.AnyTypeImp
                 
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((((com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl.this) .new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) SUCCESSImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (state == 3) {

@@ -127,7 +127,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
                     return ;
                 case  1 :
                     {
-                        super.spawnHandlerFromEnterElement(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  2 :
@@ -159,7 +159,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             switch (action0) {
                 case  1 :
                     {
-                        super.spawnHandlerFromLeaveElement(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveElement((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -188,7 +188,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             switch (action0) {
                 case  0 :
                     {
-                        super.spawnHandlerFromEnterAttribute(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -217,7 +217,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             switch (action0) {
                 case  0 :
                     {
-                        super.spawnHandlerFromLeaveAttribute(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -247,7 +247,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
                 switch (action0) {
                     case  0 :
                         {
-                            super.spawnHandlerFromText(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, value);
+                            super.spawnHandlerFromText((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                     case  1 :

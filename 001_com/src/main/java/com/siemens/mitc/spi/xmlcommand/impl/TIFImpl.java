@@ -115,15 +115,15 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
                     return ;
                 case  1 :
                     if (("NULL" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TIFImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TIFTypeImpl) TIFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NULL" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TIFImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TIFTypeImpl) TIFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBSCRIPTION" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TIFImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TIFTypeImpl) TIFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

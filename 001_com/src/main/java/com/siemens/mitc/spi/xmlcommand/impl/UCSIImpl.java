@@ -90,12 +90,12 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
                     return ;
                 case  1 :
                     if (("UCSI_SHORT_CODE" == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
-                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = new com.siemens.mitc.spi.xmlcommand.impl.UCSIImpl.Unmarshaller(context);
+                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = ((UCSITypeImpl) UCSIImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, __uri, __local, __qname, attrs);
                         return ;
                     }
                     if (("SERVICE_NAME" == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
-                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = new com.siemens.mitc.spi.xmlcommand.impl.UCSIImpl.Unmarshaller(context);
+                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = ((UCSITypeImpl) UCSIImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, __uri, __local, __qname, attrs);
                         return ;
                     }

@@ -116,18 +116,18 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                 } else {
                     if (state == 1) {
                         if (("SERVICE_NAME" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CSI_STATE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CSI_NOTIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -148,7 +148,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                     return ;
                 } else {
                     if (state == 1) {
-                        spawnHandlerFromLeaveElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -168,7 +168,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    spawnHandlerFromEnterAttribute((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -184,7 +184,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    spawnHandlerFromLeaveAttribute((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -201,7 +201,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                 int state = this.state;
                 if (state!= 3) {
                     if (state == 1) {
-                        spawnHandlerFromText((((VTCSIImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {
