@@ -112,7 +112,7 @@ public String ____jaxb_ri____getLocalName() {
             throws SAXException
         {
             int action0_regState = - 1;
-Unmarshaller action0_self = null;
+UnmarshallingEventHandler action0_self = null;
             switch (state) {
                 default:
                     // in this state, this element is unexpected.
@@ -133,7 +133,7 @@ Unmarshaller action0_self = null;
                     }
                     switch (action0_regState) {
                         default:
-                            action0_self = new Unmarshaller(context);
+                            action0_self = ((CFSERVTypeImpl) CFSERVImpl.this).new Unmarshaller(context);
                             break;
                     }
                     spawnHandlerFromEnterElement(action0_self, 2, ___uri, ___local, ___qname, __atts);

@@ -128,7 +128,7 @@ public class CHANGESUBSImpl extends CHANGESUBSTypeImpl implements com.siemens.mi
             }
             switch (action0) {
                 case  0 : {
-                    channelHandler = new CHANGESUBSImpl.Unmarshaller(context);
+                    channelHandler = ((CHANGESUBSTypeImpl) CHANGESUBSImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((channelHandler), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -158,7 +158,7 @@ public class CHANGESUBSImpl extends CHANGESUBSTypeImpl implements com.siemens.mi
                     }
                 case  1 :
                     {
-                        UnmarshallingEventHandler channelHandler = new CHANGESUBSImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler channelHandler = ((CHANGESUBSTypeImpl) CHANGESUBSImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement((channelHandler), (2), ___uri, ___local, ___qname);
                         return ;
                     }
@@ -184,7 +184,7 @@ public class CHANGESUBSImpl extends CHANGESUBSTypeImpl implements com.siemens.mi
                     }
                 case  1 :
                     {
-                        UnmarshallingEventHandler channelHandler = new CHANGESUBSImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler channelHandler = ((CHANGESUBSTypeImpl) CHANGESUBSImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((channelHandler), (2), ___uri, ___local, ___qname);
                         return ;
                     }
@@ -203,7 +203,7 @@ public class CHANGESUBSImpl extends CHANGESUBSTypeImpl implements com.siemens.mi
                     }
                 case  1 :
                     {
-                        UnmarshallingEventHandler channelHandler = new CHANGESUBSImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler channelHandler = ((CHANGESUBSTypeImpl) CHANGESUBSImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute((channelHandler), (2), ___uri, ___local, ___qname);
                         return ;
                     }
@@ -223,7 +223,7 @@ public class CHANGESUBSImpl extends CHANGESUBSTypeImpl implements com.siemens.mi
                         }
                     case  1 :
                         {
-                            UnmarshallingEventHandler channelHandler = new CHANGESUBSImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler channelHandler = ((CHANGESUBSTypeImpl) CHANGESUBSImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText((channelHandler), (2), value);
                             return ;
                         }
