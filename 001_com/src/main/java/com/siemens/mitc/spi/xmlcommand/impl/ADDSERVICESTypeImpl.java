@@ -32,7 +32,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static private final Class PRIMARY_INTERFACE_CLASS() {
         if( addServicesTypeClass == null ) {
-            addServicesTypeClass = loadClass("");
+            addServicesTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.ADDSERVICESType");
         }
         return addServicesTypeClass;
     }
@@ -127,14 +127,14 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof Element) {
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
             } else {
                 context.startElement("http://smartconn/spi/xmlcommand", "GC_SERV");
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
                 context.endElement();
             }
         }
@@ -182,7 +182,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                 if ((_GPRSERV.get(idx_1) instanceof Element)) {
                     context.childAsBody(((JAXBObject) _GPRSERV.get(idx_1 ++)), "GPRSERV");
                 } else {
-                    context.startElement("http://smartconn/spi/xmlcommand", "");
+                    context.startElement("http://smartconn/spi/xmlcommand", "GPR_SERV");
                     context.childAsURIs(((JAXBObject) _GPRSERV.get(idx_1)), "GPRSERV");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _GPRSERV.get(idx_1)), "GPRSERV");
@@ -225,7 +225,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -277,7 +277,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof Element) {
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -313,7 +313,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
 
     public Class getPrimaryInterface() {
         if( addServicesTypeClass == null ) {
-            addServicesTypeClass = loadClass("");
+            addServicesTypeClass = loadClass("com.siemens.mitc.spi.xmlcommand.ADDSERVICESType");
         }
         return addServicesTypeClass;
     }
@@ -378,39 +378,35 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
             while (true) {
                 switch (state) {
                     case  13:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "OCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "OCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "TCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "TCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "VTCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "VTCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPRSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
-                            ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (( "SSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPRSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -418,15 +414,19 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "SSCSI" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "MSP" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "TIF" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                            ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (( "TIF" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((((operServTypeImplClass == null)?(operServTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl")):operServTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -447,11 +447,11 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                         ADDSERVICESTypeImpl.this._CALLBACK = ((com.siemens.mitc.spi.xmlcommand.impl.CALLBACKTypeImpl) spawnChildFromEnterElement((((callbackTypeImplClass == null)?(callbackTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.CALLBACKTypeImpl")):callbackTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  12:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPR_SERV" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._getGPRSERV().add(((com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl) spawnChildFromEnterElement((((gprsServImplClass == null)?(gprsServImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl")):gprsServImplClass)), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPR_SERV" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -532,7 +532,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                         }
                         break;
                     case  1:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "SN" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             ADDSERVICESTypeImpl.this._getBASICSERVICE().add(((com.siemens.mitc.spi.xmlcommand.impl.BASICSERVICETypeImpl) spawnChildFromEnterElement((((basicServiceTypeImplClass == null)?(basicServiceTypeImplClass = loadClass("com.siemens.mitc.spi.xmlcommand.impl.BASICSERVICETypeImpl")):basicServiceTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -641,7 +641,7 @@ public class ADDSERVICESTypeImpl implements ADDSERVICESType,JAXBObject,Unmarshal
                         state = 6;
                         continue outer;
                     case  17:
-                        if (( "" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
+                        if (( "GPR_SERV" == ___local) && ( "http://smartconn/spi/xmlcommand" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

@@ -49,7 +49,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "APN";
     }
 
     public String getValue() {
@@ -67,7 +67,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "APN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -130,7 +130,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("APN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -148,7 +148,7 @@ public class APNImpl implements APN, RIElement, JAXBObject, UnmarshallableObject
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("APN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

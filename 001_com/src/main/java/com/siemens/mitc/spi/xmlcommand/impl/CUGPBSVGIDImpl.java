@@ -29,7 +29,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.spi.xmlcommand.CUGPBSVGID");
         }
         return primaryInterfaceClass;
     }
@@ -39,7 +39,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_PBSVG_ID";
     }
 
     public CUGPBSVGIDImpl() {
@@ -65,7 +65,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_PBSVG_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -88,7 +88,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.spi.xmlcommand.CUGPBSVGID");
         }
         return primaryInterfaceClass;
     }
@@ -130,7 +130,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -150,7 +150,7 @@ public class CUGPBSVGIDImpl implements CUGPBSVGID, RIElement, JAXBObject, Unmars
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_PBSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

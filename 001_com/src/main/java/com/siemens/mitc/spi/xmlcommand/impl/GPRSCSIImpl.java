@@ -17,12 +17,12 @@ public class GPRSCSIImpl
  }
 
  public String ____jaxb_ri____getLocalName() {
-     return "";
+     return "GPRSCSI";
  }
 
  public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer target)
      throws org.xml.sax.SAXException {
-     target.startElement("http://smartconn/spi/xmlcommand", "");
+     target.startElement("http://smartconn/spi/xmlcommand", "GPRSCSI");
      super.serializeURIs(target);
      target.endNamespaceDecls();
      super.serializeAttributes(target);
@@ -82,21 +82,21 @@ public class GPRSCSIImpl
                  return ;
              case  1 :
                  if ((("SERVICE_NAME" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                     spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                     spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                      return ;
                  }
                  if ((("CSI_STATE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                     spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                     spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                      return ;
                  }
                  if ((("CSI_NOTIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                     spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                     spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                      return ;
                  }
-                 spawnHandlerFromEnterElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                 spawnHandlerFromEnterElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                  return ;
              case  0 :
-                 if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                 if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                      context.pushAttributes(__atts, false);
                      state = 1;
                      return ;
@@ -110,13 +110,13 @@ public class GPRSCSIImpl
          throws org.xml.sax.SAXException {
          switch (state) {
              case  1 :
-                 spawnHandlerFromLeaveElement(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                 spawnHandlerFromLeaveElement((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                  return ;
              case  3 :
                  revertToParentFromLeaveElement(___uri, ___local, ___qname);
                  return ;
              case  2 :
-                 if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                 if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                      context.popAttributes();
                      state = 3;
                      return ;
@@ -133,7 +133,7 @@ public class GPRSCSIImpl
                  revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                  return ;
              case  1 :
-                 spawnHandlerFromEnterAttribute(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                 spawnHandlerFromEnterAttribute((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                  return ;
          }
          super.enterAttribute(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class GPRSCSIImpl
                  revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                  return ;
              case  1 :
-                 spawnHandlerFromLeaveAttribute(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                 spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                  return ;
          }
          super.leaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class GPRSCSIImpl
          try {
              switch (state) {
                  case  1 :
-                     spawnHandlerFromText(((GPRSCSIImpl.this).new Unmarshaller(context)), 2, value);
+                     spawnHandlerFromText((((COMMONCSIImpl) GPRSCSIImpl.this).new Unmarshaller(context)), 2, value);
                      return ;
                  case  3 :
                      revertToParentFromText(value);

@@ -35,7 +35,7 @@ public class MNCImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MNC";
     }
 
     public MNCImpl() {
@@ -61,7 +61,7 @@ public class MNCImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MNC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -117,7 +117,7 @@ public class MNCImpl
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("MNC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         action0 = 1;
                     }
@@ -143,7 +143,7 @@ public class MNCImpl
             int action1 = 0;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("MNC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.popAttributes();
                         action1 = 1;
                     }

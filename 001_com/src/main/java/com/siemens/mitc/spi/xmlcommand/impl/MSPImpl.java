@@ -44,7 +44,7 @@ public class MSPImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSP";
     }
 
     public String getValue() {
@@ -62,7 +62,7 @@ public class MSPImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MSP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -125,7 +125,7 @@ public class MSPImpl
         {
             int pstate = state;
             if (pstate == 0) {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -143,7 +143,7 @@ public class MSPImpl
         {
             int pstate = state;
             if (pstate == 2) {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -14,7 +14,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OCSI";
     }
 
     public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "OCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,7 +92,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
             int action1 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 1;
                         break ;
                     }
@@ -123,10 +123,10 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                             super.enterElement(___uri, ___local, ___qname, __atts);
                             break;
                         case 4:
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         default:
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                     }
                     break;
@@ -150,7 +150,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action1 = 1;
                     } else {
                         action1 = 2;
@@ -174,7 +174,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 default:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -227,7 +227,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 default:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -249,7 +249,7 @@ public class OCSIImpl extends COMMONCSIImpl implements com.siemens.mitc.spi.xmlc
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.spi.xmlcommand.impl.OCSIImpl) this.owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((COMMONCSIImpl) OCSIImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  2 :
                         revertToParentFromText(value);

@@ -48,7 +48,7 @@ public class PDPTYPEImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "PDP_TYPE");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -100,7 +100,7 @@ public class PDPTYPEImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PDP_TYPE";
     }
 
     public class Unmarshaller
@@ -125,7 +125,7 @@ public class PDPTYPEImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("PDP_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -143,7 +143,7 @@ public class PDPTYPEImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("PDP_TYPE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

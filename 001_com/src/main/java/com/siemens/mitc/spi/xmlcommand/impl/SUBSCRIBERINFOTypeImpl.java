@@ -22,7 +22,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (subscriberInfoTypeClass == null) {
-            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("");
+            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.SUBSCRIBERINFOType");
         }
         return subscriberInfoTypeClass;
     }
@@ -73,14 +73,14 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         }
         if (_MSISDN!= null) {
             if (_MSISDN instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MSISDN), "");
+                context.childAsBody(((JAXBObject) _MSISDN), "MSISDN");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
-                context.childAsURIs(((JAXBObject) _MSISDN), "");
+                context.startElement("http://smartconn/spi/xmlcommand", "MSISDN");
+                context.childAsURIs(((JAXBObject) _MSISDN), "MSISDN");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MSISDN), "");
+                context.childAsAttributes(((JAXBObject) _MSISDN), "MSISDN");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MSISDN), "");
+                context.childAsBody(((JAXBObject) _MSISDN), "MSISDN");
                 context.endElement();
             }
         }
@@ -109,7 +109,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         }
         if (_MSISDN!= null) {
             if (_MSISDN instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _MSISDN), "");
+                context.childAsAttributes(((JAXBObject) _MSISDN), "MSISDN");
             }
         }
         if (_ATTRIBUTELIST!= null) {
@@ -129,7 +129,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         }
         if (_MSISDN!= null) {
             if (_MSISDN instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _MSISDN), "");
+                context.childAsURIs(((JAXBObject) _MSISDN), "MSISDN");
             }
         }
         if (_ATTRIBUTELIST!= null) {
@@ -141,7 +141,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
 
     public java.lang.Class getPrimaryInterface() {
         if (subscriberInfoTypeClass == null) {
-            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("");
+            subscriberInfoTypeClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.SUBSCRIBERINFOType");
         }
         return subscriberInfoTypeClass;
     }
@@ -184,7 +184,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
         {
             switch (state) {
                 case  5:
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MCC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _IMSI = ((com.siemens.mitc.spi.xmlcommand.impl.IMSITypeImpl) spawnChildFromEnterElement(((imsiTypeImplClass == null)?(imsiTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.IMSITypeImpl")):imsiTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -194,7 +194,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -214,11 +214,11 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -254,11 +254,11 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _ATTRIBUTELIST = ((com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl) spawnChildFromEnterElement(((attributeListTypeImplClass == null)?(attributeListTypeImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl")):attributeListTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -328,11 +328,11 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         _MSISDN = ((com.siemens.mitc.spi.xmlcommand.impl.MSISDNImpl) spawnChildFromEnterElement(((msisdnImplClass == null)?(msisdnImplClass = SUBSCRIBERINFOTypeImpl.class$("com.siemens.mitc.spi.xmlcommand.impl.MSISDNImpl")):msisdnImplClass), 0, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -374,7 +374,7 @@ public class SUBSCRIBERINFOTypeImpl implements SUBSCRIBERINFOType , JAXBObject, 
                     }
                     break;
                 case  2:
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MSISDN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
