@@ -68,9 +68,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      */
   /**
    * Maps each interface Class to the fully qualified name of its implementation, stored as a
-   * String. The 168 entries put below (class$2 to class$169) are under 225 × 0.75 = 168.75.
-   * java.util.HashMap rounds the table up to 256 slots, which gives a threshold of 192, so filling
-   * it never rehashes. Adding more than about 24 further entries would cause one resize during
+   * String. The 169 entries put below (class$2 to class$170) are just over 225 × 0.75 = 168.75,
+   * but java.util.HashMap rounds the table up to 256 slots, which gives a threshold of 192, so filling
+   * it never rehashes. Adding more than about 23 further entries would cause one resize during
    * class initialisation.
    */
   private static HashMap defaultImplementations = new HashMap(225, 0.75F);
@@ -109,7 +109,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
   /**
    * Cache of Class objects, one per name resolved in the static block. A null field means that
    * name has not been resolved yet. The number in the field name only says which forName call
-   * fills it. class$0 holds this class, class$1 the version class, and class$2 to class$169 the
+   * fills it. class$0 holds this class, class$1 the version class, and class$2 to class$170 the
    * interfaces in registration order. The root-element section reads the same fields back, so each
    * Class used as a root-map value is the same object used as a key in defaultImplementations.
    */
@@ -287,6 +287,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     static Class class$167;
     static Class class$168;
     static Class class$169;
+    static Class class$170;
 
   
   // Registers each interface with its implementation class name, and each root element with its interface.
@@ -2384,8 +2385,20 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         throw new NoClassDefFoundError(e.getMessage());
       }
     }
-    // Last implementation entry. class$2 through class$169 put 168 interfaces into the map.
     defaultImplementations.put(class$169, "com.huawei.hlr9820.impl.MODCFResponseImpl");
+    if (class$170 == null) {
+      try
+      {
+        classHolder = Class.forName("com.huawei.hlr9820.CommonResponseType");
+        class$170 = classHolder;
+      }
+      catch (ClassNotFoundException e)
+      {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+    // Last implementation entry. class$2 through class$170 put 169 interfaces into the map.
+    defaultImplementations.put(class$170, "com.huawei.hlr9820.impl.CommonResponseTypeImpl");
     // From here on, each root element is paired with an interface already resolved in the section
     // above. The cache field is normally set by now, so the null check is false and no new lookup
     // happens. The check still lets each step work on its own if entries are reordered.

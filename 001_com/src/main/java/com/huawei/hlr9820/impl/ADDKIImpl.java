@@ -13,7 +13,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -26,7 +26,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.ADDKI");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -36,7 +36,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-            return "";
+            return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -50,7 +50,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "ADD_KI");
+        context.startElement("http://www.huawei.com/HLR9820", "ADD_KI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -107,58 +107,58 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("ADD_KI" == ___local)&&("" == ___uri)) {
+                    if (("ADD_KI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OPSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OPCVALUE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OPCVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("K4SNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CARDTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("AMFSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("FNAME" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("FNAME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("KIVALUE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("KIVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OPERTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OPERTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -174,10 +174,10 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("ADD_KI" == ___local)&&("" == ___uri)) {
+                    if (("ADD_KI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -197,7 +197,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class ADDKIImpl extends com.huawei.hlr9820.impl.ADDKITypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.huawei.hlr9820.impl.ADDKIImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((ADDKITypeImpl) ADDKIImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

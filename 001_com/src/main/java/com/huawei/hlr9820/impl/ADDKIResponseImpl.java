@@ -35,7 +35,7 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 		java.lang.Class theClass = versionClass;
 		if (theClass == null) {
 			try {
-				theClass = java.lang.Class.forName("");
+				theClass = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
 			} catch (java.lang.ClassNotFoundException e) {
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
@@ -54,7 +54,7 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 		java.lang.Class theClass = primaryInterfaceClass;
 		if (theClass == null) {
 			try {
-				theClass = java.lang.Class.forName("");
+				theClass = java.lang.Class.forName("com.huawei.hlr9820.ADDKIResponse");
 			} catch (java.lang.ClassNotFoundException e) {
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
@@ -70,7 +70,7 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 	 * @return value for ____jaxb_ri____getNamespaceURI property
 	 */
 	public java.lang.String ____jaxb_ri____getNamespaceURI() {
-		return "";
+		return "http://www.huawei.com/HLR9820";
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 	 */
 	public void serializeBody(XMLSerializer context_)
 			throws org.xml.sax.SAXException {
-		context_.startElement("", "ADD_KIResponse");
+		context_.startElement("http://www.huawei.com/HLR9820", "ADD_KIResponse");
 		super.serializeURIs(context_);
 		context_.endNamespaceDecls();
 		super.serializeAttributes(context_);
@@ -142,7 +142,7 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 		java.lang.Class theClass = primaryInterfaceClass;
 		if (theClass == null) {
 			try {
-				theClass = java.lang.Class.forName("");
+				theClass = java.lang.Class.forName("com.huawei.hlr9820.ADDKIResponse");
 			} catch (java.lang.ClassNotFoundException e) {
 				throw new java.lang.NoClassDefFoundError(e.getMessage());
 			}
@@ -220,17 +220,16 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 				org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
 			switch (state) {
 			case 0:
-				if (("ADD_KIResponse" == ___local) && ("" == ___uri)) {
+				if (("ADD_KIResponse" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
 					context.pushAttributes(__atts, false);
 					state = 1;
 					return;
 				}
 				break;
 			case 1:
-				if (("Result" == ___local) && ("" == ___uri)) {
+				if (("Result" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
 					spawnHandlerFromEnterElement(
-							(ADDKIResponseImpl.this).new Unmarshaller(
-									context), 2, ___uri, ___local,
+							(((ADDKIResponseTypeImpl) ADDKIResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local,
 							___qname, __atts);
 					return;
 				}
@@ -261,7 +260,7 @@ public class ADDKIResponseImpl extends ADDKIResponseTypeImpl implements
 				throws org.xml.sax.SAXException {
 			switch (state) {
 			case 2:
-				if (("ADD_KIResponse" == ___local) && ("" == ___uri)) {
+				if (("ADD_KIResponse" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
 					context.popAttributes();
 					state = 3;
 					return;

@@ -27,7 +27,7 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 		java.lang.Class theClass = versionClass;
 		if (theClass == null) {
 			try {
-				theClass = Class.forName("");
+				theClass = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -40,7 +40,7 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 		java.lang.Class theClass = addKIResponseTypeClass;
 		if (theClass == null) {
 			try {
-				theClass = Class.forName("");
+				theClass = Class.forName("com.huawei.hlr9820.ADDKIResponseType");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -63,7 +63,7 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 
 	public void serializeBody(XMLSerializer context)
 			throws org.xml.sax.SAXException {
-		context.startElement("", "Result");
+		context.startElement("http://www.huawei.com/HLR9820", "Result");
 		context.childAsURIs(((JAXBObject) _Result), "Result");
 		context.endNamespaceDecls();
 		context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -84,7 +84,7 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 		java.lang.Class theClass = addKIResponseTypeClass;
 		if (theClass == null) {
 			try {
-				theClass = Class.forName("");
+				theClass = Class.forName("com.huawei.hlr9820.ADDKIResponseType");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -121,11 +121,11 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 			while (true) {
 				switch (state) {
 					case 1:
-						if ((("ResultCode" == ___local)&&("" == ___uri))) {
+						if ((("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
 							java.lang.Class theClass = rspHeaderTypeImplClass;
 							if (theClass == null) {
 								try {
-									theClass = Class.forName("");
+									theClass = Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
 								} catch (ClassNotFoundException e) {
 									throw new NoClassDefFoundError(e.getMessage());
 								}
@@ -139,7 +139,7 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return ;
 					case 0:
-						if ((("Result" == ___local)&&("" == ___uri))) {
+						if ((("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
 							context.pushAttributes(__atts, false);
 							state = 1;
 							return ;
@@ -156,7 +156,7 @@ public class ADDKIResponseTypeImpl implements ADDKIResponseType, JAXBObject, Unm
 			while (true) {
 				switch (state) {
 					case 2:
-						if ((("Result" == ___local)&&("" == ___uri))) {
+						if ((("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
 							context.popAttributes();
 							state = 3;
 							return ;

@@ -42,7 +42,7 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.ADDKIType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -162,19 +162,19 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
 
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (!has_HLRSN) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HLRSN"));
         }
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "HLRSN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInt(_HLRSN), "");
+            context.text(DatatypeConverter.printInt(_HLRSN), "HLRSN");
         } catch (Exception e) {
             com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -185,7 +185,7 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_OPERTYPE!= null) {
-            context.startElement("", "OPERTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "OPERTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -196,7 +196,7 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_KIVALUE!= null) {
-            context.startElement("", "KIVALUE");
+            context.startElement("http://www.huawei.com/HLR9820", "KIVALUE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -207,7 +207,7 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_FNAME!= null) {
-            context.startElement("", "FNAME");
+            context.startElement("http://www.huawei.com/HLR9820", "FNAME");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -218,18 +218,18 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (has_K4SNO) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "K4SNO");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_K4SNO), "");
+                context.text(DatatypeConverter.printInt(_K4SNO), "K4SNO");
             } catch (Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CARDTYPE!= null) {
-            context.startElement("", "CARDTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "CARDTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -240,18 +240,18 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_ALG!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ALG");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ALG, "");
+                context.text(_ALG, "ALG");
             } catch (Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_OPCVALUE!= null) {
-            context.startElement("", "OPCVALUE");
+            context.startElement("http://www.huawei.com/HLR9820", "OPCVALUE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -262,22 +262,22 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (has_OPSNO) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "OPSNO");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_OPSNO), "");
+                context.text(DatatypeConverter.printInt(_OPSNO), "OPSNO");
             } catch (Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_AMFSNO) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "AMFSNO");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_AMFSNO), "");
+                context.text(DatatypeConverter.printInt(_AMFSNO), "AMFSNO");
             } catch (Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -287,13 +287,13 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         if (!has_HLRSN) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HLRSN"));
         }
     }
 
     public void serializeURIs(XMLSerializer context) throws SAXException {
         if (!has_HLRSN) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HLRSN"));
         }
     }
 
@@ -301,7 +301,7 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.ADDKIType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -340,57 +340,57 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AMFSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OPSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("OPCVALUE" == ___local)&&("" == ___uri)) {
+                    if (("OPCVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("CARDTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("K4SNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
-                    if (("FNAME" == ___local)&&("" == ___uri)) {
+                    if (("FNAME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("KIVALUE" == ___local)&&("" == ___uri)) {
+                    if (("KIVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("OPERTYPE" == ___local)&&("" == ___uri)) {
+                    if (("OPERTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 21;
                         return ;
@@ -412,77 +412,77 @@ public class ADDKITypeImpl implements ADDKIType, JAXBObject, UnmarshallableObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("CARDTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("FNAME" == ___local)&&("" == ___uri)) {
+                    if (("FNAME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OPSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AMFSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("KIVALUE" == ___local)&&("" == ___uri)) {
+                    if (("KIVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("OPERTYPE" == ___local)&&("" == ___uri)) {
+                    if (("OPERTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("K4SNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  20 :
-                    if (("OPCVALUE" == ___local)&&("" == ___uri)) {
+                    if (("OPCVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -23,7 +23,7 @@ public class ADDSUBImpl
     implements ADDSUB, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.huawei.hlr9820.impl.JaxbVersion.class);
+    public final static Class version = (com.huawei.hlr9820.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -31,7 +31,7 @@ public class ADDSUBImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -45,7 +45,7 @@ public class ADDSUBImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "ADD_SUB");
+        context.startElement("http://www.huawei.com/HLR9820", "ADD_SUB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,462 +103,462 @@ public class ADDSUBImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    if (("ADD_SUB" == ___local)&&("" == ___uri)) {
+                    if (("ADD_SUB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SUPSHORTNUM" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUPSHORTNUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OKSCTPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OKSCTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CALLREDIRECT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CALLREDIRECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("EXEXROUTECATEGORY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("EXEXROUTECATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ROUTECATEGORY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ROUTECATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("DICLENGTH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DICLENGTH" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CHARGE_GLOBAL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CHARGE_GLOBAL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OPTGPRSTPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OPTGPRSTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISTRSP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISTRSP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISTTIMER" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISTTIMER" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ACTCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NBRUSER" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NBRUSER" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRCNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRYCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SMSCFOFAID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCFOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ECATEGORY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ECATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TSK" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFBNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFDBSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFDNRTIME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RBT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RROPTION" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RROPTION" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CARP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CARP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("GERANNOTALLOWED" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GERANNOTALLOWED" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("UTRANNOTALLOWED" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UTRANNOTALLOWED" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFDNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("EMLPPMAX" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NLRIND" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NLRIND" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NBRSB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("EMLPPDEF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SGSNLIST" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNLIST" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VGCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFUOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFDFTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TIFCSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TIFCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SSCSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NRBT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMDP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VLRLIST" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UUS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBPOSTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBPOSTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBPOS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBPOS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("AOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBMECT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBMECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBDECT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBDECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBECT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBINFO" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBINFO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBENTE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBENTE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBROAM" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBROAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBIC" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBOC" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBSS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("PLMNSPECSS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PLMNSPECSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSGCOLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MPTY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MPTY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("HOLD" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HOLD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSGCOLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRYNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("COLR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("COLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("COLPOR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("COLPOR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("COLP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("COLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFBCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CLIRMODE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CLIRMODE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CLIR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NAEACIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CLIPOR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CLIPOR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CLIP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CBCOU" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CBCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFBNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRCOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSGCLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OSK" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SUPINTERCFD" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUPINTERCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("VALIDCCF" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VALIDCCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRYOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LINE2NUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ODBPLMN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSTPL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFBOFAID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFBOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFUCOU" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFUCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFUNCS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFUNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VBS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFDNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("DEFAULTCALL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DEFAULTCALL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CATEGORY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNRYNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CARDTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("FILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("FILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSGCLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MTSMSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -571,10 +571,10 @@ public class ADDSUBImpl
                 default:
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("ADD_SUB" == ___local)&&("" == ___uri)) {
+                    if (("ADD_SUB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -592,7 +592,7 @@ public class ADDSUBImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -606,7 +606,7 @@ public class ADDSUBImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -621,7 +621,7 @@ public class ADDSUBImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((ADDSUBImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

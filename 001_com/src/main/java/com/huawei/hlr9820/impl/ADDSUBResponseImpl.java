@@ -31,7 +31,7 @@ public class ADDSUBResponseImpl extends ADDSUBResponseTypeImpl implements ADDSUB
     static {
         if (versionClass == null) {
             try {
-                versionClass = Class.forName("");
+                versionClass = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -44,7 +44,7 @@ public class ADDSUBResponseImpl extends ADDSUBResponseTypeImpl implements ADDSUB
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.huawei.hlr9820.ADDSUBResponse");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -53,7 +53,7 @@ public class ADDSUBResponseImpl extends ADDSUBResponseTypeImpl implements ADDSUB
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -67,7 +67,7 @@ public class ADDSUBResponseImpl extends ADDSUBResponseTypeImpl implements ADDSUB
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "ADD_SUBResponse");
+        context.startElement("http://www.huawei.com/HLR9820", "ADD_SUBResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -122,14 +122,14 @@ public class ADDSUBResponseImpl extends ADDSUBResponseTypeImpl implements ADDSUB
         {
             switch (state) {
                 case  0 :
-                    if (("ADD_SUBResponse" == ___local)&&("" == ___uri)) {
+                    if (("ADD_SUBResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         // the element content is handled by the base type's unmarshaller
                         spawnHandlerFromEnterElement((((ADDSUBResponseTypeImpl) ADDSUBResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
@@ -149,7 +149,7 @@ public class ADDSUBResponseImpl extends ADDSUBResponseTypeImpl implements ADDSUB
         {
             switch (state) {
                 case  2 :
-                    if (("ADD_SUBResponse" == ___local)&&("" == ___uri)) {
+                    if (("ADD_SUBResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

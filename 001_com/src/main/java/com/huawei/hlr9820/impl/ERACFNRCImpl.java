@@ -31,7 +31,7 @@ public class ERACFNRCImpl
     static {
         if (versionClassCache == null) {
             try {
-                versionClassCache = Class.forName("");
+                versionClassCache = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -42,7 +42,7 @@ public class ERACFNRCImpl
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClassCache == null) {
             try {
-                primaryInterfaceClassCache = Class.forName("");
+                primaryInterfaceClassCache = Class.forName("com.huawei.hlr9820.ERACFNRC");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -51,11 +51,11 @@ public class ERACFNRCImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ERA_CFNRC";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -65,7 +65,7 @@ public class ERACFNRCImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "ERA_CFNRC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -119,38 +119,38 @@ public class ERACFNRCImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ERA_CFNRC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                            spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                                spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
-                                        spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                                        spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
-                                            spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                                            spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            if ((("IMSI" == ___local)&&("" == ___uri))) {
-                                                spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                                                spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                spawnHandlerFromEnterElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             }
                                         }
@@ -173,10 +173,10 @@ public class ERACFNRCImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ERA_CFNRC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -196,7 +196,7 @@ public class ERACFNRCImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class ERACFNRCImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ERACFNRCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -229,7 +229,7 @@ public class ERACFNRCImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new ERACFNRCImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ERACFNRCTypeImpl) ERACFNRCImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

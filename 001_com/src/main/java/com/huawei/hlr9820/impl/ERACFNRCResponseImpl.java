@@ -32,7 +32,7 @@ public class ERACFNRCResponseImpl
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class ERACFNRCResponseImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.ERACFNRCResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,11 +55,11 @@ public class ERACFNRCResponseImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ERA_CFNRCResponse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -69,7 +69,7 @@ public class ERACFNRCResponseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "ERA_CFNRCResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,7 +92,7 @@ public class ERACFNRCResponseImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.ERACFNRCResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -131,15 +131,15 @@ public class ERACFNRCResponseImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ERA_CFNRCResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((ERACFNRCResponseImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ERACFNRCResponseTypeImpl) ERACFNRCResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -157,7 +157,7 @@ public class ERACFNRCResponseImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ERA_CFNRCResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -26,7 +26,7 @@ public class ERACFNRCResponseTypeImpl implements ERACFNRCResponseType, JAXBObjec
     {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.huawei.hlr9820.ERACFNRCResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -64,7 +64,7 @@ public class ERACFNRCResponseTypeImpl implements ERACFNRCResponseType, JAXBObjec
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -108,17 +108,17 @@ public class ERACFNRCResponseTypeImpl implements ERACFNRCResponseType, JAXBObjec
         {
             switch (this.state) {
                 case  0 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         if (rspHeaderTypeClass == null) {
                             try {
-                                rspHeaderTypeClass = Class.forName("");
+                                rspHeaderTypeClass = Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
@@ -139,7 +139,7 @@ public class ERACFNRCResponseTypeImpl implements ERACFNRCResponseType, JAXBObjec
         {
             switch (this.state) {
                 case  2 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -198,7 +198,7 @@ public class ERACFNRCResponseTypeImpl implements ERACFNRCResponseType, JAXBObjec
     {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.huawei.hlr9820.ERACFNRCResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -221,7 +221,7 @@ public class ERACFNRCResponseTypeImpl implements ERACFNRCResponseType, JAXBObjec
     static {
         if (versionClass == null) {
             try {
-                versionClass = Class.forName("");
+                versionClass = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -82,7 +82,7 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
 
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -93,18 +93,18 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -115,7 +115,7 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -126,7 +126,7 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
             context.endElement();
         }
         if (_ISDNFILE != null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -137,11 +137,11 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
             context.endElement();
         }
         if (_BSG != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSG");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSG, "");
+                context.text(_BSG, "BSG");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -173,7 +173,7 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
         java.lang.Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.ERACFNRCType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -188,7 +188,7 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
         java.lang.Class c = cachedVersionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -220,32 +220,32 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
@@ -266,42 +266,42 @@ public class ERACFNRCTypeImpl implements ERACFNRCType, com.sun.xml.bind.JAXBObje
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

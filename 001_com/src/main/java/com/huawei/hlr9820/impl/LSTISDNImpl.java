@@ -30,11 +30,11 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LST_ISDN";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "LST_ISDN");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,8 +98,8 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
         {
             switch (state) {
                 case (0):
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("LST_ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -108,36 +108,36 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
                     break;
                 case (1):
                     if ("ISDNFILE" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
+                            spawnHandlerFromEnterElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("IMSIFILE" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
+                            spawnHandlerFromEnterElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("RECORDCOUNT" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
+                            spawnHandlerFromEnterElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ("ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
+                            spawnHandlerFromEnterElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("IMSI" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
+                            spawnHandlerFromEnterElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -151,11 +151,11 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("LST_ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -174,7 +174,7 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromEnterAttribute((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute((LSTISDNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class LSTISDNImpl extends LSTISDNTypeImpl implements LSTISDN, RIElement, 
             try {
                 switch (state) {
                     case (1):
-                        spawnHandlerFromText((LSTISDNImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((LSTISDNTypeImpl) LSTISDNImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case (3):
                         revertToParentFromText(value);

@@ -33,7 +33,7 @@ public class LSTISDNResponseTypeImpl implements LSTISDNResponseType, JAXBObject,
         jaxbVersionNumberClass = versionClass;
         if (jaxbVersionNumberClass == null) {
             try {
-                jaxbVersionNumberClass = Class.forName("");
+                jaxbVersionNumberClass = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -47,7 +47,7 @@ public class LSTISDNResponseTypeImpl implements LSTISDNResponseType, JAXBObject,
         jaxbVersionNumberClass = primaryInterfaceClass;
         if (jaxbVersionNumberClass == null) {
             try {
-                jaxbVersionNumberClass = Class.forName("");
+                jaxbVersionNumberClass = Class.forName("com.huawei.hlr9820.LSTISDNResponseType");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -71,7 +71,7 @@ public class LSTISDNResponseTypeImpl implements LSTISDNResponseType, JAXBObject,
     public void serializeBody(XMLSerializer context)
             throws SAXException {
 
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -93,7 +93,7 @@ public class LSTISDNResponseTypeImpl implements LSTISDNResponseType, JAXBObject,
         jaxbVersionNumberClass = primaryInterfaceClass;
         if (jaxbVersionNumberClass == null) {
             try {
-                jaxbVersionNumberClass = Class.forName("");
+                jaxbVersionNumberClass = Class.forName("com.huawei.hlr9820.LSTISDNResponseType");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -130,18 +130,18 @@ public class LSTISDNResponseTypeImpl implements LSTISDNResponseType, JAXBObject,
                 throws SAXException {
             switch (state) {
                 case (0):
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
                     }
                     break;
                 case (1):
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         Class resultType = resultClass;
                         if (resultType == null) {
                             try {
-                                resultType = Class.forName("");
+                                resultType = Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeLstISDNImpl");
                             } catch (ClassNotFoundException _x) {
                                 throw new NoClassDefFoundError(_x.getMessage());
                             }
@@ -163,7 +163,7 @@ public class LSTISDNResponseTypeImpl implements LSTISDNResponseType, JAXBObject,
                 throws SAXException {
             switch (state) {
                 case (2):
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -34,7 +34,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
 
     static {
         try {
-            version = Class.forName("");
+            version = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -42,7 +42,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.huawei.hlr9820.LSTISDNType");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -97,7 +97,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -108,18 +108,18 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -130,7 +130,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -141,7 +141,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_ISDNFILE != null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -165,7 +165,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
 
     public Class getPrimaryInterface() {
         try {
-            return Class.forName("");
+            return Class.forName("com.huawei.hlr9820.LSTISDNType");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -210,23 +210,23 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
                 switch (state) {
                     case  0 :
                         action0 = 0;
-                        if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                        if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 28;
                             break state0;
                         }
-                        if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                        if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 29;
                             break state0;
                         }
-                        if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                        if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 30;
                             break state0;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 31;
                             break state0;
                         }
-                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 32;
                             break state0;
                         }
@@ -271,7 +271,7 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
                 switch (state) {
                     case  2 :
                         action0 = 0;
-                        if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                        if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 34;
                             break state0;
                         }
@@ -281,28 +281,28 @@ public class LSTISDNTypeImpl implements LSTISDNType, JAXBObject, UnmarshallableO
                         break state0;
                     case  4 :
                         action0 = 0;
-                        if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                        if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 35;
                             break state0;
                         }
                         break state0;
                     case  8 :
                         action0 = 0;
-                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 36;
                             break state0;
                         }
                         break state0;
                     case  10 :
                         action0 = 0;
-                        if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                        if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 37;
                             break state0;
                         }
                         break state0;
                     case  6 :
                         action0 = 0;
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 38;
                             break state0;
                         }

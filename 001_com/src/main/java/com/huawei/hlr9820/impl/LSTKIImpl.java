@@ -9,7 +9,7 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
 
     static {
         try {
-            version = Class.forName("");
+            version = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -18,7 +18,7 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
     private final static java.lang.Class primaryInterfaceClass() {
         if (primaryInterfaceType == null) {
             try {
-                primaryInterfaceType = Class.forName("");
+                primaryInterfaceType = Class.forName("com.huawei.hlr9820.LSTKI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -27,11 +27,11 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LST_KI";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "LST_KI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,26 +95,26 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
             throws org.xml.sax.SAXException
         {
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("LST_KI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -128,11 +128,11 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("LST_KI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -149,7 +149,7 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -163,7 +163,7 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -178,7 +178,7 @@ public class LSTKIImpl extends com.huawei.hlr9820.impl.LSTKITypeImpl implements 
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((com.huawei.hlr9820.impl.LSTKIImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((LSTKITypeImpl) LSTKIImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -19,7 +19,7 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
         java.lang.Class c = class$0;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -43,7 +43,7 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Result), "Result");
@@ -66,7 +66,7 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
         java.lang.Class c = class$2;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.LSTKIResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -87,7 +87,7 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
         java.lang.Class c = class$2;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.LSTKIResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -120,11 +120,11 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
         {
             switch (state) {
                 case (1):
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         java.lang.Class c = LSTKIResponseTypeImpl.class$1;
                         if (c == null) {
                             try {
-                                c = java.lang.Class.forName("");
+                                c = java.lang.Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeLstKIImpl");
                             } catch (java.lang.ClassNotFoundException e) {
                                 throw new java.lang.NoClassDefFoundError(e.getMessage());
                             }
@@ -139,7 +139,7 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case (0):
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -157,7 +157,7 @@ public class LSTKIResponseTypeImpl implements com.huawei.hlr9820.LSTKIResponseTy
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case (2):
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

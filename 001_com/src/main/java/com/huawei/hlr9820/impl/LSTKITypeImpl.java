@@ -32,7 +32,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
         java.lang.Class c = LSTKITypeImpl.versionClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
         java.lang.Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.LSTKIType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -92,7 +92,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if (this._IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -103,7 +103,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (this.has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -114,7 +114,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (this._IMSIFILE!= null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -138,7 +138,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
         java.lang.Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.LSTKIType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -175,17 +175,17 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
                 throws SAXException {
             switch (state) {
                 case  0 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
@@ -200,7 +200,7 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
                 throws SAXException {
             switch (state) {
                 case  2 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -210,14 +210,14 @@ public class LSTKITypeImpl implements LSTKIType, JAXBObject, UnmarshallableObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  4 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

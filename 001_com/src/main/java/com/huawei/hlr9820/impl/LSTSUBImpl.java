@@ -34,7 +34,7 @@ public class LSTSUBImpl
         Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.LSTSUB");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -44,11 +44,11 @@ public class LSTSUBImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LST_SUB";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -58,7 +58,7 @@ public class LSTSUBImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "LST_SUB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class LSTSUBImpl
         Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.LSTSUB");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -101,7 +101,7 @@ public class LSTSUBImpl
         Class c = cachedVersionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -132,7 +132,7 @@ public class LSTSUBImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LST_SUB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -142,31 +142,31 @@ public class LSTSUBImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("DETAIL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DETAIL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -177,7 +177,7 @@ public class LSTSUBImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LST_SUB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -187,7 +187,7 @@ public class LSTSUBImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class LSTSUBImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class LSTSUBImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class LSTSUBImpl
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((((LSTSUBImpl)LSTSUBImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LSTSUBTypeImpl) LSTSUBImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

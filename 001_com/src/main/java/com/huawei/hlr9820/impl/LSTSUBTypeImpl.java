@@ -41,7 +41,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
         Class loaded = versionClass;
         if (loaded == null) {
             try {
-                loaded = Class.forName("");
+                loaded = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }
@@ -54,7 +54,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
         Class loaded = primaryInterfaceClass;
         if (loaded == null) {
             try {
-                loaded = Class.forName("");
+                loaded = Class.forName("com.huawei.hlr9820.LSTSUBType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }
@@ -120,7 +120,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -131,18 +131,18 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -153,7 +153,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -164,7 +164,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_ISDNFILE != null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -175,7 +175,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_DETAIL != null) {
-            context.startElement("", "DETAIL");
+            context.startElement("http://www.huawei.com/HLR9820", "DETAIL");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -201,7 +201,7 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
         Class loaded = primaryInterfaceClass;
         if (loaded == null) {
             try {
-                loaded = Class.forName("");
+                loaded = Class.forName("com.huawei.hlr9820.LSTSUBType");
             } catch (ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }
@@ -240,32 +240,32 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
         {
             switch (state) {
                 case 0:
-                    if (("DETAIL" == ___local)&&("" == ___uri)) {
+                    if (("DETAIL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 5;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 9;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 3;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 11;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
@@ -283,42 +283,42 @@ public class LSTSUBTypeImpl implements LSTSUBType, JAXBObject, UnmarshallableObj
         {
             switch (state) {
                 case 2:
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case 4:
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case 6:
-                    if (("DETAIL" == ___local)&&("" == ___uri)) {
+                    if (("DETAIL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case 8:
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case 10:
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case 12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -15,7 +15,7 @@ public class MODBSImpl
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -28,7 +28,7 @@ public class MODBSImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODBS");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -38,7 +38,7 @@ public class MODBSImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -52,7 +52,7 @@ public class MODBSImpl
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "MOD_BS");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_BS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -75,7 +75,7 @@ public class MODBSImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODBS");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -116,122 +116,122 @@ public class MODBSImpl
 
             switch (state) {
                 case  0 :
-                    if (("MOD_BS" == ___local)&&("" == ___uri)) {
+                    if (("MOD_BS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         action0 = 0;
                         break;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS32" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS24" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS44" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS61" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS34" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS53" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS22" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS31" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS45" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS81" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS21" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS51" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS23" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS43" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS26" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS25" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS41" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS33" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS30" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS42" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS46" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS52" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS20" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -246,7 +246,7 @@ public class MODBSImpl
                 return ;
             }
             if (action0 == 1) {
-                spawnHandlerFromEnterElement((MODBSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MODBSTypeImpl) MODBSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -262,7 +262,7 @@ public class MODBSImpl
                     action1 = 0;
                     break;
                 case  2 :
-                    if (("MOD_BS" == ___local)&&("" == ___uri)) {
+                    if (("MOD_BS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         action1 = 1;
                         break;
@@ -277,7 +277,7 @@ public class MODBSImpl
                 return ;
             }
             if (action1 == 0) {
-                spawnHandlerFromLeaveElement((MODBSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MODBSTypeImpl) MODBSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -288,7 +288,7 @@ public class MODBSImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((MODBSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MODBSTypeImpl) MODBSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -302,7 +302,7 @@ public class MODBSImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((MODBSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MODBSTypeImpl) MODBSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -317,7 +317,7 @@ public class MODBSImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((MODBSImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MODBSTypeImpl) MODBSImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -327,7 +327,7 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
     {
         if (_IMSI!= null) {
             //_IMSI
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -339,11 +339,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_ISDN!= null) {
             //_ISDN
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -351,7 +351,7 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if ( has_RECORDCOUNT) {
             //_RECORDCOUNT
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -363,7 +363,7 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_IMSIFILE!= null) {
             //_IMSIFILE
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -375,7 +375,7 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_ISDNFILE!= null) {
             //_ISDNFILE
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -387,11 +387,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS20!= null) {
             //_BS20
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS20");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS20, "");
+                context.text(_BS20, "BS20");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -399,11 +399,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS21!= null) {
             //_BS21
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS21");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS21, "");
+                context.text(_BS21, "BS21");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -411,11 +411,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS22!= null) {
             //_BS22
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS22");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS22, "");
+                context.text(_BS22, "BS22");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -423,11 +423,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS23!= null) {
             //_BS23
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS23");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS23, "");
+                context.text(_BS23, "BS23");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -435,11 +435,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS24!= null) {
             //_BS24
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS24");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS24, "");
+                context.text(_BS24, "BS24");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -447,11 +447,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS25!= null) {
             //_BS25
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS25");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS25, "");
+                context.text(_BS25, "BS25");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -459,11 +459,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS26!= null) {
             //_BS26
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS26");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS26, "");
+                context.text(_BS26, "BS26");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -471,11 +471,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS30!= null) {
             //_BS30
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS30");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS30, "");
+                context.text(_BS30, "BS30");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -483,11 +483,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS31!= null) {
             //_BS31
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS31");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS31, "");
+                context.text(_BS31, "BS31");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -495,11 +495,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS32!= null) {
             //_BS32
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS32");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS32, "");
+                context.text(_BS32, "BS32");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -507,11 +507,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS33!= null) {
             //_BS33
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS33");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS33, "");
+                context.text(_BS33, "BS33");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -519,11 +519,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS34!= null) {
             //_BS34
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS34");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS34, "");
+                context.text(_BS34, "BS34");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -531,11 +531,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS41!= null) {
             //_BS41
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS41");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS41, "");
+                context.text(_BS41, "BS41");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -543,11 +543,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS42!= null) {
             //_BS42
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS42");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS42, "");
+                context.text(_BS42, "BS42");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -555,11 +555,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS43!= null) {
             //_BS43
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS43");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS43, "");
+                context.text(_BS43, "BS43");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -567,11 +567,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS44!= null) {
             //_BS44
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS44");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS44, "");
+                context.text(_BS44, "BS44");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -579,11 +579,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS45!= null) {
             //_BS45
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS45");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS45, "");
+                context.text(_BS45, "BS45");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -591,11 +591,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS46!= null) {
             //_BS46
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS46");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS46, "");
+                context.text(_BS46, "BS46");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -603,11 +603,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS51!= null) {
             //_BS51
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS51");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS51, "");
+                context.text(_BS51, "BS51");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -615,11 +615,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS52!= null) {
             //_BS52
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS52");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS52, "");
+                context.text(_BS52, "BS52");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -627,11 +627,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS53!= null) {
             //_BS53
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS53");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS53, "");
+                context.text(_BS53, "BS53");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -639,11 +639,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS61!= null) {
             //_BS61
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS61");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS61, "");
+                context.text(_BS61, "BS61");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -651,11 +651,11 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         }
         if (_BS81!= null) {
             //_BS81
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BS81");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BS81, "");
+                context.text(_BS81, "BS81");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -691,7 +691,7 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         java.lang.Class cls = versionClassCache;
         if (cls == null) {
             try {
-                cls = java.lang.Class.forName("");
+                cls = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -703,7 +703,7 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         java.lang.Class cls = primaryInterfaceClassCache;
         if (cls == null) {
             try {
-                cls = java.lang.Class.forName("");
+                cls = java.lang.Class.forName("com.huawei.hlr9820.MODBSType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -735,142 +735,142 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS81" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 27;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS61" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS53" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS52" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 35;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS51" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 21;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS46" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS45" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS44" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 47;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS43" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 51;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS42" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 41;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS41" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS34" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS33" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 29;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS32" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS31" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS30" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 49;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS26" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS25" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 23;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS24" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS23" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS22" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 31;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS21" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 39;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS20" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 43;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 55;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 45;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 53;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 37;
                         return ;
@@ -891,196 +891,196 @@ public class MODBSTypeImpl implements MODBSType, com.sun.xml.bind.JAXBObject, co
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS24" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS26" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS31" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS61" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS41" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS32" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS46" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS34" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  20 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS53" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS51" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  24 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS25" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS45" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  28 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS81" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  30 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS33" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  32 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS22" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  34 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS23" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  36 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS52" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  38 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  40 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS21" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  42 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS42" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  44 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS20" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  46 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  48 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS44" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  50 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS30" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  52 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS43" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  54 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  56 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

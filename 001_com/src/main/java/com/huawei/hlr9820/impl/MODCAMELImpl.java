@@ -16,7 +16,7 @@ public class MODCAMELImpl
     implements com.huawei.hlr9820.MODCAMEL, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public static final java.lang.Class version = loadClass("");
+    public static final java.lang.Class version = loadClass("com.huawei.hlr9820.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class primaryInterface;
 
@@ -31,13 +31,13 @@ public class MODCAMELImpl
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterface == null) {
-            primaryInterface = loadClass("");
+            primaryInterface = loadClass("com.huawei.hlr9820.MODCAMEL");
         }
         return primaryInterface;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class MODCAMELImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "MOD_CAMEL");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_CAMEL");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,7 +105,7 @@ public class MODCAMELImpl
         {
             switch (state) {
                 case  0 :
-                    if (("MOD_CAMEL" == ___local)&&("" == ___uri)) {
+                    if (("MOD_CAMEL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -115,111 +115,111 @@ public class MODCAMELImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("DCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("DCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("GPRSCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("GPRSCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MTSMSCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MTSMSCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MTSMSCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MTSMSCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MOSMSCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MOSMSCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MOSMSCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MOSMSCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TIFCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TIFCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SSCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SSCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("UCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("UCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("VTCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OCSITPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSITPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OCSIPROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSIPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -230,10 +230,10 @@ public class MODCAMELImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("MOD_CAMEL" == ___local)&&("" == ___uri)) {
+                    if (("MOD_CAMEL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -254,7 +254,7 @@ public class MODCAMELImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -268,7 +268,7 @@ public class MODCAMELImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -283,7 +283,7 @@ public class MODCAMELImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) MODCAMELImpl.this .new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((MODCAMELTypeImpl) MODCAMELImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     default:
                         return ;

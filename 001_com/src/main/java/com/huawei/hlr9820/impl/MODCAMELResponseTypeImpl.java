@@ -10,7 +10,7 @@ public class MODCAMELResponseTypeImpl implements com.huawei.hlr9820.MODCAMELResp
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCAMELResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -35,7 +35,7 @@ public class MODCAMELResponseTypeImpl implements com.huawei.hlr9820.MODCAMELResp
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Result), "Result");
@@ -58,7 +58,7 @@ public class MODCAMELResponseTypeImpl implements com.huawei.hlr9820.MODCAMELResp
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCAMELResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -83,7 +83,7 @@ public class MODCAMELResponseTypeImpl implements com.huawei.hlr9820.MODCAMELResp
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -116,18 +116,18 @@ public class MODCAMELResponseTypeImpl implements com.huawei.hlr9820.MODCAMELResp
         {
             switch(state) {
                 case  0 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         java.lang.Class c = rspHeaderTypeClass;
                         if (c == null) {
                             try {
-                                c = java.lang.Class.forName("");
+                                c = java.lang.Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (java.lang.ClassNotFoundException e) {
                                 throw new java.lang.NoClassDefFoundError(e.getMessage());
                             }
@@ -151,7 +151,7 @@ public class MODCAMELResponseTypeImpl implements com.huawei.hlr9820.MODCAMELResp
         {
             switch(state) {
                 case  2 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -58,7 +58,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
 
     static {
         try {
-            version = Class.forName("");
+            version = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -68,7 +68,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODCAMELType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -303,7 +303,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException {
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -314,18 +314,18 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -336,7 +336,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -347,7 +347,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_ISDNFILE != null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -358,7 +358,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_OCSIPROV != null) {
-            context.startElement("", "OCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "OCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -369,7 +369,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_OCSITPLID) {
-            context.startElement("", "OCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "OCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -380,7 +380,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_TCSIPROV != null) {
-            context.startElement("", "TCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "TCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -391,7 +391,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_TCSITPLID) {
-            context.startElement("", "TCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "TCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -402,18 +402,18 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_VTCSIPROV != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "VTCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_VTCSIPROV, "");
+                context.text(_VTCSIPROV, "VTCSIPROV");
             } catch (Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_VTCSITPLID) {
-            context.startElement("", "VTCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "VTCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -424,7 +424,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_UCSIPROV != null) {
-            context.startElement("", "UCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "UCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -435,7 +435,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_UCSITPLID) {
-            context.startElement("", "UCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "UCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -446,7 +446,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_SSCSIPROV != null) {
-            context.startElement("", "SSCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "SSCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -457,7 +457,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_SSCSITPLID) {
-            context.startElement("", "SSCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "SSCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -468,7 +468,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_TIFCSIPROV != null) {
-            context.startElement("", "TIFCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "TIFCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -479,7 +479,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_MCSIPROV != null) {
-            context.startElement("", "MCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "MCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -490,7 +490,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_MCSITPLID) {
-            context.startElement("", "MCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "MCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -501,7 +501,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_MOSMSCSIPROV != null) {
-            context.startElement("", "MOSMSCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "MOSMSCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -512,7 +512,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_MOSMSCSITPLID) {
-            context.startElement("", "MOSMSCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "MOSMSCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -523,7 +523,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_MTSMSCSIPROV != null) {
-            context.startElement("", "MTSMSCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "MTSMSCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -534,7 +534,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_MTSMSCSITPLID) {
-            context.startElement("", "MTSMSCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "MTSMSCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -545,7 +545,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_GPRSCSIPROV != null) {
-            context.startElement("", "GPRSCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "GPRSCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -556,7 +556,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_GPRSCSITPLID) {
-            context.startElement("", "GPRSCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "GPRSCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -567,7 +567,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (_DCSIPROV != null) {
-            context.startElement("", "DCSIPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "DCSIPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -578,7 +578,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             context.endElement();
         }
         if (has_DCSITPLID) {
-            context.startElement("", "DCSITPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "DCSITPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -633,182 +633,182 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
             switch (state) {
                 case  0 :
                     if ("DCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 33;
                             return ;
                         }
                     }
                     if ("DCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
                     }
                     if ("GPRSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 51;
                             return ;
                         }
                     }
                     if ("GPRSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 23;
                             return ;
                         }
                     }
                     if ("MTSMSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 29;
                             return ;
                         }
                     }
                     if ("MTSMSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 47;
                             return ;
                         }
                     }
                     if ("MOSMSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
                         }
                     }
                     if ("MOSMSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return ;
                         }
                     }
                     if ("MCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 49;
                             return ;
                         }
                     }
                     if ("MCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 37;
                             return ;
                         }
                     }
                     if ("TIFCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 43;
                             return ;
                         }
                     }
                     if ("SSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
                     }
                     if ("SSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
                     }
                     if ("UCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                     }
                     if ("UCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 35;
                             return ;
                         }
                     }
                     if ("VTCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 45;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("VTCSIPROV" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 41;
                             return ;
                         }
                     }
                     if ("TCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
                     }
                     if ("TCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return ;
                         }
                     }
                     if ("OCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return ;
                         }
                     }
                     if ("OCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return ;
                         }
                     }
                     if ("ISDNFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
                         }
                     }
                     if ("IMSIFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return ;
                         }
                     }
                     if ("RECORDCOUNT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 39;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 27;
                             return ;
                         }
                     }
                     if ("IMSI" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
@@ -831,7 +831,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     return ;
                 case  2 :
                     if ("UCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -840,7 +840,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  4 :
                     if ("MOSMSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -849,7 +849,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  6 :
                     if ("ISDNFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -858,7 +858,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  8 :
                     if ("DCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -867,7 +867,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  10 :
                     if ("SSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -876,7 +876,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  12 :
                     if ("IMSI" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -885,7 +885,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  14 :
                     if ("TCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -894,7 +894,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  16 :
                     if ("OCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -903,7 +903,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  18 :
                     if ("OCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -912,7 +912,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  20 :
                     if ("SSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -921,7 +921,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  22 :
                     if ("IMSIFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -930,7 +930,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  24 :
                     if ("GPRSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -939,7 +939,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  26 :
                     if ("MOSMSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -947,8 +947,8 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     }
                     break;
                 case  28 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -957,7 +957,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  30 :
                     if ("MTSMSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -966,7 +966,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  32 :
                     if ("TCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -975,7 +975,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  34 :
                     if ("DCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -984,7 +984,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  36 :
                     if ("UCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -993,7 +993,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  38 :
                     if ("MCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1002,7 +1002,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  40 :
                     if ("RECORDCOUNT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1010,8 +1010,8 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     }
                     break;
                 case  42 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("VTCSIPROV" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1020,7 +1020,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  44 :
                     if ("TIFCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1029,7 +1029,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  46 :
                     if ("VTCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1038,7 +1038,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  48 :
                     if ("MTSMSCSIPROV" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1047,7 +1047,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  50 :
                     if ("MCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -1056,7 +1056,7 @@ public class MODCAMELTypeImpl implements com.huawei.hlr9820.MODCAMELType, com.su
                     break;
                 case  52 :
                     if ("GPRSCSITPLID" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;

@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORY, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.huawei.hlr9820.impl.MODCATEGORYImpl.versionClass == null)?(com.huawei.hlr9820.impl.MODCATEGORYImpl.versionClass = com.huawei.hlr9820.impl.MODCATEGORYImpl.loadClass("")):com.huawei.hlr9820.impl.MODCATEGORYImpl.versionClass;
+    public final static Class version = (com.huawei.hlr9820.impl.MODCATEGORYImpl.versionClass == null)?(com.huawei.hlr9820.impl.MODCATEGORYImpl.versionClass = com.huawei.hlr9820.impl.MODCATEGORYImpl.loadClass("com.huawei.hlr9820.impl.JAXBVersion")):com.huawei.hlr9820.impl.MODCATEGORYImpl.versionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class versionClass;
     static Class primaryInterfaceClass;
@@ -36,13 +36,13 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (com.huawei.hlr9820.impl.MODCATEGORYImpl.primaryInterfaceClass == null) {
-            com.huawei.hlr9820.impl.MODCATEGORYImpl.primaryInterfaceClass = com.huawei.hlr9820.impl.MODCATEGORYImpl.loadClass("");
+            com.huawei.hlr9820.impl.MODCATEGORYImpl.primaryInterfaceClass = com.huawei.hlr9820.impl.MODCATEGORYImpl.loadClass("com.huawei.hlr9820.MODCATEGORY");
         }
         return com.huawei.hlr9820.impl.MODCATEGORYImpl.primaryInterfaceClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -56,7 +56,7 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "MOD_CATEGORY");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_CATEGORY");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,32 +110,32 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("MOD_CATEGORY" == ___local)&&("" == ___uri))) {
+                    if ((("MOD_CATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("CATEGORY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
-                            if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             } else {
-                                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                    spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                        spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     } else {
-                                        if (("IMSI" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                            spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         } else {
-                                            spawnHandlerFromEnterElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         }
                                     }
@@ -161,12 +161,12 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     break;
                 case  2 :
-                    if ((("MOD_CATEGORY" == ___local)&&("" == ___uri))) {
+                    if ((("MOD_CATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -190,7 +190,7 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((MODCATEGORYImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class MODCATEGORYImpl extends com.huawei.hlr9820.impl.MODCATEGORYTypeImpl
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((MODCATEGORYImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MODCATEGORYTypeImpl) MODCATEGORYImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

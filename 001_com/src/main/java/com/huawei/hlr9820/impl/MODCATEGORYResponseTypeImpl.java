@@ -34,7 +34,7 @@ public class MODCATEGORYResponseTypeImpl implements MODCATEGORYResponseType, JAX
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -48,7 +48,7 @@ public class MODCATEGORYResponseTypeImpl implements MODCATEGORYResponseType, JAX
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCATEGORYResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -75,7 +75,7 @@ public class MODCATEGORYResponseTypeImpl implements MODCATEGORYResponseType, JAX
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -99,7 +99,7 @@ public class MODCATEGORYResponseTypeImpl implements MODCATEGORYResponseType, JAX
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCATEGORYResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -139,19 +139,19 @@ public class MODCATEGORYResponseTypeImpl implements MODCATEGORYResponseType, JAX
         {
             switch(state) {
                 case  0 : 
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 : 
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         MODCATEGORYResponseTypeImpl impl = MODCATEGORYResponseTypeImpl.this;
                         java.lang.Class c = MODCATEGORYResponseTypeImpl.rspHeaderTypeClass;
                         if (c == null) {
                             try {
-                                c = java.lang.Class.forName("");
+                                c = java.lang.Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
@@ -175,7 +175,7 @@ public class MODCATEGORYResponseTypeImpl implements MODCATEGORYResponseType, JAX
         {
             switch(state) {
                 case  2 : 
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -20,7 +20,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -33,7 +33,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCATEGORYType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -99,7 +99,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
         throws org.xml.sax.SAXException
     {
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -110,18 +110,18 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
             context.endElement();
         }
         if (_ISDN!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -132,7 +132,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
             context.endElement();
         }
         if (_IMSIFILE!= null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -143,7 +143,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
             context.endElement();
         }
         if (_ISDNFILE!= null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -154,7 +154,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
             context.endElement();
         }
         if (_CATEGORY!= null) {
-            context.startElement("", "CATEGORY");
+            context.startElement("http://www.huawei.com/HLR9820", "CATEGORY");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -180,7 +180,7 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCATEGORYType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -219,32 +219,32 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
         {
             switch (state) {
                 case  0 :
-                    if ((("CATEGORY" == ___local)&&("" == ___uri))) {
+                    if ((("CATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
+                    if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
+                    if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if ((("IMSI" == ___local)&&("" == ___uri))) {
+                    if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
@@ -266,42 +266,42 @@ public class MODCATEGORYTypeImpl implements com.huawei.hlr9820.MODCATEGORYType, 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
+                    if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if ((("CATEGORY" == ___local)&&("" == ___uri))) {
+                    if ((("CATEGORY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
+                    if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if ((("IMSI" == ___local)&&("" == ___uri))) {
+                    if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -31,7 +31,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -44,7 +44,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODCFD");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,11 +55,11 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
     
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOD_CFD";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -69,7 +69,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_CFD");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -124,7 +124,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOD_CFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return;
@@ -134,52 +134,52 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("NFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     } else {
-                        if (("SUPSHORTNUM" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        if (("SUPSHORTNUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         } else {
-                            if (("NRTIME" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            if (("NRTIME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                    spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                        spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                        if (("ACTCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                            spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                            if (("NCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                             } else {
-                                                if (("SUPINTERCFD" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                if (("SUPINTERCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                    spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                 } else {
-                                                    if (("VALIDCCF" == ___local)&&("" == ___uri)) {
-                                                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                    if (("VALIDCCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                        spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                     } else {
-                                                        if (("PROV" == ___local)&&("" == ___uri)) {
-                                                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                        if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                            spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                         } else {
-                                                            if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                                                                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                            if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                                spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                             } else {
-                                                                if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                                if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                                    spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                                 } else {
-                                                                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                                        spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                                     } else {
-                                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                                        if (("FTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                                            spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                                         } else {
-                                                                            if (("IMSI" == ___local)&&("" == ___uri)) {
-                                                                                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                                            if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                                                                                spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                                             } else {
-                                                                                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                                                                                spawnHandlerFromEnterElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                                                             }
                                                                         }
                                                                     }
@@ -208,10 +208,10 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOD_CFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -229,7 +229,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class MODCFDImpl extends MODCFDTypeImpl implements MODCFD, RIElement, JAX
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MODCFDTypeImpl) MODCFDImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

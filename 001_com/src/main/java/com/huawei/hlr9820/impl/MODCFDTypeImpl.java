@@ -29,7 +29,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -167,7 +167,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
         throws org.xml.sax.SAXException
     {
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -178,18 +178,18 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_ISDN!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -200,7 +200,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_IMSIFILE!= null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -211,7 +211,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_ISDNFILE!= null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -222,7 +222,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_PROV!= null) {
-            context.startElement("", "PROV");
+            context.startElement("http://www.huawei.com/HLR9820", "PROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -233,7 +233,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_VALIDCCF!= null) {
-            context.startElement("", "VALIDCCF");
+            context.startElement("http://www.huawei.com/HLR9820", "VALIDCCF");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -244,7 +244,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_SUPINTERCFD!= null) {
-            context.startElement("", "SUPINTERCFD");
+            context.startElement("http://www.huawei.com/HLR9820", "SUPINTERCFD");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -255,51 +255,51 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_NFS!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "NFS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NFS, "");
+                context.text(_NFS, "NFS");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_NCS!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "NCS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NCS, "");
+                context.text(_NCS, "NCS");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_FTN!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "FTN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FTN, "");
+                context.text(_FTN, "FTN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_BSG!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSG");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSG, "");
+                context.text(_BSG, "BSG");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_NRTIME!= null) {
-            context.startElement("", "NRTIME");
+            context.startElement("http://www.huawei.com/HLR9820", "NRTIME");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -310,7 +310,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_SUPSHORTNUM!= null) {
-            context.startElement("", "SUPSHORTNUM");
+            context.startElement("http://www.huawei.com/HLR9820", "SUPSHORTNUM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -321,11 +321,11 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
             context.endElement();
         }
         if (_ACTCFD!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ACTCFD");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ACTCFD, "");
+                context.text(_ACTCFD, "ACTCFD");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -359,7 +359,7 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCFDType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -392,77 +392,77 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACTCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
-                    if (("SUPSHORTNUM" == ___local)&&("" == ___uri)) {
+                    if (("SUPSHORTNUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 21;
                         return ;
                     }
-                    if (("NRTIME" == ___local)&&("" == ___uri)) {
+                    if (("NRTIME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("FTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 27;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
                     }
-                    if (("SUPINTERCFD" == ___local)&&("" == ___uri)) {
+                    if (("SUPINTERCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 29;
                         return ;
                     }
-                    if (("VALIDCCF" == ___local)&&("" == ___uri)) {
+                    if (("VALIDCCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("PROV" == ___local)&&("" == ___uri)) {
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 23;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -481,105 +481,105 @@ public class MODCFDTypeImpl implements com.huawei.hlr9820.MODCFDType, JAXBObject
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("VALIDCCF" == ___local)&&("" == ___uri)) {
+                    if (("VALIDCCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("NRTIME" == ___local)&&("" == ___uri)) {
+                    if (("NRTIME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("FTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACTCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  20 :
-                    if (("PROV" == ___local)&&("" == ___uri)) {
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  22 :
-                    if (("SUPSHORTNUM" == ___local)&&("" == ___uri)) {
+                    if (("SUPSHORTNUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  24 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  28 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  30 :
-                    if (("SUPINTERCFD" == ___local)&&("" == ___uri)) {
+                    if (("SUPINTERCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -41,7 +41,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODCFType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -164,7 +164,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
         throws org.xml.sax.SAXException
     {
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -175,18 +175,18 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -197,7 +197,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -208,7 +208,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_ISDNFILE != null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -219,7 +219,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_CFUPROV != null) {
-            context.startElement("", "CFUPROV");
+            context.startElement("http://www.huawei.com/HLR9820", "CFUPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -230,40 +230,40 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_CFBPROV != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "CFBPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CFBPROV, "");
+                context.text(_CFBPROV, "CFBPROV");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CFNRCPROV != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "CFNRCPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CFNRCPROV, "");
+                context.text(_CFNRCPROV, "CFNRCPROV");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CFNRYPROV != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "CFNRYPROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CFNRYPROV, "");
+                context.text(_CFNRYPROV, "CFNRYPROV");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_OFAID) {
-            context.startElement("", "OFAID");
+            context.startElement("http://www.huawei.com/HLR9820", "OFAID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -274,33 +274,33 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             context.endElement();
         }
         if (_NFS != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "NFS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NFS, "");
+                context.text(_NFS, "NFS");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_NCS != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "NCS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NCS, "");
+                context.text(_NCS, "NCS");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_COU != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "COU");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_COU, "");
+                context.text(_COU, "COU");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -322,7 +322,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODCFType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -342,7 +342,7 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -375,67 +375,67 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
             outer: do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("COU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             break outer;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("NCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 15;
                                 break outer;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("NFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                     context.pushAttributes(__atts, true);
                                     state = 9;
                                     break outer;
                                 } else {
-                                    if ((("OFAID" == ___local)&&("" == ___uri))) {
+                                    if ((("OFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                         context.pushAttributes(__atts, true);
                                         state = 25;
                                         break outer;
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
+                                        if ((("CFNRYPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                             context.pushAttributes(__atts, true);
                                             state = 19;
                                             break outer;
                                         } else {
-                                            if ((("" == ___local)&&("" == ___uri))) {
+                                            if ((("CFNRCPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                 context.pushAttributes(__atts, true);
                                                 state = 5;
                                                 break outer;
                                             } else {
-                                                if ((("" == ___local)&&("" == ___uri))) {
+                                                if ((("CFBPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                     context.pushAttributes(__atts, true);
                                                     state = 13;
                                                     break outer;
                                                 } else {
-                                                    if ((("CFUPROV" == ___local)&&("" == ___uri))) {
+                                                    if ((("CFUPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                         context.pushAttributes(__atts, true);
                                                         state = 21;
                                                         break outer;
                                                     } else {
-                                                        if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
+                                                        if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                             context.pushAttributes(__atts, true);
                                                             state = 3;
                                                             break outer;
                                                         } else {
-                                                            if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
+                                                            if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                                 context.pushAttributes(__atts, true);
                                                                 state = 17;
                                                                 break outer;
                                                             } else {
-                                                                if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
+                                                                if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                                     context.pushAttributes(__atts, true);
                                                                     state = 23;
                                                                     break outer;
                                                                 } else {
-                                                                    if ((("" == ___local)&&("" == ___uri))) {
+                                                                    if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                                         context.pushAttributes(__atts, true);
                                                                         state = 1;
                                                                         break outer;
                                                                     } else {
-                                                                        if ((("IMSI" == ___local)&&("" == ___uri))) {
+                                                                        if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                                             context.pushAttributes(__atts, true);
                                                                             state = 11;
                                                                             break outer;
@@ -471,91 +471,91 @@ public class MODCFTypeImpl implements MODCFType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  4 :
-                        if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
+                        if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CFNRCPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("COU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  10 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("NFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  12 :
-                        if ((("IMSI" == ___local)&&("" == ___uri))) {
+                        if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CFBPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("NCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  18 :
-                        if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
+                        if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  20 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CFNRYPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  22 :
-                        if ((("CFUPROV" == ___local)&&("" == ___uri))) {
+                        if ((("CFUPROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  24 :
-                        if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
+                        if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;
                         }
                         break;
                     case  26 :
-                        if ((("OFAID" == ___local)&&("" == ___uri))) {
+                        if ((("OFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.popAttributes();
                             state = 0;
                             break outer;

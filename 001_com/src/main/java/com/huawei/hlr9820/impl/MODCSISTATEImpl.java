@@ -14,7 +14,7 @@ public class MODCSISTATEImpl
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -27,7 +27,7 @@ public class MODCSISTATEImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODCSISTATE");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -36,7 +36,7 @@ public class MODCSISTATEImpl
         return c;
     }
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
     public java.lang.String ____jaxb_ri____getLocalName() {
         return "MOD_CSISTATE";
@@ -47,7 +47,7 @@ public class MODCSISTATEImpl
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "MOD_CSISTATE");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_CSISTATE");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,42 +94,42 @@ public class MODCSISTATEImpl
         {
             switch (state) {
                 case 0:
-                    if (("MOD_CSISTATE" == ___local)&&("" == ___uri)) {
+                    if (("MOD_CSISTATE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("CSISTATE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CSISTATE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CSITYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CSITYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -145,10 +145,10 @@ public class MODCSISTATEImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("MOD_CSISTATE" == ___local)&&("" == ___uri)) {
+                    if (("MOD_CSISTATE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -168,7 +168,7 @@ public class MODCSISTATEImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class MODCSISTATEImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class MODCSISTATEImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((((com.huawei.hlr9820.impl.MODCSISTATEImpl.Unmarshaller) MODCSISTATEImpl.this .new Unmarshaller(context)) ), 2, value);
+                        spawnHandlerFromText(((((MODCSISTATETypeImpl) MODCSISTATEImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -78,7 +78,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
     {
         {
             if (_IMSI != null) {
-                context.startElement("", "IMSI");
+                context.startElement("http://www.huawei.com/HLR9820", "IMSI");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -89,18 +89,18 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                 context.endElement();
             }
             if (_ISDN != null) {
-                context.startElement("", "");
+                context.startElement("http://www.huawei.com/HLR9820", "ISDN");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((java.lang.String) _ISDN), "");
+                    context.text(((java.lang.String) _ISDN), "ISDN");
                 } catch (java.lang.Exception e) {
                     com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
             if (has_RECORDCOUNT) {
-                context.startElement("", "RECORDCOUNT");
+                context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -111,7 +111,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                 context.endElement();
             }
             if (_IMSIFILE != null) {
-                context.startElement("", "IMSIFILE");
+                context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -122,7 +122,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                 context.endElement();
             }
             if (_ISDNFILE != null) {
-                context.startElement("", "ISDNFILE");
+                context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -133,7 +133,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                 context.endElement();
             }
             if (_CSITYPE != null) {
-                context.startElement("", "CSITYPE");
+                context.startElement("http://www.huawei.com/HLR9820", "CSITYPE");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -144,7 +144,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                 context.endElement();
             }
             if (_CSISTATE != null) {
-                context.startElement("", "CSISTATE");
+                context.startElement("http://www.huawei.com/HLR9820", "CSISTATE");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -207,31 +207,31 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
             int ___状態 = state;
             switch (___状態) {
                 case  0 :
-                    if ((("CSISTATE" == ___local)&&("" == ___uri))) {
+                    if ((("CSISTATE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                     } else {
-                        if ((("CSITYPE" == ___local)&&("" == ___uri))) {
+                        if ((("CSITYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                         } else {
-                            if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
+                            if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 5;
                             } else {
-                                if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
+                                if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                     context.pushAttributes(__atts, true);
                                     state = 11;
                                 } else {
-                                    if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
+                                    if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                         context.pushAttributes(__atts, true);
                                         state = 1;
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
+                                        if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                             context.pushAttributes(__atts, true);
                                             state = 3;
                                         } else {
-                                            if ((("IMSI" == ___local)&&("" == ___uri))) {
+                                            if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                                                 context.pushAttributes(__atts, true);
                                                 state = 9;
                                             } else {
@@ -256,7 +256,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
             int ___状態 = state;
             switch (___状態) {
                 case  2:
-                    if ((("RECORDCOUNT" == ___local)&&("" == ___uri))) {
+                    if ((("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -264,7 +264,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                     }
                     break;
                 case  12:
-                    if ((("IMSIFILE" == ___local)&&("" == ___uri))) {
+                    if ((("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -272,7 +272,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                     }
                     break;
                 case  4:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -280,7 +280,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                     }
                     break;
                 case  10:
-                    if ((("IMSI" == ___local)&&("" == ___uri))) {
+                    if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -288,7 +288,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                     }
                     break;
                 case  6:
-                    if ((("ISDNFILE" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -296,7 +296,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                     }
                     break;
                 case  14:
-                    if ((("CSISTATE" == ___local)&&("" == ___uri))) {
+                    if ((("CSISTATE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -304,7 +304,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
                     }
                     break;
                 case  8:
-                    if ((("CSITYPE" == ___local)&&("" == ___uri))) {
+                    if ((("CSITYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 0;
                     } else {
@@ -467,7 +467,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
     static {
         if (versionClass == null) {
             try {
-                versionClass = Class.forName("");
+                versionClass = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -479,7 +479,7 @@ public class MODCSISTATETypeImpl implements com.huawei.hlr9820.MODCSISTATEType, 
     static private java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.huawei.hlr9820.MODCSISTATEType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }

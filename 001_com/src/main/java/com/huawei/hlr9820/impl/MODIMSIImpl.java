@@ -13,7 +13,7 @@ public class MODIMSIImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -27,7 +27,7 @@ public class MODIMSIImpl
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement(("" ), "MOD_IMSI");
+        context.startElement(("http://www.huawei.com/HLR9820" ), "MOD_IMSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class MODIMSIImpl
             int action2 = 0;
             switch (state) {
                 case  0 :
-                    if (("MOD_IMSI" == ___local)&&("" == ___uri)) {
+                    if (("MOD_IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -93,31 +93,31 @@ public class MODIMSIImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("FORCE" == ___local)&&("" == ___uri)) {
+                    if (("FORCE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action1 = 2;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action1 = 2;
                         } else {
-                            if (("CARDTYPE" == ___local)&&("" == ___uri)) {
+                            if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                 action1 = 2;
                             } else {
-                                if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                                if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                     action1 = 2;
                                 } else {
-                                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                         action1 = 2;
                                     } else {
-                                        if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                                        if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                             action1 = 2;
                                         } else {
-                                            if (("NEWIMSI" == ___local)&&("" == ___uri)) {
+                                            if (("NEWIMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                                 action1 = 2;
                                             } else {
-                                                if (("IMSI" == ___local)&&("" == ___uri)) {
+                                                if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                                     action1 = 2;
                                                 } else {
-                                                    if (("" == ___local)&&("" == ___uri)) {
+                                                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                                         action1 = 2;
                                                     } else {
                                                         action1 = 2;
@@ -163,7 +163,7 @@ public class MODIMSIImpl
                     action0 = 2;
                     break;
                 case  2 :
-                    if (("MOD_IMSI" == ___local)&&("" == ___uri)) {
+                    if (("MOD_IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action1 = 1;
                     } else {
                         action3 = 4;

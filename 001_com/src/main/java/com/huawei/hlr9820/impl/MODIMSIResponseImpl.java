@@ -33,7 +33,7 @@ public class MODIMSIResponseImpl
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -46,7 +46,7 @@ public class MODIMSIResponseImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODIMSIResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -56,7 +56,7 @@ public class MODIMSIResponseImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -70,7 +70,7 @@ public class MODIMSIResponseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "MOD_IMSIResponse");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_IMSIResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -93,7 +93,7 @@ public class MODIMSIResponseImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODIMSIResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -132,15 +132,15 @@ public class MODIMSIResponseImpl
         {
             switch (state) {
                 case  0 :
-                    if (("MOD_IMSIResponse" == ___local)&&("" == ___uri)) {
+                    if (("MOD_IMSIResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break ;
                 case  1 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MODIMSIResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MODIMSIResponseTypeImpl) MODIMSIResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break ;
@@ -158,7 +158,7 @@ public class MODIMSIResponseImpl
         {
             switch (state) {
                 case  2 :
-                    if (("MOD_IMSIResponse" == ___local)&&("" == ___uri)) {
+                    if (("MOD_IMSIResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

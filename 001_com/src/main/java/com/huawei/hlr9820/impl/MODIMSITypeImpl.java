@@ -41,7 +41,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -56,7 +56,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODIMSIType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -146,18 +146,18 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if (_ISDN!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -168,7 +168,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_NEWIMSI!= null) {
-            context.startElement("", "NEWIMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "NEWIMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -179,7 +179,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -190,7 +190,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_IMSIFILE!= null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -201,7 +201,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_ISDNFILE!= null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -212,7 +212,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_CARDTYPE!= null) {
-            context.startElement("", "CARDTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "CARDTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -223,18 +223,18 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_ALG!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ALG");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ALG, "");
+                context.text(_ALG, "ALG");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_FORCE!= null) {
-            context.startElement("", "FORCE");
+            context.startElement("http://www.huawei.com/HLR9820", "FORCE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -260,7 +260,7 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODIMSIType");
             } catch (ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -299,47 +299,47 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
         {
             switch (state) {
                 case  0 :
-                    if (("FORCE" == ___local)&&("" == ___uri)) {
+                    if (("FORCE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("CARDTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("NEWIMSI" == ___local)&&("" == ___uri)) {
+                    if (("NEWIMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
@@ -360,63 +360,63 @@ public class MODIMSITypeImpl implements MODIMSIType, JAXBObject, UnmarshallableO
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("CARDTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("FORCE" == ___local)&&("" == ___uri)) {
+                    if (("FORCE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("NEWIMSI" == ___local)&&("" == ___uri)) {
+                    if (("NEWIMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

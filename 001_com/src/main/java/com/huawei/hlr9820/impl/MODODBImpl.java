@@ -11,7 +11,7 @@ public class MODODBImpl extends com.huawei.hlr9820.impl.MODODBTypeImpl implement
         java.lang.Class c = versionClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -24,7 +24,7 @@ public class MODODBImpl extends com.huawei.hlr9820.impl.MODODBTypeImpl implement
         java.lang.Class c = primaryInterfaceCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODODB");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -34,11 +34,11 @@ public class MODODBImpl extends com.huawei.hlr9820.impl.MODODBTypeImpl implement
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOD_ODB";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class MODODBImpl extends com.huawei.hlr9820.impl.MODODBTypeImpl implement
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_ODB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,94 +105,94 @@ public class MODODBImpl extends com.huawei.hlr9820.impl.MODODBTypeImpl implement
         {
             switch (state) {
             case  0 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MOD_ODB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
                 break;
             case  1 :
-                if (("ODBPOSTYPE" == ___local)&&("" == ___uri)) {
+                if (("ODBPOSTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBPOS" == ___local)&&("" == ___uri)) {
+                if (("ODBPOS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBMECT" == ___local)&&("" == ___uri)) {
+                if (("ODBMECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBDECT" == ___local)&&("" == ___uri)) {
+                if (("ODBDECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBECT" == ___local)&&("" == ___uri)) {
+                if (("ODBECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ODBPB4" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBROAM" == ___local)&&("" == ___uri)) {
+                if (("ODBROAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBINFO" == ___local)&&("" == ___uri)) {
+                if (("ODBINFO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBENTE" == ___local)&&("" == ___uri)) {
+                if (("ODBENTE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ODBPB1" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ODBPB2" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ODBPB3" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBOC" == ___local)&&("" == ___uri)) {
+                if (("ODBOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBIC" == ___local)&&("" == ___uri)) {
+                if (("ODBIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ODBSS" == ___local)&&("" == ___uri)) {
+                if (("ODBSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ODBRCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSI" == ___local)&&("" == ___uri)) {
+                if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -213,7 +213,7 @@ public class MODODBImpl extends com.huawei.hlr9820.impl.MODODBTypeImpl implement
                 spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODODBTypeImpl)com.huawei.hlr9820.impl.MODODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  2 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MOD_ODB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

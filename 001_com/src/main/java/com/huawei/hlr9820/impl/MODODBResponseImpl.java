@@ -27,7 +27,7 @@ public class MODODBResponseImpl
         Class c = versionClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -40,7 +40,7 @@ public class MODODBResponseImpl
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODODBResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -50,7 +50,7 @@ public class MODODBResponseImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -64,7 +64,7 @@ public class MODODBResponseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "MOD_ODBResponse");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_ODBResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,7 +87,7 @@ public class MODODBResponseImpl
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODODBResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -129,15 +129,15 @@ public class MODODBResponseImpl
         {
             switch(this.state) {
                 case  0 :
-                    if (("MOD_ODBResponse" == ___local)&&("" == ___uri)) {
+                    if (("MOD_ODBResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         this.context.pushAttributes(__atts, false);
                         this.state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MODODBResponseImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MODODBResponseTypeImpl) MODODBResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -155,7 +155,7 @@ public class MODODBResponseImpl
         {
             switch(this.state) {
                 case  2 :
-                    if (("MOD_ODBResponse" == ___local)&&("" == ___uri)) {
+                    if (("MOD_ODBResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         this.context.popAttributes();
                         this.state = 3;
                         return;

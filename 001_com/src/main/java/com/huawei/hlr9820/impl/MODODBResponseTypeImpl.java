@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, XMLSerializable, UnmarshallableObject, ValidatableObject
 {
 
-    public static final Class version = classForName("");
+    public static final Class version = classForName("com.huawei.hlr9820.impl.JAXBVersion");
     protected RspHeaderType _Result;
     private static Grammar schemaFragment;
     static Class rspHeaderTypeImplClass;
@@ -32,7 +32,7 @@ public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, X
         Class primaryInterface;
         if ((primaryInterface = primaryInterfaceClass) == null)
         {
-            primaryInterface = (primaryInterfaceClass = classForName(""));
+            primaryInterface = (primaryInterfaceClass = classForName("com.huawei.hlr9820.MODODBResponseType"));
         }
         return primaryInterface;
     }
@@ -55,7 +55,7 @@ public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, X
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs((JAXBObject) _Result, "Result");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject) _Result, "Result");
@@ -79,7 +79,7 @@ public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, X
         Class primaryInterface;
         if ((primaryInterface = primaryInterfaceClass) == null)
         {
-            primaryInterface = (primaryInterfaceClass = classForName(""));
+            primaryInterface = (primaryInterfaceClass = classForName("com.huawei.hlr9820.MODODBResponseType"));
         }
         return primaryInterface;
     }
@@ -137,7 +137,7 @@ public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, X
                     {
                         break;
                     }
-                    if ("" != ___uri)
+                    if ("http://www.huawei.com/HLR9820" != ___uri)
                     {
                         break;
                     }
@@ -150,11 +150,11 @@ public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, X
                     {
                         break;
                     }
-                    if ("" != ___uri)
+                    if ("http://www.huawei.com/HLR9820" != ___uri)
                     {
                         break;
                     }
-                    _Result = (RspHeaderTypeImpl)spawnChildFromEnterElement((rspHeaderTypeImplClass != null) ? rspHeaderTypeImplClass : (rspHeaderTypeImplClass = MODODBResponseTypeImpl.classForName("")), 2, ___uri, ___local, ___qname, __atts);
+                    _Result = (RspHeaderTypeImpl)spawnChildFromEnterElement((rspHeaderTypeImplClass != null) ? rspHeaderTypeImplClass : (rspHeaderTypeImplClass = MODODBResponseTypeImpl.classForName("com.huawei.hlr9820.impl.RspHeaderTypeImpl")), 2, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 3:
@@ -181,7 +181,7 @@ public class MODODBResponseTypeImpl implements MODODBResponseType, JAXBObject, X
                     {
                         break;
                     }
-                    if ("" != ___uri)
+                    if ("http://www.huawei.com/HLR9820" != ___uri)
                     {
                         break;
                     }

@@ -54,7 +54,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 		Class c = cachedVersionClass;
 		if(c==null) {
 			try {
-				c = Class.forName("");
+				c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
@@ -67,7 +67,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
     		Class c = cachedPrimaryInterfaceClass;
     		if(c==null) {
     			try {
-    				c = Class.forName("");
+    				c = Class.forName("com.huawei.hlr9820.MODODBType");
     			} catch (ClassNotFoundException e) {
     				throw new NoClassDefFoundError(e.getMessage());
     			}
@@ -297,7 +297,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 		throws SAXException
 	{
 		if (_IMSI!= null) {
-			context.startElement("", "IMSI");
+			context.startElement("http://www.huawei.com/HLR9820", "IMSI");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -308,18 +308,18 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ISDN!= null) {
-			context.startElement("", "");
+			context.startElement("http://www.huawei.com/HLR9820", "ISDN");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_ISDN, "");
+				context.text(_ISDN, "ISDN");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (has_RECORDCOUNT) {
-			context.startElement("", "RECORDCOUNT");
+			context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -330,7 +330,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_IMSIFILE!= null) {
-			context.startElement("", "IMSIFILE");
+			context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -341,7 +341,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ISDNFILE!= null) {
-			context.startElement("", "ISDNFILE");
+			context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -352,7 +352,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBSS!= null) {
-			context.startElement("", "ODBSS");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBSS");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -363,7 +363,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBIC!= null) {
-			context.startElement("", "ODBIC");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBIC");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -374,7 +374,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBOC!= null) {
-			context.startElement("", "ODBOC");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBOC");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -385,51 +385,51 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBPB1!= null) {
-			context.startElement("", "");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBPB1");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_ODBPB1, "");
+				context.text(_ODBPB1, "ODBPB1");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (_ODBPB2!= null) {
-			context.startElement("", "");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBPB2");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_ODBPB2, "");
+				context.text(_ODBPB2, "ODBPB2");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (_ODBPB3!= null) {
-			context.startElement("", "");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBPB3");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_ODBPB3, "");
+				context.text(_ODBPB3, "ODBPB3");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (_ODBPB4!= null) {
-			context.startElement("", "");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBPB4");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_ODBPB4, "");
+				context.text(_ODBPB4, "ODBPB4");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (_ODBENTE!= null) {
-			context.startElement("", "ODBENTE");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBENTE");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -440,7 +440,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBINFO!= null) {
-			context.startElement("", "ODBINFO");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBINFO");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -451,7 +451,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBROAM!= null) {
-			context.startElement("", "ODBROAM");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBROAM");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -462,18 +462,18 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBRCF!= null) {
-			context.startElement("", "");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBRCF");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_ODBRCF, "");
+				context.text(_ODBRCF, "ODBRCF");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (_ODBECT!= null) {
-			context.startElement("", "ODBECT");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBECT");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -484,7 +484,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBDECT!= null) {
-			context.startElement("", "ODBDECT");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBDECT");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -495,7 +495,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBMECT!= null) {
-			context.startElement("", "ODBMECT");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBMECT");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -506,7 +506,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBPOS!= null) {
-			context.startElement("", "ODBPOS");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBPOS");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -517,7 +517,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			context.endElement();
 		}
 		if (_ODBPOSTYPE!= null) {
-			context.startElement("", "ODBPOSTYPE");
+			context.startElement("http://www.huawei.com/HLR9820", "ODBPOSTYPE");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -582,107 +582,107 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 			switch (state) {
 				case  0 :
 					{
-						if (("ODBPOSTYPE" == ___local)&&("" == ___uri)) {
+						if (("ODBPOSTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 35;
 							return ;
 						}
-						if (("ODBPOS" == ___local)&&("" == ___uri)) {
+						if (("ODBPOS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 15;
 							return ;
 						}
-						if (("ODBMECT" == ___local)&&("" == ___uri)) {
+						if (("ODBMECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 1;
 							return ;
 						}
-						if (("ODBDECT" == ___local)&&("" == ___uri)) {
+						if (("ODBDECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 31;
 							return ;
 						}
-						if (("ODBECT" == ___local)&&("" == ___uri)) {
+						if (("ODBECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 11;
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBRCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 21;
 							return ;
 						}
-						if (("ODBROAM" == ___local)&&("" == ___uri)) {
+						if (("ODBROAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 41;
 							return ;
 						}
-						if (("ODBINFO" == ___local)&&("" == ___uri)) {
+						if (("ODBINFO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 3;
 							return ;
 						}
-						if (("ODBENTE" == ___local)&&("" == ___uri)) {
+						if (("ODBENTE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 33;
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB4" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 9;
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB3" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 13;
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB2" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 37;
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB1" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 7;
 							return ;
 						}
-						if (("ODBOC" == ___local)&&("" == ___uri)) {
+						if (("ODBOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 27;
 							return ;
 						}
-						if (("ODBIC" == ___local)&&("" == ___uri)) {
+						if (("ODBIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 19;
 							return ;
 						}
-						if (("ODBSS" == ___local)&&("" == ___uri)) {
+						if (("ODBSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 29;
 							return ;
 						}
-						if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+						if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 39;
 							return ;
 						}
-						if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+						if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 17;
 							return ;
 						}
-						if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+						if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 25;
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 5;
 							return ;
 						}
-						if (("IMSI" == ___local)&&("" == ___uri)) {
+						if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 23;
 							return ;
@@ -707,7 +707,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  2 :
 					{
-						if (("ODBMECT" == ___local)&&("" == ___uri)) {
+						if (("ODBMECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -716,7 +716,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  4 :
 					{
-						if (("ODBINFO" == ___local)&&("" == ___uri)) {
+						if (("ODBINFO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -725,7 +725,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  6 :
 					{
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -734,7 +734,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  8 :
 					{
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB1" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -743,7 +743,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  10 :
 					{
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB4" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -752,7 +752,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  12 :
 					{
-						if (("ODBECT" == ___local)&&("" == ___uri)) {
+						if (("ODBECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -761,7 +761,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  14 :
 					{
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB3" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -770,7 +770,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  16 :
 					{
-						if (("ODBPOS" == ___local)&&("" == ___uri)) {
+						if (("ODBPOS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -779,7 +779,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  18 :
 					{
-						if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+						if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -788,7 +788,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  20 :
 					{
-						if (("ODBIC" == ___local)&&("" == ___uri)) {
+						if (("ODBIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -797,7 +797,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  22 :
 					{
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBRCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -806,7 +806,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  24 :
 					{
-						if (("IMSI" == ___local)&&("" == ___uri)) {
+						if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -815,7 +815,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  26 :
 					{
-						if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+						if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -824,7 +824,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  28 :
 					{
-						if (("ODBOC" == ___local)&&("" == ___uri)) {
+						if (("ODBOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -833,7 +833,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  30 :
 					{
-						if (("ODBSS" == ___local)&&("" == ___uri)) {
+						if (("ODBSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -842,7 +842,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  32 :
 					{
-						if (("ODBDECT" == ___local)&&("" == ___uri)) {
+						if (("ODBDECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -851,7 +851,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  34 :
 					{
-						if (("ODBENTE" == ___local)&&("" == ___uri)) {
+						if (("ODBENTE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -860,7 +860,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  36 :
 					{
-						if (("ODBPOSTYPE" == ___local)&&("" == ___uri)) {
+						if (("ODBPOSTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -869,7 +869,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  38 :
 					{
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ODBPB2" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -878,7 +878,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  40 :
 					{
-						if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+						if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;
@@ -887,7 +887,7 @@ public class MODODBTypeImpl implements MODODBType, JAXBObject, UnmarshallableObj
 					}
 				case  42 :
 					{
-						if (("ODBROAM" == ___local)&&("" == ___uri)) {
+						if (("ODBROAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
 							context.popAttributes();
 							state = 0;
 							return ;

@@ -16,11 +16,11 @@ public class MODOPTGPRSImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOD_OPTGPRS";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class MODOPTGPRSImpl
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_OPTGPRS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,7 +83,7 @@ public class MODOPTGPRSImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOD_OPTGPRS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -93,67 +93,67 @@ public class MODOPTGPRSImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("CHARGE_GLOBAL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CHARGE_GLOBAL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CHARGE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CHARGE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VPLMN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("PDPADD" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PDPADD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ADDIND" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ADDIND" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("PDPTYPE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PDPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("QOSTPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("QOSTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("APNTPLID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("APNTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CNTXID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CNTXID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("PROV" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -164,13 +164,13 @@ public class MODOPTGPRSImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOD_OPTGPRS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -188,7 +188,7 @@ public class MODOPTGPRSImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class MODOPTGPRSImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class MODOPTGPRSImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.huawei.hlr9820.impl.MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((MODOPTGPRSTypeImpl) MODOPTGPRSImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -9,7 +9,7 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
         java.lang.Class primaryClass = cachedPrimaryInterfaceClass;
         if (primaryClass == null) {
             try {
-                primaryClass = java.lang.Class.forName("");
+                primaryClass = java.lang.Class.forName("com.huawei.hlr9820.MODOPTGPRSResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Result), "Result");
@@ -68,7 +68,7 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
         java.lang.Class primaryClass = cachedPrimaryInterfaceClass;
         if (primaryClass == null) {
             try {
-                primaryClass = java.lang.Class.forName("");
+                primaryClass = java.lang.Class.forName("com.huawei.hlr9820.MODOPTGPRSResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -93,7 +93,7 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
         java.lang.Class versionClass = cachedVersionClass;
         if (versionClass == null) {
             try {
-                versionClass = java.lang.Class.forName("");
+                versionClass = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -125,7 +125,7 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
         {
             switch (state) {
                 case  0 :
-                    if (("Result" != ___local)||("" != ___uri)) {
+                    if (("Result" != ___local)||("http://www.huawei.com/HLR9820" != ___uri)) {
                         super.enterElement(___uri, ___local, ___qname, __atts);
                     } else {
                         context.pushAttributes(__atts, false);
@@ -133,13 +133,13 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
                     }
                     return ;
                 case  1 :
-                    if (("ResultCode" != ___local)||("" != ___uri)) {
+                    if (("ResultCode" != ___local)||("http://www.huawei.com/HLR9820" != ___uri)) {
                         super.enterElement(___uri, ___local, ___qname, __atts);
                     } else {
                         java.lang.Class childClass = cachedRspHeaderTypeImplClass;
                         if (childClass == null) {
                             try {
-                                childClass = java.lang.Class.forName("");
+                                childClass = java.lang.Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (java.lang.ClassNotFoundException e) {
                                 throw new java.lang.NoClassDefFoundError(e.getMessage());
                             }
@@ -162,7 +162,7 @@ public class MODOPTGPRSResponseTypeImpl implements com.huawei.hlr9820.MODOPTGPRS
         {
             switch (state) {
                 case  2 :
-                    if (("Result" != ___local)||("" != ___uri)) {
+                    if (("Result" != ___local)||("http://www.huawei.com/HLR9820" != ___uri)) {
                         super.leaveElement(___uri, ___local, ___qname);
                     } else {
                         context.popAttributes();

@@ -29,7 +29,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
     static
     {
         try {
-            version = java.lang.Class.forName("");
+            version = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -38,7 +38,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.huawei.hlr9820.MODOPTGPRSType");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -207,7 +207,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
         throws org.xml.sax.SAXException
     {
         if (this._IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -218,18 +218,18 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._ISDN, "");
+                context.text(this._ISDN, "ISDN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -240,7 +240,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -251,7 +251,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._ISDNFILE != null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -262,7 +262,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._PROV != null) {
-            context.startElement("", "PROV");
+            context.startElement("http://www.huawei.com/HLR9820", "PROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -273,7 +273,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (has_CNTXID) {
-            context.startElement("", "CNTXID");
+            context.startElement("http://www.huawei.com/HLR9820", "CNTXID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -284,7 +284,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (has_APNTPLID) {
-            context.startElement("", "APNTPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "APNTPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -295,7 +295,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (has_QOSTPLID) {
-            context.startElement("", "QOSTPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "QOSTPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -306,7 +306,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._PDPTYPE != null) {
-            context.startElement("", "PDPTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "PDPTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -317,7 +317,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._ADDIND != null) {
-            context.startElement("", "ADDIND");
+            context.startElement("http://www.huawei.com/HLR9820", "ADDIND");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -328,7 +328,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._PDPADD != null) {
-            context.startElement("", "PDPADD");
+            context.startElement("http://www.huawei.com/HLR9820", "PDPADD");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -339,18 +339,18 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._VPLMN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "VPLMN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._VPLMN, "");
+                context.text(this._VPLMN, "VPLMN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (this._CHARGE != null) {
-            context.startElement("", "CHARGE");
+            context.startElement("http://www.huawei.com/HLR9820", "CHARGE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -361,7 +361,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
             context.endElement();
         }
         if (this._CHARGEGLOBAL != null) {
-            context.startElement("", "CHARGE_GLOBAL");
+            context.startElement("http://www.huawei.com/HLR9820", "CHARGE_GLOBAL");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -386,7 +386,7 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
     public java.lang.Class getPrimaryInterface()
     {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.huawei.hlr9820.MODOPTGPRSType");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -424,77 +424,77 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
         {
             switch (state) {
                 case  0 :
-                    if (("CHARGE_GLOBAL" == ___local)&&("" == ___uri)) {
+                    if (("CHARGE_GLOBAL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 23;
                         return ;
                     }
-                    if (("CHARGE" == ___local)&&("" == ___uri)) {
+                    if (("CHARGE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("PDPADD" == ___local)&&("" == ___uri)) {
+                    if (("PDPADD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("ADDIND" == ___local)&&("" == ___uri)) {
+                    if (("ADDIND" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("PDPTYPE" == ___local)&&("" == ___uri)) {
+                    if (("PDPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
-                    if (("QOSTPLID" == ___local)&&("" == ___uri)) {
+                    if (("QOSTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
                     }
-                    if (("APNTPLID" == ___local)&&("" == ___uri)) {
+                    if (("APNTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("CNTXID" == ___local)&&("" == ___uri)) {
+                    if (("CNTXID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return ;
                     }
-                    if (("PROV" == ___local)&&("" == ___uri)) {
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 29;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 21;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 27;
                         return ;
@@ -512,35 +512,35 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
         {
             switch (state) {
                 case  28 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  24 :
-                    if (("CHARGE_GLOBAL" == ___local)&&("" == ___uri)) {
+                    if (("CHARGE_GLOBAL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("ADDIND" == ___local)&&("" == ___uri)) {
+                    if (("ADDIND" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -550,70 +550,70 @@ public class MODOPTGPRSTypeImpl implements com.huawei.hlr9820.MODOPTGPRSType, co
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  20 :
-                    if (("CNTXID" == ___local)&&("" == ___uri)) {
+                    if (("CNTXID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  26 :
-                    if (("QOSTPLID" == ___local)&&("" == ___uri)) {
+                    if (("QOSTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("PDPTYPE" == ___local)&&("" == ___uri)) {
+                    if (("PDPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("APNTPLID" == ___local)&&("" == ___uri)) {
+                    if (("APNTPLID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("PDPADD" == ___local)&&("" == ___uri)) {
+                    if (("PDPADD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  30 :
-                    if (("PROV" == ___local)&&("" == ___uri)) {
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("CHARGE" == ___local)&&("" == ___uri)) {
+                    if (("CHARGE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -13,7 +13,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         java.lang.Class c = cachedVersionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -26,7 +26,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         java.lang.Class c = cachedPrimaryInterface;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODOSS");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -36,11 +36,11 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOD_OSS";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_OSS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -73,7 +73,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         java.lang.Class c = cachedPrimaryInterface;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODOSS");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -112,66 +112,66 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOD_OSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("AOCC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("AOCI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MPTY" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MPTY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("HOLD" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HOLD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ACTDEACWAITBSG" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ACTDEACWAITBSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ACTDEACWAIT" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ACTDEACWAIT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CWAIT" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CWAIT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    super.spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -185,10 +185,10 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOD_OSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -206,7 +206,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
         {
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class MODOSSImpl extends com.huawei.hlr9820.impl.MODOSSTypeImpl implement
             try {
                 switch (state) {
                     case  1 :
-                        super.spawnHandlerFromText((((com.huawei.hlr9820.impl.MODOSSImpl.this).new Unmarshaller(context))), 2, value);
+                        super.spawnHandlerFromText(((((MODOSSTypeImpl) MODOSSImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         super.revertToParentFromText(value);

@@ -18,7 +18,7 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -32,7 +32,7 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODOSSResponse");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -43,7 +43,7 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
 
     public java.lang.String ____jaxb_ri____getNamespaceURI()
     {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName()
@@ -59,7 +59,7 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "MOD_OSSResponse");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_OSSResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,7 +83,7 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODOSSResponse");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -122,15 +122,15 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
             throws org.xml.sax.SAXException
         {
             if (state == 0) {
-                if (("MOD_OSSResponse" == ___local)&&("" == ___uri)) {
+                if (("MOD_OSSResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("Result" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new com.huawei.hlr9820.impl.MODOSSResponseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODOSSResponseTypeImpl) MODOSSResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -145,7 +145,7 @@ public class MODOSSResponseImpl extends com.huawei.hlr9820.impl.MODOSSResponseTy
             throws org.xml.sax.SAXException
         {
             if (state == 2) {
-                if (("MOD_OSSResponse" == ___local)&&("" == ___uri)) {
+                if (("MOD_OSSResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -45,7 +45,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -58,7 +58,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODOSSType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -180,7 +180,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -191,18 +191,18 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_ISDN!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -213,7 +213,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_IMSIFILE!= null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -224,7 +224,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_ISDNFILE!= null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -235,7 +235,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_CWAIT!= null) {
-            context.startElement("", "CWAIT");
+            context.startElement("http://www.huawei.com/HLR9820", "CWAIT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -246,7 +246,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_ACTDEACWAIT!= null) {
-            context.startElement("", "ACTDEACWAIT");
+            context.startElement("http://www.huawei.com/HLR9820", "ACTDEACWAIT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -257,7 +257,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_ACTDEACWAITBSG!= null) {
-            context.startElement("", "ACTDEACWAITBSG");
+            context.startElement("http://www.huawei.com/HLR9820", "ACTDEACWAITBSG");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -268,7 +268,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_HOLD!= null) {
-            context.startElement("", "HOLD");
+            context.startElement("http://www.huawei.com/HLR9820", "HOLD");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -279,7 +279,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_MPTY!= null) {
-            context.startElement("", "MPTY");
+            context.startElement("http://www.huawei.com/HLR9820", "MPTY");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -290,33 +290,33 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
             context.endElement();
         }
         if (_AOCC!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "AOCC");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_AOCC, "");
+                context.text(_AOCC, "AOCC");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_AOCI!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "AOCI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_AOCI, "");
+                context.text(_AOCI, "AOCI");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_ECT!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ECT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ECT, "");
+                context.text(_ECT, "ECT");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -338,7 +338,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODOSSType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -377,92 +377,92 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("ECT" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 23;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("AOCI" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("AOCC" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
                     }
                     if ("MPTY" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
                         }
                     }
                     if ("HOLD" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
                     }
                     if ("ACTDEACWAITBSG" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
                     }
                     if ("ACTDEACWAIT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                     }
                     if ("CWAIT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
                         }
                     }
                     if ("ISDNFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return ;
                         }
                     }
                     if ("IMSIFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
                     }
                     if ("RECORDCOUNT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return ;
                         }
                     }
                     if ("IMSI" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return ;
@@ -483,7 +483,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     return ;
                 case  20 :
                     if ("ACTDEACWAITBSG" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -491,8 +491,8 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  18 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("ISDN" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -500,8 +500,8 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  16 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("AOCI" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -509,8 +509,8 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  8 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("AOCC" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -519,7 +519,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  26 :
                     if ("MPTY" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -527,8 +527,8 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  24 :
-                    if ("" == ___local) {
-                        if ("" == ___uri) {
+                    if ("ECT" == ___local) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -537,7 +537,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  6 :
                     if ("CWAIT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -546,7 +546,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  14 :
                     if ("IMSIFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -555,7 +555,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  22 :
                     if ("IMSI" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -564,7 +564,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  4 :
                     if ("ISDNFILE" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -573,7 +573,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  12 :
                     if ("RECORDCOUNT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -582,7 +582,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  2 :
                     if ("ACTDEACWAIT" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;
@@ -591,7 +591,7 @@ public class MODOSSTypeImpl implements MODOSSType, JAXBObject, UnmarshallableObj
                     break;
                 case  10 :
                     if ("HOLD" == ___local) {
-                        if ("" == ___uri) {
+                        if ("http://www.huawei.com/HLR9820" == ___uri) {
                             context.popAttributes();
                             state = 0;
                             return ;

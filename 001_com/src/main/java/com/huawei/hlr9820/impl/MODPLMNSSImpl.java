@@ -3,7 +3,7 @@ package com.huawei.hlr9820.impl;
 public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSS, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.huawei.hlr9820.impl.runtime.UnmarshallableObject, com.huawei.hlr9820.impl.runtime.XMLSerializable, com.huawei.hlr9820.impl.runtime.ValidatableObject
 {
 
-    public static final java.lang.Class version = loadClass("");
+    public static final java.lang.Class version = loadClass("com.huawei.hlr9820.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class primaryInterfaceClass;
 
@@ -18,17 +18,17 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.huawei.hlr9820.MODPLMNSS");
         }
         return primaryInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOD_PLMNSS";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
 
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_PLMNSS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -86,42 +86,42 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MOD_PLMNSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("PLMNSPECSS" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("PLMNSPECSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("PROV" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -134,11 +134,11 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MOD_PLMNSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -155,7 +155,7 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
             throws org.xml.sax.SAXException {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -169,7 +169,7 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
             throws org.xml.sax.SAXException {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -188,7 +188,7 @@ public class MODPLMNSSImpl extends com.huawei.hlr9820.impl.MODPLMNSSTypeImpl imp
                     return ;
                 }
                 if (state == 1) {
-                    spawnHandlerFromText((((com.huawei.hlr9820.impl.MODPLMNSSImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MODPLMNSSTypeImpl) MODPLMNSSImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

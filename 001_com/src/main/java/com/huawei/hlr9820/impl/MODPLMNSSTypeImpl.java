@@ -15,7 +15,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
 
     static {
         try {
-            version = java.lang.Class.forName("");
+            version = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -23,7 +23,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.huawei.hlr9820.MODPLMNSSType");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -94,7 +94,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
         throws org.xml.sax.SAXException
     {
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -105,18 +105,18 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -127,7 +127,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -138,7 +138,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
             context.endElement();
         }
         if (_ISDNFILE!= null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -149,7 +149,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
             context.endElement();
         }
         if (_PROV != null) {
-            context.startElement("", "PROV");
+            context.startElement("http://www.huawei.com/HLR9820", "PROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -160,7 +160,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
             context.endElement();
         }
         if (_PLMNSPECSS != null) {
-            context.startElement("", "PLMNSPECSS");
+            context.startElement("http://www.huawei.com/HLR9820", "PLMNSPECSS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -184,7 +184,7 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
 
     public java.lang.Class getPrimaryInterface() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.huawei.hlr9820.MODPLMNSSType");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -222,37 +222,37 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
         {
             switch (state) {
                 case  0 :
-                    if (("PLMNSPECSS" == ___local)&&("" == ___uri)) {
+                    if (("PLMNSPECSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("PROV" == ___local)&&("" == ___uri)) {
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
@@ -273,49 +273,49 @@ public class MODPLMNSSTypeImpl implements com.huawei.hlr9820.MODPLMNSSType, com.
                         return ;
                     }
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("PROV" == ___local)&&("" == ___uri)) {
+                    if (("PROV" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("PLMNSPECSS" == ___local)&&("" == ___uri)) {
+                    if (("PLMNSPECSS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

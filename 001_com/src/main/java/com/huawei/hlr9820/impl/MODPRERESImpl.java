@@ -31,7 +31,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -44,7 +44,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODPRERES");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -60,7 +60,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
      */
     public String ____jaxb_ri____getNamespaceURI()
     {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     /**
@@ -81,7 +81,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "MOD_PRERES");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_PRERES");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -104,7 +104,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
       Class c = primaryInterfaceClass;
       if (c == null) {
         try {
-          c = Class.forName("");
+          c = Class.forName("com.huawei.hlr9820.MODPRERES");
         } catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());
         }
@@ -142,94 +142,94 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
         {
             switch (state) {
             case  0 :
-                if (("MOD_PRERES" == ___local)&&("" == ___uri)) {
+                if (("MOD_PRERES" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
                 break;
             case  1 :
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("BSGCLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("COLRTYPE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("COLRTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("COLR" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("COLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("COLPTYPE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("COLPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("COLPOVERRIDE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("COLPOVERRIDE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("COLP" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("COLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("BSGCLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CLIRTYPE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("CLIRTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CLIRMODE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("CLIRMODE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CLIR" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("CLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("BSGCOLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CLIPTYPE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("CLIPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CLIPOVERRIDE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("CLIPOVERRIDE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CLIP" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("CLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("BSGCOLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  3 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -243,10 +243,10 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  2 :
-                if (("MOD_PRERES" == ___local)&&("" == ___uri)) {
+                if (("MOD_PRERES" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -264,7 +264,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromEnterAttribute((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -278,7 +278,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveAttribute((MODPRERESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3 :
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -293,7 +293,7 @@ public class MODPRERESImpl extends MODPRERESTypeImpl implements MODPRERES, RIEle
             try {
                 switch (state) {
                 case  1 :
-                    spawnHandlerFromText((MODPRERESImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((MODPRERESTypeImpl) MODPRERESImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case  3 :
                     revertToParentFromText(value);

@@ -28,7 +28,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.huawei.hlr9820.MODPRERESResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -37,7 +37,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "MOD_PRERESResponse");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_PRERESResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -73,7 +73,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("com.huawei.hlr9820.MODPRERESResponse");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -105,7 +105,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
             int action = 0;
             switch (state) {
                 case  0:
-                    if ((("MOD_PRERESResponse" == ___local)&&("" == ___uri))) {
+                    if ((("MOD_PRERESResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -113,9 +113,9 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
                     action = 0;
                     break;
                 case  1:
-                    if ((("Result" == ___local)&&("" == ___uri))) {
+                    if ((("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         action = 0;
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODPRERESResponseImpl) MODPRERESResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MODPRERESResponseTypeImpl) MODPRERESResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     action = 0;
@@ -149,7 +149,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
                     action = 0;
                     break;
                 case  2:
-                    if ((("MOD_PRERESResponse" == ___local)&&("" == ___uri))) {
+                    if ((("MOD_PRERESResponse" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -270,7 +270,7 @@ public class MODPRERESResponseImpl extends com.huawei.hlr9820.impl.MODPRERESResp
     static {
         if (versionClass == null) {
             try {
-                versionClass = Class.forName("");
+                versionClass = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -55,7 +55,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -68,7 +68,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODPRERESType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -246,7 +246,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_IMSI!= null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -257,18 +257,18 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_ISDN!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -279,7 +279,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_IMSIFILE!= null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -290,7 +290,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_ISDNFILE!= null) {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -301,7 +301,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_CLIP!= null) {
-            context.startElement("", "CLIP");
+            context.startElement("http://www.huawei.com/HLR9820", "CLIP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -312,7 +312,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_CLIPOVERRIDE!= null) {
-            context.startElement("", "CLIPOVERRIDE");
+            context.startElement("http://www.huawei.com/HLR9820", "CLIPOVERRIDE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -323,7 +323,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_CLIPTYPE!= null) {
-            context.startElement("", "CLIPTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "CLIPTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -334,18 +334,18 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_BSGCLIP!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSGCLIP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSGCLIP, "");
+                context.text(_BSGCLIP, "BSGCLIP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CLIR!= null) {
-            context.startElement("", "CLIR");
+            context.startElement("http://www.huawei.com/HLR9820", "CLIR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -356,7 +356,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_CLIRMODE!= null) {
-            context.startElement("", "CLIRMODE");
+            context.startElement("http://www.huawei.com/HLR9820", "CLIRMODE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -367,7 +367,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_CLIRTYPE!= null) {
-            context.startElement("", "CLIRTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "CLIRTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -378,18 +378,18 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_BSGCLIR!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSGCLIR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSGCLIR, "");
+                context.text(_BSGCLIR, "BSGCLIR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_COLP!= null) {
-            context.startElement("", "COLP");
+            context.startElement("http://www.huawei.com/HLR9820", "COLP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -400,7 +400,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_COLPOVERRIDE!= null) {
-            context.startElement("", "COLPOVERRIDE");
+            context.startElement("http://www.huawei.com/HLR9820", "COLPOVERRIDE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -411,7 +411,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_COLPTYPE!= null) {
-            context.startElement("", "COLPTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "COLPTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -422,18 +422,18 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_BSGCOLP!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSGCOLP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSGCOLP, "");
+                context.text(_BSGCOLP, "BSGCOLP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_COLR!= null) {
-            context.startElement("", "COLR");
+            context.startElement("http://www.huawei.com/HLR9820", "COLR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -444,7 +444,7 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_COLRTYPE!= null) {
-            context.startElement("", "COLRTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "COLRTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -455,11 +455,11 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_BSGCOLR!= null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSGCOLR");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSGCOLR, "");
+                context.text(_BSGCOLR, "BSGCOLR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -512,102 +512,102 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCOLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("COLRTYPE" == ___local)&&("" == ___uri)) {
+                    if (("COLRTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
                     }
-                    if (("COLR" == ___local)&&("" == ___uri)) {
+                    if (("COLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCOLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 39;
                         return ;
                     }
-                    if (("COLPTYPE" == ___local)&&("" == ___uri)) {
+                    if (("COLPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 19;
                         return ;
                     }
-                    if (("COLPOVERRIDE" == ___local)&&("" == ___uri)) {
+                    if (("COLPOVERRIDE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 27;
                         return ;
                     }
-                    if (("COLP" == ___local)&&("" == ___uri)) {
+                    if (("COLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 29;
                         return ;
                     }
-                    if (("CLIRTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CLIRTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return ;
                     }
-                    if (("CLIRMODE" == ___local)&&("" == ___uri)) {
+                    if (("CLIRMODE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("CLIR" == ___local)&&("" == ___uri)) {
+                    if (("CLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 37;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 35;
                         return ;
                     }
-                    if (("CLIPTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CLIPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 17;
                         return ;
                     }
-                    if (("CLIPOVERRIDE" == ___local)&&("" == ___uri)) {
+                    if (("CLIPOVERRIDE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("CLIP" == ___local)&&("" == ___uri)) {
+                    if (("CLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 31;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 23;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 21;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -628,140 +628,140 @@ public class MODPRERESTypeImpl implements MODPRERESType, JAXBObject, Unmarshalla
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCOLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("COLP" == ___local)&&("" == ___uri)) {
+                    if (("COLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("COLR" == ___local)&&("" == ___uri)) {
+                    if (("COLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("CLIPOVERRIDE" == ___local)&&("" == ___uri)) {
+                    if (("CLIPOVERRIDE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("CLIRMODE" == ___local)&&("" == ___uri)) {
+                    if (("CLIRMODE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  18 :
-                    if (("CLIPTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CLIPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  20 :
-                    if (("COLPTYPE" == ___local)&&("" == ___uri)) {
+                    if (("COLPTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  24 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  26 :
-                    if (("COLRTYPE" == ___local)&&("" == ___uri)) {
+                    if (("COLRTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  28 :
-                    if (("COLPOVERRIDE" == ___local)&&("" == ___uri)) {
+                    if (("COLPOVERRIDE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  30 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  32 :
-                    if (("CLIP" == ___local)&&("" == ___uri)) {
+                    if (("CLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  34 :
-                    if (("CLIRTYPE" == ___local)&&("" == ___uri)) {
+                    if (("CLIRTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  36 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  38 :
-                    if (("CLIR" == ___local)&&("" == ___uri)) {
+                    if (("CLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  40 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSGCOLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

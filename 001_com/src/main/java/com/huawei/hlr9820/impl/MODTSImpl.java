@@ -15,7 +15,7 @@ public class MODTSImpl
         java.lang.Class c = class$0;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -28,7 +28,7 @@ public class MODTSImpl
         java.lang.Class c = class$1;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODTS");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -38,7 +38,7 @@ public class MODTSImpl
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -52,7 +52,7 @@ public class MODTSImpl
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "MOD_TS");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_TS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -75,7 +75,7 @@ public class MODTSImpl
         java.lang.Class c = class$1;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODTS");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -115,54 +115,54 @@ public class MODTSImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("MOD_TS" == ___local)&&("" == ___uri)) {
+                if (("MOD_TS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TS62" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TS21" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TS61" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TS11" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TS22" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("ISDNFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSIFILE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("IMSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -177,11 +177,11 @@ public class MODTSImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("MOD_TS" == ___local)&&("" == ___uri)) {
+                if (("MOD_TS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -199,7 +199,7 @@ public class MODTSImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -214,7 +214,7 @@ public class MODTSImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute(((MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -230,7 +230,7 @@ public class MODTSImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText(((MODTSImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MODTSTypeImpl) MODTSImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -29,7 +29,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
             if (cachedPrimaryInterfaceClass != null) {
                 return (java.lang.Class)cachedPrimaryInterfaceClass;
             } else {
-                return ((java.lang.Class) (cachedPrimaryInterfaceClass = java.lang.Class.forName("")));
+                return ((java.lang.Class) (cachedPrimaryInterfaceClass = java.lang.Class.forName("com.huawei.hlr9820.MODTSResponse")));
             }
         }
         catch (java.lang.ClassNotFoundException e) {
@@ -38,7 +38,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
 
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException {
-        target.startElement("", "MOD_TSResponse");
+        target.startElement("http://www.huawei.com/HLR9820", "MOD_TSResponse");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -69,7 +69,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (cachedPrimaryInterfaceClass == null ? (cachedPrimaryInterfaceClass = loadClass("")) : cachedPrimaryInterfaceClass);
+        return (cachedPrimaryInterfaceClass == null ? (cachedPrimaryInterfaceClass = loadClass("com.huawei.hlr9820.MODTSResponse")) : cachedPrimaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -80,7 +80,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
     }
 
     static {
-        version = (cachedVersionClass == null ? (cachedVersionClass = loadClass("")) : cachedVersionClass);
+        version = (cachedVersionClass == null ? (cachedVersionClass = loadClass("com.huawei.hlr9820.impl.JAXBVersion")) : cachedVersionClass);
     }
 
     public class Unmarshaller extends com.huawei.hlr9820.impl.runtime.AbstractUnmarshallingEventHandlerImpl
@@ -114,8 +114,8 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
                 }
                 java.lang.String ___local0 = ___local;
                 java.lang.String ___uri0 = ___uri;
-                if (("Result" == ___local0)&&("" == ___uri0 )) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("Result" == ___local0)&&("http://www.huawei.com/HLR9820" == ___uri0 )) {
+                    spawnHandlerFromEnterElement((((MODTSResponseTypeImpl) MODTSResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -123,7 +123,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
             }
             java.lang.String ___local1 = ___local;
             java.lang.String ___uri1 = ___uri;
-            if (("MOD_TSResponse" == ___local1)&&("" == ___uri1 )) {
+            if (("MOD_TSResponse" == ___local1)&&("http://www.huawei.com/HLR9820" == ___uri1 )) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return;
@@ -145,7 +145,7 @@ public class MODTSResponseImpl extends com.huawei.hlr9820.impl.MODTSResponseType
             }
             java.lang.String ___local0 = ___local;
             java.lang.String ___uri0 = ___uri;
-            if (("MOD_TSResponse" == ___local0)&&("" == ___uri0 )) {
+            if (("MOD_TSResponse" == ___local0)&&("http://www.huawei.com/HLR9820" == ___uri0 )) {
                 context.popAttributes();
                 state = 3;
                 return;

@@ -23,7 +23,7 @@ public class MODTSResponseTypeImpl
 {
 
     protected RspHeaderType _Result;
-    public final static Class version = loadClass("");
+    public final static Class version = loadClass("com.huawei.hlr9820.impl.JAXBVersion");
     private static Grammar schemaFragment;
 
     // Resolves a generated class by name, failing the same way a missing class literal would.
@@ -36,7 +36,7 @@ public class MODTSResponseTypeImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.huawei.hlr9820.MODTSResponseType");
     }
 
     public RspHeaderType getResult() {
@@ -54,7 +54,7 @@ public class MODTSResponseTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -107,7 +107,7 @@ public class MODTSResponseTypeImpl
             Object action1_start_child_protected;
             switch (state) {
                 case  0 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -117,8 +117,8 @@ public class MODTSResponseTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
-                        action1_start_child_protected = spawnChildFromEnterElement(loadClass(""), 2, ___uri, ___local, ___qname, attrs);
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                        action1_start_child_protected = spawnChildFromEnterElement(loadClass("com.huawei.hlr9820.impl.RspHeaderTypeImpl"), 2, ___uri, ___local, ___qname, attrs);
                         _Result = ((RspHeaderTypeImpl) action1_start_child_protected);
                         return ;
                     }
@@ -135,7 +135,7 @@ public class MODTSResponseTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

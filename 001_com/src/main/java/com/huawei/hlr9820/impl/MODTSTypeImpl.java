@@ -44,7 +44,7 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
     Class c = versionClassCache;
     if (c == null) {
       try {
-        c = Class.forName("");
+        c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
@@ -57,7 +57,7 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
     Class c = primaryInterfaceClassCache;
     if (c == null) {
       try {
-        c = Class.forName("");
+        c = Class.forName("com.huawei.hlr9820.MODTSType");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
@@ -155,7 +155,7 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
       throws SAXException
   {
     if (_IMSI != null) {
-      context.startElement("", "IMSI");
+      context.startElement("http://www.huawei.com/HLR9820", "IMSI");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
@@ -166,18 +166,18 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
       context.endElement();
     }
     if (_ISDN != null) {
-      context.startElement("", "");
+      context.startElement("http://www.huawei.com/HLR9820", "ISDN");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(_ISDN, "");
+        context.text(_ISDN, "ISDN");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
     if (has_RECORDCOUNT) {
-      context.startElement("", "RECORDCOUNT");
+      context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
@@ -188,7 +188,7 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
       context.endElement();
     }
     if (_IMSIFILE != null) {
-      context.startElement("", "IMSIFILE");
+      context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
@@ -199,7 +199,7 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
       context.endElement();
     }
     if (_ISDNFILE != null) {
-      context.startElement("", "ISDNFILE");
+      context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
@@ -210,55 +210,55 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
       context.endElement();
     }
     if (_TS11 != null) {
-      context.startElement("", "");
+      context.startElement("http://www.huawei.com/HLR9820", "TS11");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(_TS11, "");
+        context.text(_TS11, "TS11");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
     if (_TS21 != null) {
-      context.startElement("", "");
+      context.startElement("http://www.huawei.com/HLR9820", "TS21");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(_TS21, "");
+        context.text(_TS21, "TS21");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
     if (_TS22 != null) {
-      context.startElement("", "");
+      context.startElement("http://www.huawei.com/HLR9820", "TS22");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(_TS22, "");
+        context.text(_TS22, "TS22");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
     if (_TS61 != null) {
-      context.startElement("", "");
+      context.startElement("http://www.huawei.com/HLR9820", "TS61");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(_TS61, "");
+        context.text(_TS61, "TS61");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
       context.endElement();
     }
     if (_TS62 != null) {
-      context.startElement("", "");
+      context.startElement("http://www.huawei.com/HLR9820", "TS62");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(_TS62, "");
+        context.text(_TS62, "TS62");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
@@ -280,7 +280,7 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
     Class c = primaryInterfaceClassCache;
     if (c == null) {
       try {
-        c = Class.forName("");
+        c = Class.forName("com.huawei.hlr9820.MODTSType");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
@@ -319,52 +319,52 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
     {
       switch (state) {
         case  0 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS62") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 9;
             return ;
           }
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS61") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 19;
             return ;
           }
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS22") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 11;
             return ;
           }
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS21") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 1;
             return ;
           }
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS11") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 7;
             return ;
           }
-          if ((("ISDNFILE") == ___local)&&("" == ___uri)) {
+          if ((("ISDNFILE") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 17;
             return ;
           }
-          if ((("IMSIFILE") == ___local)&&("" == ___uri)) {
+          if ((("IMSIFILE") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 15;
             return ;
           }
-          if ((("RECORDCOUNT") == ___local)&&("" == ___uri)) {
+          if ((("RECORDCOUNT") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 3;
             return ;
           }
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("ISDN") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 13;
             return ;
           }
-          if ((("IMSI") == ___local)&&("" == ___uri)) {
+          if ((("IMSI") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(attrs, true);
             state = 5;
             return ;
@@ -385,70 +385,70 @@ public class MODTSTypeImpl implements MODTSType, JAXBObject, UnmarshallableObjec
           revertToParentFromLeaveElement(___uri, ___local, ___qname);
           return ;
         case  2 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS21") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  4 :
-          if ((("RECORDCOUNT") == ___local)&&("" == ___uri)) {
+          if ((("RECORDCOUNT") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  6 :
-          if ((("IMSI") == ___local)&&("" == ___uri)) {
+          if ((("IMSI") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  8 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS11") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  10 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS62") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  12 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS22") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  14 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("ISDN") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  16 :
-          if ((("IMSIFILE") == ___local)&&("" == ___uri)) {
+          if ((("IMSIFILE") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  18 :
-          if ((("ISDNFILE") == ___local)&&("" == ___uri)) {
+          if ((("ISDNFILE") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;
           }
           break;
         case  20 :
-          if ((("") == ___local)&&("" == ___uri)) {
+          if ((("TS61") == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 0;
             return ;

@@ -15,7 +15,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODVSRR");
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError(x.getMessage());
             }
@@ -25,11 +25,11 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOD_VSRR";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "MOD_VSRR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -62,7 +62,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.MODVSRR");
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError(x.getMessage());
             }
@@ -82,7 +82,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError(x.getMessage());
             }
@@ -115,50 +115,50 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
                 default:
                     break;
                 case 1:
-                    if (("TPLID" == ___local) && ("" == ___uri))
+                    if (("TPLID" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TPLTYPE" == ___local) && ("" == ___uri))
+                    if (("TPLTYPE" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("PROV" == ___local) && ("" == ___uri))
+                    if (("PROV" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDNFILE" == ___local) && ("" == ___uri))
+                    if (("ISDNFILE" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIFILE" == ___local) && ("" == ___uri))
+                    if (("IMSIFILE" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local) && ("" == ___uri))
+                    if (("RECORDCOUNT" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("ISDN" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSI" == ___local) && ("" == ___uri))
+                    if (("IMSI" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 0:
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("MOD_VSRR" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -179,10 +179,10 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
                 default:
                     break;
                 case 1:
-                    spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("MOD_VSRR" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.popAttributes();
                         state = 3;
@@ -203,7 +203,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
                 default:
                     break;
                 case 1:
-                    spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
                 default:
                     break;
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class MODVSRRImpl extends com.huawei.hlr9820.impl.MODVSRRTypeImpl impleme
                     default:
                         break;
                     case 1:
-                        spawnHandlerFromText((((com.huawei.hlr9820.impl.MODVSRRImpl.Unmarshaller) MODVSRRImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((MODVSRRTypeImpl) MODVSRRImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -15,7 +15,7 @@ public class MODVSRRResponseTypeImpl implements com.huawei.hlr9820.MODVSRRRespon
         java.lang.Class c = class$0;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -28,7 +28,7 @@ public class MODVSRRResponseTypeImpl implements com.huawei.hlr9820.MODVSRRRespon
         java.lang.Class c = class$2;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODVSRRResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -52,7 +52,7 @@ public class MODVSRRResponseTypeImpl implements com.huawei.hlr9820.MODVSRRRespon
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Result), "Result");
@@ -75,7 +75,7 @@ public class MODVSRRResponseTypeImpl implements com.huawei.hlr9820.MODVSRRRespon
         java.lang.Class c = class$2;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.MODVSRRResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -114,18 +114,18 @@ public class MODVSRRResponseTypeImpl implements com.huawei.hlr9820.MODVSRRRespon
         {
             switch (state) {
             case  0:
-                if (("Result" == ___local)&&("" == ___uri)) {
+                if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
                 break;
             case  1:
-                if (("ResultCode" == ___local)&&("" == ___uri)) {
+                if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     java.lang.Class c = MODVSRRResponseTypeImpl.class$1;
                     if (c == null) {
                         try {
-                            c = java.lang.Class.forName("");
+                            c = java.lang.Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                         } catch (java.lang.ClassNotFoundException e) {
                             throw new java.lang.NoClassDefFoundError(e.getMessage());
                         }
@@ -147,7 +147,7 @@ public class MODVSRRResponseTypeImpl implements com.huawei.hlr9820.MODVSRRRespon
         {
             switch (state) {
             case  2:
-                if (("Result" == ___local)&&("" == ___uri)) {
+                if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

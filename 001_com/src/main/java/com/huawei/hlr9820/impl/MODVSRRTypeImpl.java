@@ -55,7 +55,7 @@ public class MODVSRRTypeImpl
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
         if(primaryInterfaceClass == null)
-            primaryInterfaceClass = class$("");
+            primaryInterfaceClass = class$("com.huawei.hlr9820.MODVSRRType");
         return primaryInterfaceClass;
     }
 
@@ -151,7 +151,7 @@ public class MODVSRRTypeImpl
     {
         if(_IMSI != null)
         {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -166,12 +166,12 @@ public class MODVSRRTypeImpl
         }
         if(_ISDN != null)
         {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try
             {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             }
             catch(Exception e)
             {
@@ -181,7 +181,7 @@ public class MODVSRRTypeImpl
         }
         if(has_RECORDCOUNT)
         {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -196,7 +196,7 @@ public class MODVSRRTypeImpl
         }
         if(_IMSIFILE != null)
         {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -211,7 +211,7 @@ public class MODVSRRTypeImpl
         }
         if(_ISDNFILE != null)
         {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -226,7 +226,7 @@ public class MODVSRRTypeImpl
         }
         if(_PROV != null)
         {
-            context.startElement("", "PROV");
+            context.startElement("http://www.huawei.com/HLR9820", "PROV");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -241,7 +241,7 @@ public class MODVSRRTypeImpl
         }
         if(_TPLTYPE != null)
         {
-            context.startElement("", "TPLTYPE");
+            context.startElement("http://www.huawei.com/HLR9820", "TPLTYPE");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -256,7 +256,7 @@ public class MODVSRRTypeImpl
         }
         if(has_TPLID)
         {
-            context.startElement("", "TPLID");
+            context.startElement("http://www.huawei.com/HLR9820", "TPLID");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -284,7 +284,7 @@ public class MODVSRRTypeImpl
     public Class getPrimaryInterface()
     {
         if(primaryInterfaceClass == null)
-            primaryInterfaceClass = class$("");
+            primaryInterfaceClass = class$("com.huawei.hlr9820.MODVSRRType");
         return primaryInterfaceClass;
     }
 
@@ -299,7 +299,7 @@ public class MODVSRRTypeImpl
     static 
     {
         if(versionClass == null)
-            versionClass = class$("");
+            versionClass = class$("com.huawei.hlr9820.impl.JAXBVersion");
         version = versionClass;
     }
 
@@ -318,42 +318,42 @@ public class MODVSRRTypeImpl
             switch(state)
             {
             case 0: // '\0'
-                if("TPLID" == ___local && "" == ___uri)
+                if("TPLID" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 1;
                 } else
-                if("TPLTYPE" == ___local && "" == ___uri)
+                if("TPLTYPE" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 7;
                 } else
-                if("PROV" == ___local && "" == ___uri)
+                if("PROV" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 15;
                 } else
-                if("ISDNFILE" == ___local && "" == ___uri)
+                if("ISDNFILE" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 11;
                 } else
-                if("IMSIFILE" == ___local && "" == ___uri)
+                if("IMSIFILE" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 3;
                 } else
-                if("RECORDCOUNT" == ___local && "" == ___uri)
+                if("RECORDCOUNT" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 13;
                 } else
-                if("" == ___local && "" == ___uri)
+                if("ISDN" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 9;
                 } else
-                if("IMSI" == ___local && "" == ___uri)
+                if("IMSI" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 5;
@@ -379,7 +379,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 2: // '\002'
-                if("TPLID" == ___local && "" == ___uri)
+                if("TPLID" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -390,7 +390,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 4: // '\004'
-                if("IMSIFILE" == ___local && "" == ___uri)
+                if("IMSIFILE" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -401,7 +401,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 6: // '\006'
-                if("IMSI" == ___local && "" == ___uri)
+                if("IMSI" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -412,7 +412,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 8: // '\b'
-                if("TPLTYPE" == ___local && "" == ___uri)
+                if("TPLTYPE" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -423,7 +423,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 10: // '\n'
-                if("" == ___local && "" == ___uri)
+                if("ISDN" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -434,7 +434,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 12: // '\f'
-                if("ISDNFILE" == ___local && "" == ___uri)
+                if("ISDNFILE" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -445,7 +445,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 14: // '\016'
-                if("RECORDCOUNT" == ___local && "" == ___uri)
+                if("RECORDCOUNT" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;
@@ -456,7 +456,7 @@ public class MODVSRRTypeImpl
                 break;
 
             case 16: // '\020'
-                if("PROV" == ___local && "" == ___uri)
+                if("PROV" == ___local && "http://www.huawei.com/HLR9820" == ___uri)
                 {
                     context.popAttributes();
                     state = 0;

@@ -36,7 +36,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
     private static Grammar schemaFragment;
     private static Class primaryInterfaceClass;
 
-    public static final Class version = loadClass("");
+    public static final Class version = loadClass("com.huawei.hlr9820.impl.JAXBVersion");
 
     // Resolves a class by name, rethrowing a missing class as a linkage error
     private static Class loadClass(String className)
@@ -52,7 +52,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
     {
         if (primaryInterfaceClass == null)
         {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.huawei.hlr9820.REGCFNRCType");
         }
         return primaryInterfaceClass;
     }
@@ -148,7 +148,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
     {
         if (_IMSI != null)
         {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -160,11 +160,11 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (_ISDN != null)
         {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -172,7 +172,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (has_RECORDCOUNT)
         {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -184,7 +184,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (_IMSIFILE != null)
         {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -196,7 +196,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (_ISDNFILE != null)
         {
-            context.startElement("", "ISDNFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDNFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -208,11 +208,11 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (_FTN != null)
         {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "FTN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FTN, "");
+                context.text(_FTN, "FTN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -220,7 +220,7 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (_PROPERTY != null)
         {
-            context.startElement("", "PROPERTY");
+            context.startElement("http://www.huawei.com/HLR9820", "PROPERTY");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -232,11 +232,11 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         }
         if (_BSG != null)
         {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "BSG");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BSG, "");
+                context.text(_BSG, "BSG");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -291,42 +291,42 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
         {
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 3;
                         return ;
                     }
-                    if (("PROPERTY" == ___local)&&("" == ___uri)) {
+                    if (("PROPERTY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("FTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 11;
                         return ;
                     }
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 9;
                         return ;
                     }
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 7;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 13;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 15;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 1;
                         return ;
@@ -345,56 +345,56 @@ public class REGCFNRCTypeImpl implements REGCFNRCType, JAXBObject, Unmarshallabl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("PROPERTY" == ___local)&&("" == ___uri)) {
+                    if (("PROPERTY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                    if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("FTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  14 :
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;
                     }
                     break;
                 case  16 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 0;
                         return ;

@@ -23,7 +23,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RMVKI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -33,11 +33,11 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RMV_KI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "RMV_KI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -70,7 +70,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RMVKI");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -119,18 +119,18 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
             int action8 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMV_KI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                     }
                     break;
                 case  1 :
-                    if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                    if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action1 = 1;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action2 = 1;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action3 = 1;
                     }
                     action7 = 1;
@@ -150,16 +150,16 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
                                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                                 }
                             } else {
-                                spawnHandlerFromEnterElement((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             }
                         } else {
-                            spawnHandlerFromEnterElement((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                     } else {
-                        spawnHandlerFromEnterElement((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                 } else {
-                    spawnHandlerFromEnterElement((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 }
             } else {
                 context.pushAttributes(__atts, false);
@@ -178,7 +178,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMV_KI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action2 = 1;
                     }
                     break;
@@ -198,7 +198,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveElement((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -222,7 +222,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromEnterAttribute((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -246,7 +246,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -271,7 +271,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
                         revertToParentFromText(value);
                     }
                 } else {
-                    spawnHandlerFromText((new com.huawei.hlr9820.impl.RMVKIImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((RMVKITypeImpl) RMVKIImpl.this).new Unmarshaller(context)), 2, value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);
@@ -289,7 +289,7 @@ public class RMVKIImpl extends com.huawei.hlr9820.impl.RMVKITypeImpl implements 
         Class c = versionClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

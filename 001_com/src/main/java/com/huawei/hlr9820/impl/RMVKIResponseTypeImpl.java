@@ -32,7 +32,7 @@ public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, Unm
         Class c = versionClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, Unm
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RMVKIResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -69,7 +69,7 @@ public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, Unm
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         {
             context.childAsURIs(((JAXBObject) _Result), "Result");
             context.endNamespaceDecls();
@@ -94,7 +94,7 @@ public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, Unm
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RMVKIResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -133,18 +133,18 @@ public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, Unm
         {
             switch (state) {
                 case  0 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         Class c = RMVKIResponseTypeImpl.resultImplClassCache;
                         if (c == null) {
                             try {
-                                c = Class.forName("");
+                                c = Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
@@ -166,7 +166,7 @@ public class RMVKIResponseTypeImpl implements RMVKIResponseType, JAXBObject, Unm
         {
             switch (state) {
                 case  2 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

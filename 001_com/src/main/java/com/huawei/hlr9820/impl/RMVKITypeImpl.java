@@ -18,7 +18,7 @@ public class RMVKITypeImpl
         java.lang.Class c = versionClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -68,7 +68,7 @@ public class RMVKITypeImpl
             throws org.xml.sax.SAXException {
 
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -79,7 +79,7 @@ public class RMVKITypeImpl
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -92,7 +92,7 @@ public class RMVKITypeImpl
             context.endElement();
         }
         if (_IMSIFILE != null) {
-            context.startElement("", "IMSIFILE");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSIFILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -139,17 +139,17 @@ public class RMVKITypeImpl
 
             switch (state) {
             case 0:
-                if (("IMSIFILE" == ___local) && ("" == ___uri)) {
+                if (("IMSIFILE" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 5;
                     break;
                 }
-                if (("RECORDCOUNT" == ___local) && ("" == ___uri)) {
+                if (("RECORDCOUNT" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 3;
                     break;
                 }
-                if (("IMSI" == ___local) && ("" == ___uri)) {
+                if (("IMSI" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     break;
@@ -171,7 +171,7 @@ public class RMVKITypeImpl
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 break;
             case 2:
-                if (("IMSI" == ___local) && ("" == ___uri)) {
+                if (("IMSI" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 0;
                     break;
@@ -179,7 +179,7 @@ public class RMVKITypeImpl
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
             case 4:
-                if (("RECORDCOUNT" == ___local) && ("" == ___uri)) {
+                if (("RECORDCOUNT" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 0;
                     break;
@@ -187,7 +187,7 @@ public class RMVKITypeImpl
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
             case 6:
-                if (("IMSIFILE" == ___local) && ("" == ___uri)) {
+                if (("IMSIFILE" == ___local) && ("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     state = 0;
                     break;
@@ -297,7 +297,7 @@ public class RMVKITypeImpl
         java.lang.Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.RMVKIType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }

@@ -3,7 +3,7 @@ package com.huawei.hlr9820.impl;
 public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implements com.huawei.hlr9820.RMVSUB, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.huawei.hlr9820.impl.runtime.UnmarshallableObject, com.huawei.hlr9820.impl.runtime.XMLSerializable, com.huawei.hlr9820.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = classForName("");
+    public final static java.lang.Class version = classForName("com.huawei.hlr9820.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class primaryInterfaceClass;
 
@@ -17,17 +17,17 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
 
     static private java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.huawei.hlr9820.RMVSUB");
         }
         return primaryInterfaceClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RMV_SUB";
     }
 
     public com.huawei.hlr9820.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.huawei.hlr9820.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("http://www.huawei.com/HLR9820", "RMV_SUB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,27 +96,27 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
                     action0 = 0;
                     break;
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMV_SUB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 1;
                     }
                     break;
                 case  1:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMVKI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action0 = 5;
                     } else {
-                        if (("ISDNFILE" == ___local)&&("" == ___uri)) {
+                        if (("ISDNFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             action0 = 5;
                         } else {
-                            if (("IMSIFILE" == ___local)&&("" == ___uri)) {
+                            if (("IMSIFILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                 action0 = 5;
                             } else {
-                                if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                                if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                     action0 = 5;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                         action0 = 5;
                                     } else {
-                                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                                             action0 = 5;
                                         } else {
                                             action0 = 5;
@@ -134,7 +134,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
                     state = 1;
                     break;
                 case  5:
-                    spawnHandlerFromEnterElement((((com.huawei.hlr9820.impl.RMVSUBImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RMVSUBTypeImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
                     action1 = 1;
                     break;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RMV_SUB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         action1 = 6;
                     }
                     break;
@@ -168,7 +168,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
                     state = 3;
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((((com.huawei.hlr9820.impl.RMVSUBImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RMVSUBTypeImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
             }
             switch (action2) {
                 case  2:
-                    spawnHandlerFromEnterAttribute((((com.huawei.hlr9820.impl.RMVSUBImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RMVSUBTypeImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
             }
             switch (action3) {
                 case  3:
-                    spawnHandlerFromLeaveAttribute((((com.huawei.hlr9820.impl.RMVSUBImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RMVSUBTypeImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class RMVSUBImpl extends com.huawei.hlr9820.impl.RMVSUBTypeImpl implement
                         revertToParentFromText(value);
                         break;
                     case  4:
-                        spawnHandlerFromText((((com.huawei.hlr9820.impl.RMVSUBImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RMVSUBTypeImpl) RMVSUBImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -32,7 +32,7 @@ public class RMVSUBResponseTypeImpl implements RMVSUBResponseType, JAXBObject, U
         Class c = versionClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class RMVSUBResponseTypeImpl implements RMVSUBResponseType, JAXBObject, U
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RMVSUBResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -71,7 +71,7 @@ public class RMVSUBResponseTypeImpl implements RMVSUBResponseType, JAXBObject, U
 
     public void serializeBody(final XMLSerializer context)
         throws SAXException {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -93,7 +93,7 @@ public class RMVSUBResponseTypeImpl implements RMVSUBResponseType, JAXBObject, U
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RMVSUBResponseType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -136,18 +136,18 @@ public class RMVSUBResponseTypeImpl implements RMVSUBResponseType, JAXBObject, U
             throws SAXException {
             switch (state) {
                 case  0 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         Class c = RMVSUBResponseTypeImpl.resultImplClassCache;
                         if (c == null) {
                             try {
-                                c = Class.forName("");
+                                c = Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (ClassNotFoundException e) {
                                 throw new NoClassDefFoundError(e.getMessage());
                             }
@@ -170,7 +170,7 @@ public class RMVSUBResponseTypeImpl implements RMVSUBResponseType, JAXBObject, U
             throws SAXException {
             switch (state) {
                 case  2 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -36,7 +36,7 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -51,7 +51,7 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RspHeaderType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -83,7 +83,7 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "ResultCode");
+        context.startElement("http://www.huawei.com/HLR9820", "ResultCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -92,7 +92,7 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "ResultDesc");
+        context.startElement("http://www.huawei.com/HLR9820", "ResultDesc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -117,7 +117,7 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.RspHeaderType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -162,14 +162,14 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
                         return ;
                     }
                 } else {
-                    if (("ResultDesc" == ___local)&&("" == ___uri)) {
+                    if (("ResultDesc" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 4;
                         return ;
                     }
                 }
             } else {
-                if (("ResultCode" == ___local)&&("" == ___uri)) {
+                if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -189,14 +189,14 @@ public class RspHeaderTypeImpl implements RspHeaderType, JAXBObject, Unmarshalla
                         return ;
                     }
                 } else {
-                    if (("ResultDesc" == ___local)&&("" == ___uri)) {
+                    if (("ResultDesc" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         this.state = 6;
                         return ;
                     }
                 }
             } else {
-                if (("ResultCode" == ___local)&&("" == ___uri)) {
+                if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

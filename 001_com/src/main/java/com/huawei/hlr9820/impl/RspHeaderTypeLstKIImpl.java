@@ -38,7 +38,7 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
   static {
     if (versionType == null) {
         try {
-            versionType = Class.forName("");
+            versionType = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -49,7 +49,7 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
   private final static Class PRIMARY_INTERFACE_CLASS() {
     if (primaryInterfaceType == null) {
         try {
-            primaryInterfaceType = Class.forName("");
+            primaryInterfaceType = Class.forName("com.huawei.hlr9820.RspHeaderTypeLstKI");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -61,7 +61,7 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
   private final static Class RESULT_DATA_IMPL_CLASS() {
     if (resultDataTypeLstKIImplType == null) {
         try {
-            resultDataTypeLstKIImplType = Class.forName("");
+            resultDataTypeLstKIImplType = Class.forName("com.huawei.hlr9820.impl.ResultDataTypeLstKIImpl");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -100,31 +100,31 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
   public void serializeBody(XMLSerializer context)
       throws SAXException
   {
-    context.startElement("", "");
+    context.startElement("http://www.huawei.com/HLR9820", "ResultCode");
     context.endNamespaceDecls();
     context.endAttributes();
     try {
-      context.text(DatatypeConverter.printInteger(_ResultCode), "");
+      context.text(DatatypeConverter.printInteger(_ResultCode), "ResultCode");
     } catch (Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
     context.endElement();
-    context.startElement("", "");
+    context.startElement("http://www.huawei.com/HLR9820", "ResultDesc");
     context.endNamespaceDecls();
     context.endAttributes();
       try {
-        context.text(_ResultDesc, "");
+        context.text(_ResultDesc, "ResultDesc");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
     context.endElement();
     if (_ResultData!= null) {
-      context.startElement("", "");
-      context.childAsURIs(((JAXBObject) _ResultData), "");
+      context.startElement("http://www.huawei.com/HLR9820", "ResultData");
+      context.childAsURIs(((JAXBObject) _ResultData), "ResultData");
       context.endNamespaceDecls();
-      context.childAsAttributes(((JAXBObject) _ResultData), "");
+      context.childAsAttributes(((JAXBObject) _ResultData), "ResultData");
       context.endAttributes();
-      context.childAsBody(((JAXBObject) _ResultData), "");
+      context.childAsBody(((JAXBObject) _ResultData), "ResultData");
       context.endElement();
     }
   }
@@ -174,14 +174,14 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
       do {
         switch (state) {
         case  3 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ResultDesc" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(__atts, true);
             state = 4;
             return ;
           }
           break;
         case  6 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ResultData" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(__atts, false);
             state = 7;
             return ;
@@ -189,7 +189,7 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
           state = 9;
           continue;
         case  0 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.pushAttributes(__atts, true);
             state = 1;
             return ;
@@ -199,47 +199,47 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
           revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
           return ;
         case  7 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ALG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("KIVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("CARDTYPE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("SQN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("K4SNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("OPSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("OPCVALUE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("AMFSNO" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("Table1" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromEnterElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname, __atts));
             return ;
           }
@@ -260,7 +260,7 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
           state = 9;
           continue;
         case  2 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 3;
             return ;
@@ -273,14 +273,14 @@ public class RspHeaderTypeLstKIImpl implements RspHeaderTypeLstKI, JAXBObject, U
           _ResultData = ((ResultDataTypeLstKIImpl) spawnChildFromLeaveElement(RESULT_DATA_IMPL_CLASS(), 8, ___uri, ___local, ___qname));
           return ;
         case  5 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ResultDesc" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 6;
             return ;
           }
           break;
         case  8 :
-          if (("" == ___local)&&("" == ___uri)) {
+          if (("ResultData" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
             context.popAttributes();
             state = 9;
             return ;

@@ -38,7 +38,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return primaryInterfaceClass != null ? primaryInterfaceClass : (primaryInterfaceClass = class$(""));
+        return primaryInterfaceClass != null ? primaryInterfaceClass : (primaryInterfaceClass = class$("com.huawei.hlr9820.RspHeaderTypeLstSUB"));
     }
 
     public ResultDataTypeLstSUB getResultData()
@@ -79,7 +79,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "ResultCode");
+        context.startElement("http://www.huawei.com/HLR9820", "ResultCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -91,7 +91,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "ResultDesc");
+        context.startElement("http://www.huawei.com/HLR9820", "ResultDesc");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -105,7 +105,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
         context.endElement();
         if (_ResultData != null)
         {
-            context.startElement("", "ResultData");
+            context.startElement("http://www.huawei.com/HLR9820", "ResultData");
             context.childAsURIs((JAXBObject)_ResultData, "ResultData");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_ResultData, "ResultData");
@@ -125,7 +125,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
 
     public Class getPrimaryInterface()
     {
-        return primaryInterfaceClass != null ? primaryInterfaceClass : (primaryInterfaceClass = class$(""));
+        return primaryInterfaceClass != null ? primaryInterfaceClass : (primaryInterfaceClass = class$("com.huawei.hlr9820.RspHeaderTypeLstSUB"));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -137,7 +137,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
 
     static 
     {
-        version = (versionClass != null ? versionClass : (versionClass = class$("")));
+        version = (versionClass != null ? versionClass : (versionClass = class$("com.huawei.hlr9820.impl.JAXBVersion")));
     }
     
     private static final Class class$(String name)
@@ -173,7 +173,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                 switch (state)
                 {
                 case 6: // ResultData#1
-                    if (("ResultData" == ___local)&&("" == ___uri))
+                    if (("ResultData" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 7;
@@ -182,23 +182,23 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     state = 9;
                     continue;
                 case 7: // ResultData#2
-                    if (("Group" == ___local)&&("" == ___uri))
+                    if (("Group" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), ___uri, ___local, ___qname, __atts));
+                        _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri))
+                    if (("GroupLstISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
-                        _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), ___uri, ___local, ___qname, __atts));
+                        _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), ___uri, ___local, ___qname, __atts));
+                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), ___uri, ___local, ___qname, __atts));
                     return ;
                 case 9:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case 3: // ResultDesc
-                    if (("ResultDesc" == ___local)&&("" == ___uri))
+                    if (("ResultDesc" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.pushAttributes(__atts, true);
                         state = 4;
@@ -206,7 +206,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     }
                     break;
                 case 0: // ResultCode
-                    if (("ResultCode" == ___local)&&("" == ___uri))
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -230,10 +230,10 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     state = 9;
                     continue;
                 case 7: // ResultData#2
-                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromLeaveElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), ___uri, ___local, ___qname));
+                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromLeaveElement((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), ___uri, ___local, ___qname));
                     return ;
                 case 8: // ResultData
-                    if (("ResultData" == ___local)&&("" == ___uri))
+                    if (("ResultData" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.popAttributes();
                         state = 9;
@@ -244,7 +244,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case 5: // ResultDesc
-                    if (("ResultDesc" == ___local)&&("" == ___uri))
+                    if (("ResultDesc" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.popAttributes();
                         state = 6;
@@ -252,7 +252,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     }
                     break;
                 case 2: // ResultCode
-                    if (("ResultCode" == ___local)&&("" == ___uri))
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))
                     {
                         context.popAttributes();
                         state = 3;
@@ -276,7 +276,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     state = 9;
                     continue;
                 case 7: // ResultData#2
-                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterAttribute((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), ___uri, ___local, ___qname));
+                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromEnterAttribute((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), ___uri, ___local, ___qname));
                     return ;
                 case 9:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -298,7 +298,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                     state = 9;
                     continue;
                 case 7: // ResultData#2
-                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromLeaveAttribute((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), ___uri, ___local, ___qname));
+                    _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromLeaveAttribute((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), ___uri, ___local, ___qname));
                     return ;
                 case 9:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -322,7 +322,7 @@ public class RspHeaderTypeLstSUBImpl implements RspHeaderTypeLstSUB, JAXBObject,
                         state = 9;
                         continue;
                     case 7: // ResultData#2
-                        _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromText((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("")))), ((int) 8), value));
+                        _ResultData = ((ResultDataTypeLstSUBImpl) spawnChildFromText((((resultDataImplClass != null)? resultDataImplClass: (resultDataImplClass = RspHeaderTypeLstSUBImpl.class$("com.huawei.hlr9820.impl.ResultDataTypeLstSUBImpl")))), ((int) 8), value));
                         return ;
                     case 9:
                         revertToParentFromText(value);

@@ -18,7 +18,7 @@ public class SETMULTISDNResponseTypeImpl implements com.huawei.hlr9820.SETMULTIS
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -31,7 +31,7 @@ public class SETMULTISDNResponseTypeImpl implements com.huawei.hlr9820.SETMULTIS
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.SETMULTISDNResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class SETMULTISDNResponseTypeImpl implements com.huawei.hlr9820.SETMULTIS
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Result");
+        context.startElement("http://www.huawei.com/HLR9820", "Result");
         context.childAsURIs(((JAXBObject) _Result), "Result");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _Result), "Result");
@@ -78,7 +78,7 @@ public class SETMULTISDNResponseTypeImpl implements com.huawei.hlr9820.SETMULTIS
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.SETMULTISDNResponseType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -117,18 +117,18 @@ public class SETMULTISDNResponseTypeImpl implements com.huawei.hlr9820.SETMULTIS
         {
             switch (state) {
                 case  0 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("ResultCode" == ___local)&&("" == ___uri)) {
+                    if (("ResultCode" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         java.lang.Class c = com.huawei.hlr9820.impl.SETMULTISDNResponseTypeImpl.resultHeaderClass;
                         if (c == null) {
                             try {
-                                c = java.lang.Class.forName("");
+                                c = java.lang.Class.forName("com.huawei.hlr9820.impl.RspHeaderTypeImpl");
                             } catch (java.lang.ClassNotFoundException e) {
                                 throw new java.lang.NoClassDefFoundError(e.getMessage());
                             }
@@ -150,7 +150,7 @@ public class SETMULTISDNResponseTypeImpl implements com.huawei.hlr9820.SETMULTIS
         {
             switch (state) {
                 case  2 :
-                    if (("Result" == ___local)&&("" == ___uri)) {
+                    if (("Result" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -20,7 +20,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -33,7 +33,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.SETMULTISDNType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -99,7 +99,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
         throws org.xml.sax.SAXException
     {
         if (_IMSI != null) {
-            context.startElement("", "IMSI");
+            context.startElement("http://www.huawei.com/HLR9820", "IMSI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -110,18 +110,18 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
             context.endElement();
         }
         if (_ISDN != null) {
-            context.startElement("", "");
+            context.startElement("http://www.huawei.com/HLR9820", "ISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ISDN, "");
+                context.text(_ISDN, "ISDN");
             } catch (java.lang.Exception e) {
                 com.huawei.hlr9820.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_RECORDCOUNT) {
-            context.startElement("", "RECORDCOUNT");
+            context.startElement("http://www.huawei.com/HLR9820", "RECORDCOUNT");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -132,7 +132,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
             context.endElement();
         }
         if (_FILE != null) {
-            context.startElement("", "FILE");
+            context.startElement("http://www.huawei.com/HLR9820", "FILE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -143,7 +143,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
             context.endElement();
         }
         if (_DEFAULTCALL != null) {
-            context.startElement("", "DEFAULTCALL");
+            context.startElement("http://www.huawei.com/HLR9820", "DEFAULTCALL");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -154,7 +154,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
             context.endElement();
         }
         if (_BCALIAS != null) {
-            context.startElement("", "BCALIAS");
+            context.startElement("http://www.huawei.com/HLR9820", "BCALIAS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -180,7 +180,7 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("com.huawei.hlr9820.SETMULTISDNType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -218,32 +218,32 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
         {
             switch (state) {
                 case  0 :
-                    if (("BCALIAS" == ___local)&&("" == ___uri)) {
+                    if (("BCALIAS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state  = 1;
                         return ;
                     }
-                    if (("DEFAULTCALL" == ___local)&&("" == ___uri)) {
+                    if (("DEFAULTCALL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state  = 9;
                         return ;
                     }
-                    if (("FILE" == ___local)&&("" == ___uri)) {
+                    if (("FILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state  = 7;
                         return ;
                     }
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state  = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state  = 11;
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state  = 3;
                         return ;
@@ -261,28 +261,28 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
         {
             switch (state) {
                 case  2:
-                    if (("BCALIAS" == ___local)&&("" == ___uri)) {
+                    if (("BCALIAS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state  = 0;
                         return ;
                     }
                     break;
                 case  4:
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state  = 0;
                         return ;
                     }
                     break;
                 case  6:
-                    if (("RECORDCOUNT" == ___local)&&("" == ___uri)) {
+                    if (("RECORDCOUNT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state  = 0;
                         return ;
                     }
                     break;
                 case  8:
-                    if (("FILE" == ___local)&&("" == ___uri)) {
+                    if (("FILE" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state  = 0;
                         return ;
@@ -292,14 +292,14 @@ public class SETMULTISDNTypeImpl implements com.huawei.hlr9820.SETMULTISDNType, 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state  = 0;
                         return ;
                     }
                     break;
                 case  10:
-                    if (("DEFAULTCALL" == ___local)&&("" == ___uri)) {
+                    if (("DEFAULTCALL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         context.popAttributes();
                         state  = 0;
                         return ;

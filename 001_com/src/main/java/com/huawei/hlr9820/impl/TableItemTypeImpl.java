@@ -34,7 +34,7 @@ public class TableItemTypeImpl implements TableItemType, JAXBObject, Unmarshalla
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -47,7 +47,7 @@ public class TableItemTypeImpl implements TableItemType, JAXBObject, Unmarshalla
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.TableItemType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -118,7 +118,7 @@ public class TableItemTypeImpl implements TableItemType, JAXBObject, Unmarshalla
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("com.huawei.hlr9820.TableItemType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -162,14 +162,14 @@ public class TableItemTypeImpl implements TableItemType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             addImsiChild(___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         state = 1;
                         continue;
                     case  1 :
-                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             addImsiChild(___uri, ___local, ___qname, attrs);
                             return ;
                         }
@@ -190,7 +190,7 @@ public class TableItemTypeImpl implements TableItemType, JAXBObject, Unmarshalla
             Class hc = tableType0IMSIClass;
             if (hc == null) {
                 try {
-                    hc = Class.forName("");
+                    hc = Class.forName("com.huawei.hlr9820.impl.TableType0IMSIImpl");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }

@@ -20,7 +20,7 @@ public class TableType0IMSIImpl implements TableType0IMSI, RIElement, JAXBObject
 
     static {
         try {
-            version = java.lang.Class.forName("");
+            version = java.lang.Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -36,7 +36,7 @@ public class TableType0IMSIImpl implements TableType0IMSI, RIElement, JAXBObject
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = java.lang.Class.forName("");
+                primaryInterfaceClass = java.lang.Class.forName("com.huawei.hlr9820.TableType0IMSI");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class TableType0IMSIImpl implements TableType0IMSI, RIElement, JAXBObject
     }
 
 	public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "http://www.huawei.com/HLR9820";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -67,7 +67,7 @@ public class TableType0IMSIImpl implements TableType0IMSI, RIElement, JAXBObject
     public void serializeBody(com.huawei.hlr9820.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "IMSI");
+        context.startElement("http://www.huawei.com/HLR9820", "IMSI");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -126,7 +126,7 @@ public class TableType0IMSIImpl implements TableType0IMSI, RIElement, JAXBObject
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("IMSI" == ___local)&&("" == ___uri))) {
+                        if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             action0 = 0;
                             break NextState;
                         } else {
@@ -158,7 +158,7 @@ public class TableType0IMSIImpl implements TableType0IMSI, RIElement, JAXBObject
             while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("IMSI" == ___local)&&("" == ___uri))) {
+                        if ((("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri))) {
                             action1 = 0;
                             break NextState;
                         } else {

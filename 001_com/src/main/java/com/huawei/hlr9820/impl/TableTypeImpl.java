@@ -37,7 +37,7 @@ public class TableTypeImpl
         Class c = versionClass;
         if (c == null) {
                 try {
-                    c = Class.forName("");
+                    c = Class.forName("com.huawei.hlr9820.impl.JAXBVersion");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
@@ -50,7 +50,7 @@ public class TableTypeImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
                 try {
-                    c = Class.forName("");
+                    c = Class.forName("com.huawei.hlr9820.TableType");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
@@ -85,7 +85,7 @@ public class TableTypeImpl
             len_0 = _Item.size();
         }
         while (idx_0!= len_0) {
-            context.startElement("", "Item");
+            context.startElement("http://www.huawei.com/HLR9820", "Item");
             int idx_1 = idx_0;
             context.childAsURIs(((JAXBObject) _Item .get(idx_1 ++)), "Item");
             context.endNamespaceDecls();
@@ -133,7 +133,7 @@ public class TableTypeImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
                 try {
-                    c = Class.forName("");
+                    c = Class.forName("com.huawei.hlr9820.TableType");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
@@ -174,7 +174,7 @@ public class TableTypeImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("Item" == ___local)&&("" == ___uri)) {
+                        if (("Item" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -182,7 +182,7 @@ public class TableTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("Item" == ___local)&&("" == ___uri)) {
+                        if (("Item" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -190,7 +190,7 @@ public class TableTypeImpl
                         state = 3;
                         continue;
                     case  1 :
-                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                        if (("IMSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             ListImpl l = _getItem();
                             Class v = TableTypeImpl.tableItemTypeImplClass;
                             if (v == null) {
@@ -233,7 +233,7 @@ public class TableTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("Item" == ___local)&&("" == ___uri)) {
+                        if (("Item" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
