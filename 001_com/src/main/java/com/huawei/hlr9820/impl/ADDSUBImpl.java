@@ -110,7 +110,7 @@ public class ADDSUBImpl
                     }
                     break;
                 case  1 :
-                    if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("MTSMSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -122,15 +122,15 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("BSGCLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRYNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("VTCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -166,7 +166,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ACTCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("BS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -174,11 +174,11 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRCNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFDNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRYCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("VBS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -186,11 +186,11 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("LCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -198,23 +198,23 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TSK" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("GPRSTPL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFBNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFDBSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFDNRTIME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("ODBPLMN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("RBT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("LINE2NUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -234,15 +234,15 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFDNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRYOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("EMLPPMAX" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("OSK" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("BSGCLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -250,11 +250,11 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NBRSB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRCOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("EMLPPDEF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -262,23 +262,23 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFBNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("VGCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("NAEACIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFUOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFBCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SMSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFDFTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("OCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -290,23 +290,23 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NRBT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRYNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SMDP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("BSGCOLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SMSCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("BSGCOLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("VLRLIST" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("DCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("UUS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("AOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -318,7 +318,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("AOC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("UUS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -334,7 +334,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("DCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("VLRLIST" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -366,7 +366,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BSGCOLR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("SMSCF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -378,15 +378,15 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BSGCOLP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("SMDP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRYNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("NRBT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFDFTN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -394,7 +394,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("SMSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -406,7 +406,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFBCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFUOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -418,7 +418,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NAEACIC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("VGCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -434,23 +434,23 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFBNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("ECT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRY" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("EMLPPDEF" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRCOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("NBRSB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BSGCLIR" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OSK" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("EMLPPMAX" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -462,31 +462,31 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRYOFAID" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFDNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("LINE2NUM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("RBT" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ODBPLMN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFDNRTIME" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFDBSG" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFB" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFBNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("GPRSTPL" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("TSK" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("MC" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -494,7 +494,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("LCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("NAM" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -506,19 +506,19 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("VBS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRYCOU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFDNFS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFNRCNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("ACTCFD" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("VTCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("CFU" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -530,7 +530,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("CFNRYNCS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("TS" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -546,7 +546,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BSGCLIP" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("ISDN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -554,7 +554,7 @@ public class ADDSUBImpl
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("MTSMSCSI" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
+                    if (("HLRSN" == ___local)&&("http://www.huawei.com/HLR9820" == ___uri)) {
                         spawnHandlerFromEnterElement((((ADDSUBTypeImpl) ADDSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
