@@ -40,7 +40,7 @@ public class CFBImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFB");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -161,11 +161,11 @@ public class CFBImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class CFBImpl
 
     public Class getPrimaryInterface() {
         try {
-            return Class.forName("");
+            return Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFB");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -265,7 +265,7 @@ public class CFBImpl
                     state = 16;
                     continue BEGIN;
                 case  16:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftnoType" == ___local)&&("" == ___uri)) {
                         action1 = 17;
                         break;
                     }
@@ -282,7 +282,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromEnterElement((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             switch (action1) {
@@ -373,7 +373,7 @@ public class CFBImpl
                     state = 19;
                     continue BEGIN;
                 case  18:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftnoType" == ___local)&&("" == ___uri)) {
                         action1 = 17;
                         break;
                     }
@@ -388,7 +388,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromLeaveElement((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             switch (action1) {
@@ -459,7 +459,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromEnterAttribute((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -503,7 +503,7 @@ public class CFBImpl
             }
             switch (action0) {
             case  1:
-                spawnHandlerFromLeaveAttribute((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -566,7 +566,7 @@ public class CFBImpl
                 }
                 switch (action0) {
                 case  1:
-                    spawnHandlerFromText((((CFBImpl) CFBImpl.this).new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFBImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 switch (action1) {

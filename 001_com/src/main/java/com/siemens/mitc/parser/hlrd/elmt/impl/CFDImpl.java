@@ -31,7 +31,7 @@ public class CFDImpl
         java.lang.Class theClass = class$com$siemens$mitc$parser$hlrd$elmt$CFD;
         if (theClass == null) {
             try {
-                theClass = java.lang.Class.forName("");
+                theClass = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFD");
             } catch (java.lang.ClassNotFoundException ex) {
                 throw(new java.lang.NoClassDefFoundError(ex.getMessage()));
             }
@@ -136,11 +136,11 @@ public class CFDImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -164,7 +164,7 @@ public class CFDImpl
         java.lang.Class theClass = class$com$siemens$mitc$parser$hlrd$elmt$CFD;
         if (theClass == null) {
             try {
-                theClass = java.lang.Class.forName("");
+                theClass = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFD");
             } catch (java.lang.ClassNotFoundException ex) {
                 throw(new java.lang.NoClassDefFoundError(ex.getMessage()));
             }
@@ -204,7 +204,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
                         if (("isdnNumber" == ___local)&&("" == ___uri)) {
@@ -239,7 +239,7 @@ public class CFDImpl
                         state = 13;
                         continue;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -261,7 +261,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -310,7 +310,7 @@ public class CFDImpl
                         }
                         break;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -328,7 +328,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -360,7 +360,7 @@ public class CFDImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1:
                         state = 4;
@@ -393,7 +393,7 @@ public class CFDImpl
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((CFDImpl) CFDImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFDImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1:
                             state = 4;

@@ -48,7 +48,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
         Class c;
         if (primaryInterfaceClass == null) {
             try {
-                c = primaryInterfaceClass = Class.forName("");
+                c = primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFNrc");
             } catch (ClassNotFoundException e1) {
                 throw new NoClassDefFoundError(e1.getMessage());
             }
@@ -152,11 +152,11 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FtnoType, "");
+                context.text(_FtnoType, "FtnoType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -180,7 +180,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
         Class c;
         if (primaryInterfaceClass == null) {
             try {
-                c = primaryInterfaceClass = Class.forName("");
+                c = primaryInterfaceClass = Class.forName("com.siemens.mitc.parser.hlrd.elmt.CFNrc");
             } catch (ClassNotFoundException e1) {
                 throw new NoClassDefFoundError(e1.getMessage());
             }
@@ -219,7 +219,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -254,7 +254,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                         state = 13;
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -278,7 +278,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -324,7 +324,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                         state = 16;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -348,7 +348,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -382,7 +382,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -417,7 +417,7 @@ public class CFNrcImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImp
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(new com.siemens.mitc.parser.hlrd.elmt.impl.CFNrcImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNrcImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             eatText5(value);

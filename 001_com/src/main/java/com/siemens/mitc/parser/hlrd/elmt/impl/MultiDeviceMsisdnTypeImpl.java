@@ -66,11 +66,11 @@ public class MultiDeviceMsisdnTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "mdMsisdn");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MdMsisdn), "");
+            context.text(((String) _MdMsisdn), "MdMsisdn");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -123,7 +123,7 @@ public class MultiDeviceMsisdnTypeImpl
         {
             switch (state) {
                 case  4 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mdMsisdn") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
@@ -137,7 +137,7 @@ public class MultiDeviceMsisdnTypeImpl
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class MultiDeviceMsisdnTypeImpl
                     }
                     break;
                 case  6 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mdMsisdn") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;
@@ -168,7 +168,7 @@ public class MultiDeviceMsisdnTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class MultiDeviceMsisdnTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class MultiDeviceMsisdnTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class MultiDeviceMsisdnTypeImpl
                         state = 3;
                         return ;
                     case  0 :
-                        spawnHandlerFromText((((MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) MultiDeviceMsisdnTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  7 :
                         revertToParentFromText(value);

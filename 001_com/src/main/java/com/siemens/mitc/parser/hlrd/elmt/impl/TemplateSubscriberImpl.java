@@ -93,702 +93,702 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
             switch (state) {
                 case  0 :
                     if ((("identifier" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("contractId" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("imsi" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("encKey" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("iccId" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("algoId" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cv" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hmac" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("kdbId" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acsub" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("amf" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ntype" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mobileSubscriberType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("umtsSubscriber" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("wllSubscriber" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tifSubscriber" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mscat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("odboc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("odbic" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("odbr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("odboprc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("odbssm" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("osb1" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("osb2" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("osb3" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("osb4" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("clip" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("clipOverride" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("clir" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("colp" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("colpOverride" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("colr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hold" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mpty" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("aoci" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("aocc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natccbs" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natct" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natHotbill" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("natFR" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natusersig1" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ccbsa" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ccbsb" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss01" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss02" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss03" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss04" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss05" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss06" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss07" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss08" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss09" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss10" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss11" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss12" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss13" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss14" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("natss15" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss01" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss02" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss03" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss04" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss05" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss06" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss07" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss08" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss09" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss10" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss11" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss12" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss13" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss14" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("statusNatss15" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("subrelro" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("nwa" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("odbgprs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("rr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("sr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("vgrpid" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("msp" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("odbsci" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts11" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts21" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts22" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts61" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts62" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("vgcs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("vbs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs20genr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs21" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs22" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs23" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs24" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs25" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs26" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs30genr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs31" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs32" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs33" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs34" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs40genr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs41" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs42" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs44" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs45" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs46" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs61a" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("bs81a" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("gprs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts21Gprs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ts22Gprs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cfu" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cfb" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cfnrc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cfnry" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("allcf" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cfd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("caw" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cug" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("cugbsg" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("comcb" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("baoc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boic" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boicexhc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boro" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("baic" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("bicroam" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("emlpp" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("imsilink" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("isActiveIMSI" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("multiDevice" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("rs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("srf" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("sqn" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("followMe" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("followMeAccessMatrix" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("twincardImsi" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("actIMSIGprs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cuss" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("crelss" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("curelss" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("plmnoss" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("basicSelfLocation" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("autoSelfLocation" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("transferToThirdParty" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("callback" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("obGprs" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("optimalRouting" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ndcLac" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("imsiTraceReference" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("imsiTraceType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("expiryDate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("preferedInterexchangeCarrier" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("vbsData" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("generalChargingCharacteristics" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("vlrid" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("pdpContext" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("smscsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("ocsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("tcsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ucsisub" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ucsiserv" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("gprscsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sscsi" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("mcsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("dcsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("vtcsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("mtsmscsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    if ((("mgcsi" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("msgWaitData" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("changeOverIMSI" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("routingCategory " == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("routingCategoryExtension " == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("imeisv" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -802,7 +802,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -816,7 +816,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -830,7 +830,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -845,7 +845,7 @@ public class TemplateSubscriberImpl extends com.siemens.mitc.parser.hlrd.elmt.im
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.TemplateSubscriberImpl)owner())).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SubscriberImpl) TemplateSubscriberImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);
