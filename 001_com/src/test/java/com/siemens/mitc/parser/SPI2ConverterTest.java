@@ -110,15 +110,26 @@ public class SPI2ConverterTest {
 		assertContains(error, "<RETURN_CODE>3001-Hint: Unknown error. Please contact support administrator</RETURN_CODE>",
 				"<ERROR>Subscriber exists</ERROR>", "<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
 
-		String display = convertHLRd2SPI(DISPLAY, "<spml:searchResponse " + SPML
+		// The HLR answers a DISPLAY with the subscriber that the CREATE of Test wrote, statuses set.
+		String created = convertSPI2HLRd(SPI2ParserTest.CREATE);
+		String subscriber = created.substring(created.indexOf('>', created.indexOf("<valueObject")) + 1,
+				created.indexOf("</valueObject>")).replaceAll("</basicServiceGroup><notifyCallingSubscriber>",
+				"</basicServiceGroup><status>7</status><notifyCallingSubscriber>");
+		String display = convertHLRd2SPI(SPI2ParserTest.DISPLAY, "<spml:searchResponse " + SPML
 				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:subscriber=\"urn:siemens:names:prov:gw:"
 				+ "HLR_SUBSCRIBER:2:7\" result=\"success\" requestID=\"17\" executionTime=\"40\"><version>HLR_SUBSCRIBER_v27"
-				+ "</version><objects xsi:type=\"subscriber:Subscriber\"><identifier>510103801111111</identifier><ntype>single"
-				+ "</ntype><mscat>10</mscat><odboc>2</odboc><ts11><msisdn>62811111111</msisdn></ts11><cfu><basicServiceGroup>"
-				+ "TS10-telephony</basicServiceGroup><status>7</status></cfu></objects></spml:searchResponse>");
-		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>",
-				"<BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS>", "<SS_CODE>21</SS_CODE><ADD_INFO><ACTIVATION_STATUS>;activated",
-				"<MSCAT>ordinaryCallingSub</MSCAT>", "<NUMBERING_TYPE>singleNumbering</NUMBERING_TYPE>");
+				+ "</version><objects xsi:type=\"subscriber:Subscriber\">" + subscriber + "</objects></spml:searchResponse>");
+		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<TRANSACTION_ID>1120634060667</TRANSACTION_ID>",
+				"<MSISDN><CC>62</CC><NDC>811</NDC><SN>5550100</SN></MSISDN>");
+		// The services of the CREATE come back.
+		assertContains(display, "<BASIC_SERVICE_CODE_ENTRY>bs30genr</BASIC_SERVICE_CODE_ENTRY>",
+				"<BARR_ROAM>barrRoamOutHPLMN</BARR_ROAM>", "<CLIR_PRES>temporaryPresentationNotRestricted</CLIR_PRES>",
+				"<CALLWAIT_STAT><STATUS>activated</STATUS>", "<SS_CODE>2B</SS_CODE><ADD_INFO><ACTIVATION_STATUS>;activated",
+				"<SHORT_CODE>001</SHORT_CODE><STATUS>registered</STATUS>", "<PDP_RECORD>pdprecord1</PDP_RECORD><PDP_TYPE>"
+				+ "ipv4</PDP_TYPE><QOS_PROFILE>NOKIA</QOS_PROFILE><APN>*</APN><APN_AREA>hplmn</APN_AREA>",
+				"<OCSI><SERVICE_NAME>INMOC34A</SERVICE_NAME><CSI_STATE>activated</CSI_STATE><CSI_NOTIF>deactivated</CSI_NOTIF>",
+				"<UCSI><SERVICE_NAME>UCSICL34A</SERVICE_NAME>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT>"
+				+ "<NUMBERING_TYPE>singleNumbering</NUMBERING_TYPE>");
 	}
 
 	@Test
