@@ -4511,4 +4511,18 @@ public class Attributeidlist1Impl implements Attributeidlist1, Serializable, JAX
         }
     }
 
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+
 }

@@ -15491,4 +15491,18 @@ public class Error1Impl implements Error1, Serializable, JAXBObject, Unmarshalla
 
     }
 
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+
 }

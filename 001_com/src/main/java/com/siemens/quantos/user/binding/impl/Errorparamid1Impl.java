@@ -11488,4 +11488,6 @@ public class Errorparamid1Impl implements Errorparamid1, Serializable, JAXBObjec
         }
 	}
 
+    static Class class$com$siemens$quantos$user$binding$impl$AnyTypeImpl;
+
 }

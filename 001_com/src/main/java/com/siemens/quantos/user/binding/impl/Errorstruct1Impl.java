@@ -262,4 +262,18 @@ public class Errorstruct1Impl implements com.siemens.quantos.user.binding.Errors
     // Cached class object of Error1Impl, resolved lazily through class$
     static Class class$com$siemens$quantos$user$binding$impl$Error1Impl;
 
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+
 }

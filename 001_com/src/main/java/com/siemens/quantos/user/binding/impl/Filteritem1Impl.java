@@ -627,4 +627,19 @@ public class Filteritem1Impl implements com.siemens.quantos.user.binding.Filteri
 
     }
     
+
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+
 }

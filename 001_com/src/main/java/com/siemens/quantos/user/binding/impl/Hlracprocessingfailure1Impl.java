@@ -1167,4 +1167,18 @@ public class Hlracprocessingfailure1Impl implements Hlracprocessingfailure1, Ser
     // Lazily resolved class of the errorParam child elements
     static Class class$com$siemens$quantos$user$binding$impl$Errorparamid1Impl;
 
+    static Class class$(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+
 }
