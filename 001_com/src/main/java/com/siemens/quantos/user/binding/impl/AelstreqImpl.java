@@ -40,7 +40,7 @@ public class AelstreqImpl extends Aelstreq1Impl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://vendor.example/Schemas/Q3S";
+        return "http://quantos.siemens.com/Schemas/Q3S";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -58,7 +58,7 @@ public class AelstreqImpl extends Aelstreq1Impl
      */
     public void serializeBody(XMLSerializer context)
         throws SAXException {
-        context.startElement("http://vendor.example/Schemas/Q3S", "AeLstReq");
+        context.startElement("http://quantos.siemens.com/Schemas/Q3S", "AeLstReq");
         
         // This calls the superclass versions because this class's own serializeURIs and
         // serializeAttributes are empty. The inherited type's declarations and attributes belong
@@ -136,14 +136,14 @@ public class AelstreqImpl extends Aelstreq1Impl
                     // Names are compared by identity. They match only when the parser passes the
                     // same interned strings as these literals; an equal but distinct string falls
                     // through to the base class.
-                    if (("AeLstReq" == ___local)&&("http://vendor.example/Schemas/Q3S" == ___uri)) {
+                    if (("AeLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("autoAssocMng" == ___local)&&("http://vendor.example/Schemas/Q3S" == ___uri)) {
+                    if (("autoAssocMng" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                         // Creating the handler unqualified inside a subclass makes this object its
                         // enclosing instance, so the Aelstreq1Impl handler fills the inherited
                         // fields of this same object. That handler receives the autoAssocMng start
@@ -168,7 +168,7 @@ public class AelstreqImpl extends Aelstreq1Impl
             int statecopy = state;
             switch (statecopy) {
                 case  2 :
-                    if (("AeLstReq" == ___local)&&("http://vendor.example/Schemas/Q3S" == ___uri)) {
+                    if (("AeLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -82,7 +82,7 @@ public class Aequalifier1Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException {
         if ((_QualifierForm2 == null)&&(_QualifierForm1 != null)) {
-            context.startElement("http://vendor.example/Schemas/ACSE-1", "qualifier-form1");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "qualifier-form1");
             // The string names the property for the serializer's child calls. Those calls must run
             // in order: URIs, then attributes, then body.
             context.childAsURIs(((JAXBObject) _QualifierForm1), "QualifierForm1");
@@ -93,7 +93,7 @@ public class Aequalifier1Impl
             context.endElement();
         } else {
             if ((_QualifierForm2 != null)&&(_QualifierForm1 == null)) {
-                context.startElement("http://vendor.example/Schemas/ACSE-1", "qualifier-form2");
+                context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "qualifier-form2");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -163,12 +163,12 @@ public class Aequalifier1Impl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
-                    if (("qualifier-form1" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("qualifier-form1" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 4;
                         return ;
                     } else {
-                        if (("qualifier-form2" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("qualifier-form2" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             // Only this branch passes true to pushAttributes. It is the form whose
                             // content is text.
                             context.pushAttributes(attrs, true);
@@ -181,23 +181,23 @@ public class Aequalifier1Impl
                     // Each of hlrFunctionId, acFunctionId and msin starts an Aequalifierform11Impl
                     // child. The child receives the start element itself, and this handler then
                     // waits in state 5 for the end of qualifier-form1.
-                    if (("hlrFunctionId" == ___local)&&("http://vendor.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         _QualifierForm1 = ((Aequalifierform11Impl) spawnChildFromEnterElement((com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl == null)?(com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl = com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$("com.siemens.quantos.user.binding.impl.Aequalifierform11Impl")):com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl, 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     } else {
-                        if (("hlrFunctionId" == ___local)&&("http://vendor.example/Schemas/E9QGHG0C" == ___uri)) {
+                        if (("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                             _QualifierForm1 = ((Aequalifierform11Impl) spawnChildFromEnterElement((com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl == null)?(com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl = com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$("com.siemens.quantos.user.binding.impl.Aequalifierform11Impl")):com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl, 5, ___uri, ___local, ___qname, attrs));
                             return ;
                         } else {
-                            if (("acFunctionId" == ___local)&&("http://vendor.example/Schemas/E9QGHG0C" == ___uri)) {
+                            if (("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                                 _QualifierForm1 = ((Aequalifierform11Impl) spawnChildFromEnterElement((com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl == null)?(com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl = com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$("com.siemens.quantos.user.binding.impl.Aequalifierform11Impl")):com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl, 5, ___uri, ___local, ___qname, attrs));
                                 return ;
                             } else {
-                                if (("acFunctionId" == ___local)&&("http://vendor.example/Schemas/E9QGHG0C" == ___uri)) {
+                                if (("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                                     _QualifierForm1 = ((Aequalifierform11Impl) spawnChildFromEnterElement((com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl == null)?(com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl = com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$("com.siemens.quantos.user.binding.impl.Aequalifierform11Impl")):com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl, 5, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 } else {
-                                    if (("msin" == ___local)&&("http://vendor.example/Schemas/E9QGHG0C" == ___uri)) {
+                                    if (("msin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                                         _QualifierForm1 = ((Aequalifierform11Impl) spawnChildFromEnterElement((com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl == null)?(com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl = com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$("com.siemens.quantos.user.binding.impl.Aequalifierform11Impl")):com.siemens.quantos.user.binding.impl.Aequalifier1Impl.class$com$siemens$quantos$user$binding$impl$Aequalifierform11Impl, 5, ___uri, ___local, ___qname, attrs));
                                         return ;
                                     }
@@ -222,14 +222,14 @@ public class Aequalifier1Impl
                 case  5 :
                     // Both forms end in state 3, so a second choice element after the first is not
                     // accepted here.
-                    if (("qualifier-form1" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("qualifier-form1" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("qualifier-form2" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("qualifier-form2" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

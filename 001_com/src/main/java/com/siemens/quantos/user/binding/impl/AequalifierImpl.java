@@ -36,7 +36,7 @@ public class AequalifierImpl extends Aequalifier1Impl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://vendor.example/Schemas/ACSE-1";
+        return "http://quantos.siemens.com/Schemas/ACSE-1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class AequalifierImpl extends Aequalifier1Impl
      */
     public void serializeBody(XMLSerializer context)
         throws SAXException {
-        context.startElement("http://vendor.example/Schemas/ACSE-1", "AE-qualifier");
+        context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "AE-qualifier");
         
         // The superclass versions supply the declarations and attributes, because this class's own
         // overrides are empty.
@@ -123,14 +123,14 @@ public class AequalifierImpl extends Aequalifier1Impl
                 case  0 :
                     // Names are compared by identity, so only the interned strings passed by the
                     // parser match these literals.
-                    if (("AE-qualifier" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("AE-qualifier" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("qualifier-form1" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("qualifier-form1" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         // Both choice elements go to the same Aequalifier1Impl handler. Because it
                         // is created unqualified inside this subclass, it fills this object's
                         // inherited fields. It receives the start of the choice element and
@@ -138,7 +138,7 @@ public class AequalifierImpl extends Aequalifier1Impl
                         spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Aequalifier1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     } else {
-                        if (("qualifier-form2" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("qualifier-form2" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Aequalifier1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
@@ -158,7 +158,7 @@ public class AequalifierImpl extends Aequalifier1Impl
             int statecopy = state;
             switch (statecopy) {
                 case  2 :
-                    if (("AE-qualifier" == ___local)&&("http://vendor.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("AE-qualifier" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

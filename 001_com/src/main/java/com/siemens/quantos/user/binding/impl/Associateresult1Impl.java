@@ -77,7 +77,7 @@ public class Associateresult1Impl
             // URIs, endNamespaceDecls, the child's attributes, endAttributes, then the body. Each
             // branch below repeats this order, and swapping two calls puts the child's output in
             // the wrong phase.
-            context.startElement("http://product.example/Schemas/ACSE-1", "accepted");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "accepted");
             // The cast requires the stored AnyType to also be a JAXBObject. An AnyType of another
             // kind passed to the setter fails here with a ClassCastException.
             context.childAsURIs(((JAXBObject)_Accepted), "Accepted");
@@ -88,7 +88,7 @@ public class Associateresult1Impl
             context.endElement();
         } else {
             if (((_Accepted) == null)&&((_RejectedTransient) == null)&&((_RejectedPermanent)!= null)) {
-                context.startElement("http://product.example/Schemas/ACSE-1", "rejected-permanent");
+                context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "rejected-permanent");
                 context.childAsURIs(((JAXBObject)_RejectedPermanent), "RejectedPermanent");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)_RejectedPermanent), "RejectedPermanent");
@@ -97,7 +97,7 @@ public class Associateresult1Impl
                 context.endElement();
             } else {
                 if (((_Accepted) == null)&&((_RejectedTransient)!= null)&&((_RejectedPermanent) == null)) {
-                    context.startElement("http://product.example/Schemas/ACSE-1", "rejected-transient");
+                    context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "rejected-transient");
                     context.childAsURIs(((JAXBObject)_RejectedTransient), "RejectedTransient");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject)_RejectedTransient), "RejectedTransient");
@@ -170,17 +170,17 @@ public class Associateresult1Impl
                     // The == operator compares references, so this matches only when uri and local
                     // are the same interned instances as these literals. An equal string built
                     // separately falls through to super.enterElement.
-                    if (("accepted" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("accepted" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
-                    if (("rejected-permanent" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("rejected-permanent" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return;
                     }
-                    if (("rejected-transient" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("rejected-transient" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return;
@@ -222,7 +222,7 @@ public class Associateresult1Impl
                     // Only the end tag that matches the start tag chosen in state 0 closes the
                     // choice. State 2 is reached only from accepted, 5 only from
                     // rejected-permanent, and 7 only from rejected-transient.
-                    if (("accepted" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("accepted" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         // Pops what pushAttributes stored at the start tag. Each branch pushes
                         // once and pops once.
                         context.popAttributes();
@@ -237,7 +237,7 @@ public class Associateresult1Impl
                     _RejectedPermanent = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = loadClass("com.siemens.quantos.user.binding.impl.AnyTypeImpl")) : anyTypeImplClass), 5, ___uri, ___local, ___qname));
                     return;
                 case  5 :
-                    if (("rejected-permanent" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("rejected-permanent" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -247,7 +247,7 @@ public class Associateresult1Impl
                     _RejectedTransient = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = loadClass("com.siemens.quantos.user.binding.impl.AnyTypeImpl")) : anyTypeImplClass), 7, ___uri, ___local, ___qname));
                     return;
                 case  7 :
-                    if (("rejected-transient" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("rejected-transient" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -33,7 +33,7 @@ public class AssociateresultImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://product.example/Schemas/ACSE-1";
+        return "http://quantos.siemens.com/Schemas/ACSE-1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -56,7 +56,7 @@ public class AssociateresultImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://product.example/Schemas/ACSE-1", "Associate-result");
+        context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "Associate-result");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,7 +114,7 @@ public class AssociateresultImpl
         {
             switch (state) {
                 case  0 :
-                    if (("Associate-result" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("Associate-result" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -122,7 +122,7 @@ public class AssociateresultImpl
                     break;
                 case  1 :
                     // the element content is read by the superclass unmarshaller
-                    if (("accepted" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("accepted" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         // The cast makes the qualified new create the superclass's Unmarshaller.
                         // Without it, the name resolves to this class's own nested Unmarshaller,
                         // which does not recognise the choice elements. Both handlers fill the
@@ -131,11 +131,11 @@ public class AssociateresultImpl
                         spawnHandlerFromEnterElement((((Associateresult1Impl)AssociateresultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("rejected-permanent" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("rejected-permanent" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         spawnHandlerFromEnterElement((((Associateresult1Impl)AssociateresultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("rejected-transient" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("rejected-transient" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         spawnHandlerFromEnterElement((((Associateresult1Impl)AssociateresultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -156,7 +156,7 @@ public class AssociateresultImpl
             switch (state) {
                 case  2 :
                     // Reached only after the spawned handler has given control back in state 2.
-                    if (("Associate-result" == ___local)&&("http://product.example/Schemas/ACSE-1" == ___uri)) {
+                    if (("Associate-result" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

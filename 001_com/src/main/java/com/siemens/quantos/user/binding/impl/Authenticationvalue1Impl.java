@@ -134,7 +134,7 @@ public class Authenticationvalue1Impl
         // Exactly one of the four fields must be non-null. If none or several are set, no branch
         // matches and nothing is written for this value.
         if ((((_Bitstring == null)&&(_Other == null))&&(_Charstring!= null))&&(_External == null)) {
-            context.startElement("http://schemas.example/Schemas/ACSE-1", "charstring");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "charstring");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -147,7 +147,7 @@ public class Authenticationvalue1Impl
             context.endElement();
         } else {
             if ((((_Bitstring!= null)&&(_Other == null))&&(_Charstring == null))&&(_External == null)) {
-                context.startElement("http://schemas.example/Schemas/ACSE-1", "bitstring");
+                context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "bitstring");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -158,7 +158,7 @@ public class Authenticationvalue1Impl
                 context.endElement();
             } else {
                 if ((((_Bitstring == null)&&(_Other == null))&&(_Charstring == null))&&(_External!= null)) {
-                    context.startElement("http://schemas.example/Schemas/ACSE-1", "external");
+                    context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "external");
                     // Order matters here. The child's namespace URIs must be emitted before
                     // endNamespaceDecls and its attributes before endAttributes. The start tag is
                     // closed at endAttributes, and body content can only follow after that.
@@ -170,7 +170,7 @@ public class Authenticationvalue1Impl
                     context.endElement();
                 } else {
                     if ((((_Bitstring == null)&&(_Other!= null))&&(_Charstring == null))&&(_External == null)) {
-                        context.startElement("http://schemas.example/Schemas/ACSE-1", "other");
+                        context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "other");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Other), "Other");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Other), "Other");
@@ -235,26 +235,26 @@ public class Authenticationvalue1Impl
                 case  0 :
                     // Names are compared with ==, so this relies on the context passing interned
                     // strings. The literals themselves are interned by Java.
-                    if ((("charstring" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("charstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         // true for the two text-only alternatives, false for external and other,
                         // which hold child objects.
                         context.pushAttributes(attrs, true);
                         state = 8;
                         return ;
                     }
-                    if ((("bitstring" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("bitstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
-                    if ((("external" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("external" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         // Attributes are pushed before the child object is spawned on the next
                         // element and popped when the closing external tag is matched in state 5.
                         context.pushAttributes(attrs, false);
                         state = 4;
                         return ;
                     }
-                    if ((("other" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("other" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         context.pushAttributes(attrs, false);
                         state = 6;
                         return ;
@@ -266,28 +266,28 @@ public class Authenticationvalue1Impl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  4 :
-                    if ((("direct-reference" == ___local)&&("http://schemas.example/Schemas/ALEx-Internal" == ___uri))) {
+                    if ((("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
                         // Whichever of these four ALEx-Internal elements appears first starts the
                         // External1Impl, which is handed that same element. 5 is the state resumed
                         // once the child is done, and there the closing external tag is expected.
                         _External = ((com.siemens.quantos.user.binding.impl.External1Impl) spawnChildFromEnterElement((External1Impl.class), 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ((("indirect-reference" == ___local)&&("http://schemas.example/Schemas/ALEx-Internal" == ___uri))) {
+                    if ((("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
                         _External = ((com.siemens.quantos.user.binding.impl.External1Impl) spawnChildFromEnterElement((External1Impl.class), 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ((("data-value-descriptor" == ___local)&&("http://schemas.example/Schemas/ALEx-Internal" == ___uri))) {
+                    if ((("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
                         _External = ((com.siemens.quantos.user.binding.impl.External1Impl) spawnChildFromEnterElement((External1Impl.class), 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ((("encoding" == ___local)&&("http://schemas.example/Schemas/ALEx-Internal" == ___uri))) {
+                    if ((("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
                         _External = ((com.siemens.quantos.user.binding.impl.External1Impl) spawnChildFromEnterElement((External1Impl.class), 5, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     break;
                 case  6 :
-                    if ((("other-mechanism-name" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("other-mechanism-name" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         // The OtherTypeImpl child starts on other-mechanism-name and consumes both
                         // of its elements. This handler resumes in state 7 to take the closing
                         // other tag.
@@ -306,7 +306,7 @@ public class Authenticationvalue1Impl
                 case  2 :
                     // Reached only after the text event moved the state from 1 to 2, so a
                     // bitstring element without text never gets here.
-                    if ((("bitstring" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("bitstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -318,21 +318,21 @@ public class Authenticationvalue1Impl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if ((("external" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("external" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  7 :
-                    if ((("other" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("other" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  9 :
-                    if ((("charstring" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                    if ((("charstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -499,7 +499,7 @@ public class Authenticationvalue1Impl
             // The name element is always written before the value element, matching the
             // unmarshaller's sequence of states 0 to 3 and then 4 to 6. Both elements are started
             // regardless of whether their fields are null.
-            context.startElement("http://schemas.example/Schemas/ACSE-1", "other-mechanism-name");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "other-mechanism-name");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -510,7 +510,7 @@ public class Authenticationvalue1Impl
                 com.siemens.quantos.user.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("http://schemas.example/Schemas/ACSE-1", "other-mechanism-value");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "other-mechanism-value");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _OtherMechanismValue), "OtherMechanismValue");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _OtherMechanismValue), "OtherMechanismValue");
@@ -556,7 +556,7 @@ public class Authenticationvalue1Impl
                 // and 6 returns every later event to the parent.
                 switch (state) {
                     case  0 :
-                        if ((("other-mechanism-name" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                        if ((("other-mechanism-name" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                             // Pushed here and popped in state 2 when other-mechanism-name closes,
                             // so every push is matched by one pop.
                             context.pushAttributes(attrs, true);
@@ -565,7 +565,7 @@ public class Authenticationvalue1Impl
                         }
                         break;
                     case  3 :
-                        if ((("other-mechanism-value" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                        if ((("other-mechanism-value" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                             // Popped in state 5 when other-mechanism-value closes, after the
                             // Asn1AnyImpl child has handed control back.
                             context.pushAttributes(attrs, false);
@@ -591,14 +591,14 @@ public class Authenticationvalue1Impl
             {
                 switch (state) {
                     case  2 :
-                        if ((("other-mechanism-name" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                        if ((("other-mechanism-name" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("other-mechanism-value" == ___local)&&("http://schemas.example/Schemas/ACSE-1" == ___uri))) {
+                        if ((("other-mechanism-value" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -93,7 +93,7 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
         if ((_BarrRoamOutHPLMNCountry == null)&&(_None!= null)&&(_BarrRoamOutHPLMN == null)) {
             // Calls must stay in this order: namespace URIs, endNamespaceDecls, attributes,
             // endAttributes, body, then endElement.
-            context.startElement("http://binding.example/Schemas/E9QAHG0C", "none");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "none");
             context.childAsURIs(((JAXBObject) _None), "None");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _None), "None");
@@ -104,7 +104,7 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
             // The setters do not clear the other fields, so setting a second property stops the
             // single-choice test from matching.
             if ((_BarrRoamOutHPLMNCountry == null)&&(_None == null)&&(_BarrRoamOutHPLMN!= null)) {
-                context.startElement("http://binding.example/Schemas/E9QAHG0C", "barrRoamOutHPLMN");
+                context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "barrRoamOutHPLMN");
                 context.childAsURIs(((JAXBObject) _BarrRoamOutHPLMN), "BarrRoamOutHPLMN");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _BarrRoamOutHPLMN), "BarrRoamOutHPLMN");
@@ -113,7 +113,7 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
                 context.endElement();
             } else {
                 if ((_BarrRoamOutHPLMNCountry!= null)&&(_None == null)&&(_BarrRoamOutHPLMN == null)) {
-                    context.startElement("http://binding.example/Schemas/E9QAHG0C", "barrRoamOutHPLMNCountry");
+                    context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "barrRoamOutHPLMNCountry");
                     context.childAsURIs(((JAXBObject) _BarrRoamOutHPLMNCountry), "BarrRoamOutHPLMNCountry");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _BarrRoamOutHPLMNCountry), "BarrRoamOutHPLMNCountry");
@@ -176,17 +176,17 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
                 // Names are compared by reference, not with equals, so a match needs the same
                 // String instance as the literal (an interned name); an equal but separate string
                 // drops through to state 3.
-                if (("none" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     context.pushAttributes(attrs, true);
                     state = 4;
                     return ;
                 }
-                if (("barrRoamOutHPLMN" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("barrRoamOutHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     context.pushAttributes(attrs, true);
                     state = 1;
                     return ;
                 }
-                if (("barrRoamOutHPLMNCountry" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("barrRoamOutHPLMNCountry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     context.pushAttributes(attrs, true);
                     state = 6;
                     return ;
@@ -230,7 +230,7 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
                 return ;
             }
             if (state == 2) {
-                if (("barrRoamOutHPLMN" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("barrRoamOutHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     // This pop pairs with the push made on entering the element; every push in
                     // state 0 is matched by exactly one pop here or in state 5 or 7.
                     context.popAttributes();
@@ -247,7 +247,7 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
                 return ;
             }
             if (state == 5) {
-                if (("none" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -258,7 +258,7 @@ public class Barrroam1Impl implements Barrroam1, Serializable, JAXBObject, Unmar
                 return ;
             }
             if (state == 7) {
-                if (("barrRoamOutHPLMNCountry" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("barrRoamOutHPLMNCountry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -131,7 +131,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
             // The order of calls below must stay as it is: namespace declarations are closed
             // before attributes, and attributes are closed before the body. The child is asked for
             // its part at each stage.
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "hotbilling");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "hotbilling");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Hotbilling), "Hotbilling");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Hotbilling), "Hotbilling");
@@ -141,7 +141,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
         } else
         if(_Hotbilling == null && _Flatrate != null && _Prepaid == null && _Normal == null)
         {
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "flatrate");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "flatrate");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Flatrate), "Flatrate");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Flatrate), "Flatrate");
@@ -151,7 +151,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
         } else
         if(_Hotbilling == null && _Flatrate == null && _Prepaid != null && _Normal == null)
         {
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "prepaid");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "prepaid");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Prepaid), "Prepaid");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Prepaid), "Prepaid");
@@ -161,7 +161,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
         } else
         if(_Hotbilling == null && _Flatrate == null && _Prepaid == null && _Normal != null)
         {
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "normal");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "normal");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Normal), "Normal");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Normal), "Normal");
@@ -231,24 +231,24 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
                 case 0: // '\0'
                     // The == comparisons check identity, not content. They match only when the
                     // parser passes names that are the same instances as these interned literals.
-                    if("hotbilling" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("hotbilling" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         // Attributes pushed here are popped when the matching end tag is seen in
                         // state 2, 5, 7 or 9. Each push must have exactly one pop.
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return;
                     }
-                    if("flatrate" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("flatrate" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return;
                     }
-                    if("prepaid" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("prepaid" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
-                    if("normal" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("normal" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return;
@@ -300,7 +300,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
                 case 2: // '\002'
                     // Only the matching end tag finishes the choice. Any other end tag breaks out
                     // to the superclass handler.
-                    if("prepaid" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("prepaid" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.popAttributes();
                         // State 3 is terminal, so every later event goes to the parent. A second
                         // choice element is therefore never read into this object.
@@ -315,7 +315,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
                     _Hotbilling = ((com.siemens.quantos.user.binding.impl.AnyTypeImpl)spawnChildFromLeaveElement((com.siemens.quantos.user.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                     return;
                 case 5: // '\005'
-                    if("hotbilling" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("hotbilling" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.popAttributes();
                         state = 3;
                         return;
@@ -325,7 +325,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
                     _Normal = ((com.siemens.quantos.user.binding.impl.AnyTypeImpl)spawnChildFromLeaveElement((com.siemens.quantos.user.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname));
                     return;
                 case 7: // '\007'
-                    if("normal" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("normal" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.popAttributes();
                         state = 3;
                         return;
@@ -335,7 +335,7 @@ public class Chargingtype1Impl implements com.siemens.quantos.user.binding.Charg
                     _Flatrate = ((com.siemens.quantos.user.binding.impl.AnyTypeImpl)spawnChildFromLeaveElement((com.siemens.quantos.user.binding.impl.AnyTypeImpl.class), 9, ___uri, ___local, ___qname));
                     return;
                 case 9: // '\t'
-                    if("flatrate" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri){
+                    if("flatrate" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri){
                         context.popAttributes();
                         state = 3;
                         return;

@@ -34,7 +34,7 @@ public class CreateargumentImpl
      * back.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return ("http://quantos.vendor.example/Schemas/CMIP-1");
+        return ("http://quantos.siemens.com/Schemas/CMIP-1");
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class CreateargumentImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://quantos.vendor.example/Schemas/CMIP-1", "CreateArgument");
+        context.startElement("http://quantos.siemens.com/Schemas/CMIP-1", "CreateArgument");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class CreateargumentImpl
                     // Names are compared by identity, so a match needs the context to deliver the
                     // same string instances as these literals. An equal but distinct string is not
                     // matched and falls through to the superclass.
-                    if (("CreateArgument" == ___local)&&("http://quantos.vendor.example/Schemas/CMIP-1" == ___uri)) {
+                    if (("CreateArgument" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -121,7 +121,7 @@ public class CreateargumentImpl
                     return ;
                 case  1 :
                     // nested content is handled by a child unmarshaller, resuming in state 2
-                    if (("managedObjectClass" == ___local)&&("http://quantos.vendor.example/Schemas/CMIP-1" == ___uri)) {
+                    if (("managedObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
                         spawnHandlerFromEnterElement((CreateargumentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -139,7 +139,7 @@ public class CreateargumentImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("CreateArgument" == ___local)&&("http://quantos.vendor.example/Schemas/CMIP-1" == ___uri)) {
+                    if (("CreateArgument" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

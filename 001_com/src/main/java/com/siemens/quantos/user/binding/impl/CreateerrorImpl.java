@@ -44,7 +44,7 @@ public class CreateerrorImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return ("http://quantos.vendor.example/Schemas/GAMASA0C");
+        return ("http://quantos.siemens.com/Schemas/GAMASA0C");
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -71,7 +71,7 @@ public class CreateerrorImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://quantos.vendor.example/Schemas/GAMASA0C", "CreateError");
+        context.startElement("http://quantos.siemens.com/Schemas/GAMASA0C", "CreateError");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -120,7 +120,7 @@ public class CreateerrorImpl
                 case  0 :
                     // Identity comparison: only the same string instances as these literals match.
                     // Anything else falls through to the superclass.
-                    if (("CreateError" == ___local)&&("http://quantos.vendor.example/Schemas/GAMASA0C" == ___uri)) {
+                    if (("CreateError" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -143,7 +143,7 @@ public class CreateerrorImpl
                 // The end tag is accepted only in state 2. An element closed without any text is
                 // still in state 1, so it is not matched here and goes to the superclass.
                 case  2 :
-                    if (("CreateError" == ___local)&&("http://quantos.vendor.example/Schemas/GAMASA0C" == ___uri)) {
+                    if (("CreateError" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

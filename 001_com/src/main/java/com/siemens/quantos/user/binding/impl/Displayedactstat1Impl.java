@@ -101,7 +101,7 @@ public class Displayedactstat1Impl
         // or more set, nothing is written. The setters never clear the other fields, so setting a
         // second one silences output until one is reset to null.
         if (((_Activated == null)&&(_Quiescent == null))&&((_Registered == null)&&(_Provisioned!= null))) {
-            context.startElement("http://vendor.example/Schemas/E9QAHG0C", "provisioned");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "provisioned");
             // The cast needs the value to be a JAXBObject at runtime. An AnyType that is not one
             // fails here with ClassCastException.
             context.childAsURIs(((JAXBObject) _Provisioned), "Provisioned");
@@ -115,7 +115,7 @@ public class Displayedactstat1Impl
             context.endElement();
         } else {
             if (((_Activated == null)&&(_Quiescent == null))&&((_Registered!= null)&&(_Provisioned == null))) {
-                context.startElement("http://vendor.example/Schemas/E9QAHG0C", "registered");
+                context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "registered");
                 context.childAsURIs(((JAXBObject) _Registered), "Registered");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Registered), "Registered");
@@ -124,7 +124,7 @@ public class Displayedactstat1Impl
                 context.endElement();
             } else {
                 if (((_Activated!= null)&&(_Quiescent == null))&&((_Registered == null)&&(_Provisioned == null))) {
-                    context.startElement("http://vendor.example/Schemas/E9QAHG0C", "activated");
+                    context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "activated");
                     context.childAsURIs(((JAXBObject) _Activated), "Activated");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Activated), "Activated");
@@ -133,7 +133,7 @@ public class Displayedactstat1Impl
                     context.endElement();
                 } else {
                     if (((_Activated == null)&&(_Quiescent!= null))&&((_Registered == null)&&(_Provisioned == null))) {
-                        context.startElement("http://vendor.example/Schemas/E9QAHG0C", "quiescent");
+                        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "quiescent");
                         context.childAsURIs(((JAXBObject) _Quiescent), "Quiescent");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Quiescent), "Quiescent");
@@ -216,24 +216,24 @@ public class Displayedactstat1Impl
                         // Compares strings by identity, so a match needs the same instances as the
                         // literals. Literals are interned by the language, so incoming names must
                         // be interned too.
-                        if (((___local == "provisioned")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                        if (((___local == "provisioned")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                             // Each of these pushes is matched by the popAttributes when that
                             // element's end tag arrives in state 5, 7, 9 or 2.
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         } else {
-                            if (((___local == "registered")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                            if (((___local == "registered")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                                 context.pushAttributes(__atts, true);
                                 state = 6;
                                 return ;
                             } else {
-                                if (((___local == "activated")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                                if (((___local == "activated")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                                     context.pushAttributes(__atts, true);
                                     state = 8;
                                     return ;
                                 } else {
-                                    if (((___local == "quiescent")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                                    if (((___local == "quiescent")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                                         context.pushAttributes(__atts, true);
                                         state = 1;
                                         return ;
@@ -264,7 +264,7 @@ public class Displayedactstat1Impl
                     case  9:
                         // Only the matching end tag closes the choice. Any other end tag breaks
                         // out to the superclass handler.
-                        if (((___local == "activated")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                        if (((___local == "activated")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -276,7 +276,7 @@ public class Displayedactstat1Impl
                         _Activated = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 9, ___uri, ___local, ___qname));
                         return ;
                     case  7:
-                        if (((___local == "registered")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                        if (((___local == "registered")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -286,7 +286,7 @@ public class Displayedactstat1Impl
                         _Registered = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 7, ___uri, ___local, ___qname));
                         return ;
                     case  5:
-                        if (((___local == "provisioned")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                        if (((___local == "provisioned")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -296,7 +296,7 @@ public class Displayedactstat1Impl
                         _Provisioned = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 5, ___uri, ___local, ___qname));
                         return ;
                     case  2:
-                        if (((___local == "quiescent")&&(___uri == "http://vendor.example/Schemas/E9QAHG0C"))) {
+                        if (((___local == "quiescent")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
                             context.popAttributes();
                             state = 3;
                             return ;

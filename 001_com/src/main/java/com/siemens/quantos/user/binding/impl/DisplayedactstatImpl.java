@@ -44,7 +44,7 @@ public class DisplayedactstatImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -64,7 +64,7 @@ public class DisplayedactstatImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/E9QAHG0C", "DisplayedActStat");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "DisplayedActStat");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -133,7 +133,7 @@ public class DisplayedactstatImpl
                             // The names are compared with ==, so they match only when the parser
                             // supplies the same String instances as these literals, that is,
                             // interned names.
-                            if ("DisplayedActStat"== ___local &&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                            if ("DisplayedActStat"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                                 // The element's attributes stay pushed until the matching end tag
                                 // pops them in leaveElement. The push and the pop must stay
                                 // paired.
@@ -151,19 +151,19 @@ public class DisplayedactstatImpl
                             // Each named child and the fallback below make the same call. The
                             // current event goes to a new handler, and this one resumes in state 2
                             // when that handler returns.
-                            if ("provisioned"== ___local &&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                            if ("provisioned"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                                 spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if ("registered"== ___local &&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                            if ("registered"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                                 spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if ("activated"== ___local &&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                            if ("activated"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                                 spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if ("quiescent"== ___local &&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                            if ("quiescent"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                                 spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -190,7 +190,7 @@ public class DisplayedactstatImpl
                     case  2 :
                         // Only the DisplayedActStat end tag in this namespace closes the element.
                         // Any other end tag in state 2 falls through to the base class.
-                        if ("DisplayedActStat"== ___local &&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if ("DisplayedActStat"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

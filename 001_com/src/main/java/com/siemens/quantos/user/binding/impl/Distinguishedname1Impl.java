@@ -113,7 +113,7 @@ public class Distinguishedname1Impl
                             // The names are compared with ==, so the parser must supply interned
                             // strings for this to match. The match makes no difference either way,
                             // because the fallback below makes the identical call.
-                            if ("RelativeDistinguishedName"== ___local &&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                            if ("RelativeDistinguishedName"== ___local &&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                                 spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this))).new Unmarshaller(context))))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }

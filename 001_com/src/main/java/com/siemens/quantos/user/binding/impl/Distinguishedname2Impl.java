@@ -39,7 +39,7 @@ public class Distinguishedname2Impl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/InformationFramework";
+        return "http://quantos.siemens.com/Schemas/InformationFramework";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -58,7 +58,7 @@ public class Distinguishedname2Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/InformationFramework", "DistinguishedName");
+        context.startElement("http://quantos.siemens.com/Schemas/InformationFramework", "DistinguishedName");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -127,7 +127,7 @@ public class Distinguishedname2Impl
                             // The names are compared with ==, so the parser must pass interned
                             // strings. An equal but non-interned name falls through to the base
                             // class.
-                            if ("DistinguishedName"== ___local &&("http://schemas.example/Schemas/InformationFramework" == ___uri)) {
+                            if ("DistinguishedName"== ___local &&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
                                 // These attributes remain pushed until state 2 sees the matching
                                 // end tag and pops them.
                                 context.pushAttributes(__atts, false);
@@ -141,7 +141,7 @@ public class Distinguishedname2Impl
                         case  1 :
                             // The named check and the fallback make the same call. Any event in
                             // state 1 goes to a new handler, and this one resumes in state 2.
-                            if ("RelativeDistinguishedName"== ___local &&("http://schemas.example/Schemas/InformationFramework" == ___uri)) {
+                            if ("RelativeDistinguishedName"== ___local &&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
                                 spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -166,7 +166,7 @@ public class Distinguishedname2Impl
                     case  2 :
                         // Only this element's own end tag moves state 2 to 3. Any other end tag in
                         // state 2 goes to the base class.
-                        if ("DistinguishedName"== ___local &&("http://schemas.example/Schemas/InformationFramework" == ___uri)) {
+                        if ("DistinguishedName"== ___local &&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -352,7 +352,7 @@ public class Errorvalue3Impl
             // The namespace and local name written here must equal the pair that Unmarshaller
             // tests in state 0 and state 49. Otherwise a written document cannot be read back into
             // _NoSuchObjectClass.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchObjectClass");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchObjectClass");
             // The cast throws ClassCastException when the setter was given an AnyType that is not
             // a JAXBObject. The string argument repeats the property name for the serializer.
             context.childAsURIs((JAXBObject)_NoSuchObjectClass, "NoSuchObjectClass");
@@ -377,7 +377,7 @@ public class Errorvalue3Impl
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via state 20 in enterElement and state 21 in leaveElement, which fill
             // _NoSuchObjectInstance.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchObjectInstance");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchObjectInstance");
             context.childAsURIs((JAXBObject)_NoSuchObjectInstance, "NoSuchObjectInstance");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchObjectInstance, "NoSuchObjectInstance");
@@ -394,7 +394,7 @@ public class Errorvalue3Impl
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 24 and 25, which fill _AccessDenied. The name must stay
             // identical on both sides.
-            context.startElement("http://schemas.example/Schemas/Q3S", "accessDenied");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "accessDenied");
             context.childAsURIs((JAXBObject)_AccessDenied, "AccessDenied");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_AccessDenied, "AccessDenied");
@@ -410,7 +410,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 4 and 5, which fill _SyncNotSupported.
-            context.startElement("http://schemas.example/Schemas/Q3S", "syncNotSupported");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "syncNotSupported");
             context.childAsURIs((JAXBObject)_SyncNotSupported, "SyncNotSupported");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_SyncNotSupported, "SyncNotSupported");
@@ -426,7 +426,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 26 and 27, which fill _InvalidFilter.
-            context.startElement("http://schemas.example/Schemas/Q3S", "invalidFilter");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "invalidFilter");
             context.childAsURIs((JAXBObject)_InvalidFilter, "InvalidFilter");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_InvalidFilter, "InvalidFilter");
@@ -442,7 +442,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute != null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 44 and 45, which fill _NoSuchAttribute.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchAttribute");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchAttribute");
             context.childAsURIs((JAXBObject)_NoSuchAttribute, "NoSuchAttribute");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchAttribute, "NoSuchAttribute");
@@ -458,7 +458,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 28 and 29, which fill _InvalidAttributeValue.
-            context.startElement("http://schemas.example/Schemas/Q3S", "invalidAttributeValue");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "invalidAttributeValue");
             context.childAsURIs((JAXBObject)_InvalidAttributeValue, "InvalidAttributeValue");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_InvalidAttributeValue, "InvalidAttributeValue");
@@ -474,7 +474,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 38 and 39, which fill _GetListError.
-            context.startElement("http://schemas.example/Schemas/Q3S", "getListError");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "getListError");
             context.childAsURIs((JAXBObject)_GetListError, "GetListError");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_GetListError, "GetListError");
@@ -490,7 +490,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 22 and 23, which fill _SetListError.
-            context.startElement("http://schemas.example/Schemas/Q3S", "setListError");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "setListError");
             context.childAsURIs((JAXBObject)_SetListError, "SetListError");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_SetListError, "SetListError");
@@ -506,7 +506,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 6 and 7, which fill _NoSuchAction.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchAction");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchAction");
             context.childAsURIs((JAXBObject)_NoSuchAction, "NoSuchAction");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchAction, "NoSuchAction");
@@ -522,7 +522,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 12 and 13, which fill _ProcessingFailure.
-            context.startElement("http://schemas.example/Schemas/Q3S", "processingFailure");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "processingFailure");
             context.childAsURIs((JAXBObject)_ProcessingFailure, "ProcessingFailure");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_ProcessingFailure, "ProcessingFailure");
@@ -538,7 +538,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance != null) {
             // Read back via states 32 and 33, which fill _DuplicateManagedObjectInstance.
-            context.startElement("http://schemas.example/Schemas/Q3S", "duplicateManagedObjectInstance");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "duplicateManagedObjectInstance");
             context.childAsURIs((JAXBObject)_DuplicateManagedObjectInstance, "DuplicateManagedObjectInstance");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_DuplicateManagedObjectInstance, "DuplicateManagedObjectInstance");
@@ -554,7 +554,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 8 and 9, which fill _NoSuchReferenceObject.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchReferenceObject");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchReferenceObject");
             context.childAsURIs((JAXBObject)_NoSuchReferenceObject, "NoSuchReferenceObject");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchReferenceObject, "NoSuchReferenceObject");
@@ -570,7 +570,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 46 and 47, which fill _NoSuchEventType.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchEventType");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchEventType");
             context.childAsURIs((JAXBObject)_NoSuchEventType, "NoSuchEventType");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchEventType, "NoSuchEventType");
@@ -586,7 +586,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 42 and 43, which fill _NoSuchArgument.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchArgument");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchArgument");
             context.childAsURIs((JAXBObject)_NoSuchArgument, "NoSuchArgument");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchArgument, "NoSuchArgument");
@@ -603,7 +603,7 @@ public class Errorvalue3Impl
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 1 and 2, which fill _InvalidArgumentValue. This is the only
             // choice whose states run odd then even.
-            context.startElement("http://schemas.example/Schemas/Q3S", "invalidArgumentValue");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "invalidArgumentValue");
             context.childAsURIs((JAXBObject)_InvalidArgumentValue, "InvalidArgumentValue");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_InvalidArgumentValue, "InvalidArgumentValue");
@@ -619,7 +619,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope != null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 36 and 37, which fill _InvalidScope.
-            context.startElement("http://schemas.example/Schemas/Q3S", "invalidScope");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "invalidScope");
             context.childAsURIs((JAXBObject)_InvalidScope, "InvalidScope");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_InvalidScope, "InvalidScope");
@@ -635,7 +635,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance != null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 30 and 31, which fill _InvalidObjectInstance.
-            context.startElement("http://schemas.example/Schemas/Q3S", "invalidObjectInstance");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "invalidObjectInstance");
             context.childAsURIs((JAXBObject)_InvalidObjectInstance, "InvalidObjectInstance");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_InvalidObjectInstance, "InvalidObjectInstance");
@@ -651,7 +651,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue != null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 40 and 41, which fill _MissingAttributeValue.
-            context.startElement("http://schemas.example/Schemas/Q3S", "missingAttributeValue");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "missingAttributeValue");
             context.childAsURIs((JAXBObject)_MissingAttributeValue, "MissingAttributeValue");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_MissingAttributeValue, "MissingAttributeValue");
@@ -667,7 +667,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 16 and 17, which fill _ClassInstanceConflict.
-            context.startElement("http://schemas.example/Schemas/Q3S", "classInstanceConflict");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "classInstanceConflict");
             context.childAsURIs((JAXBObject)_ClassInstanceConflict, "ClassInstanceConflict");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_ClassInstanceConflict, "ClassInstanceConflict");
@@ -683,7 +683,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 14 and 15, which fill _ComplexityLimitation.
-            context.startElement("http://schemas.example/Schemas/Q3S", "complexityLimitation");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "complexityLimitation");
             context.childAsURIs((JAXBObject)_ComplexityLimitation, "ComplexityLimitation");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_ComplexityLimitation, "ComplexityLimitation");
@@ -699,7 +699,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation != null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 34 and 35, which fill _MistypedOperation.
-            context.startElement("http://schemas.example/Schemas/Q3S", "mistypedOperation");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "mistypedOperation");
             context.childAsURIs((JAXBObject)_MistypedOperation, "MistypedOperation");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_MistypedOperation, "MistypedOperation");
@@ -715,7 +715,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 18 and 19, which fill _NoSuchInvokeId.
-            context.startElement("http://schemas.example/Schemas/Q3S", "noSuchInvokeId");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "noSuchInvokeId");
             context.childAsURIs((JAXBObject)_NoSuchInvokeId, "NoSuchInvokeId");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_NoSuchInvokeId, "NoSuchInvokeId");
@@ -731,7 +731,7 @@ public class Errorvalue3Impl
                 && _MistypedOperation == null && _NoSuchAttribute == null && _MissingAttributeValue == null
                 && _InvalidObjectInstance == null && _InvalidScope == null && _DuplicateManagedObjectInstance == null) {
             // Read back via states 10 and 11, which fill _OperationCancelled.
-            context.startElement("http://schemas.example/Schemas/Q3S", "operationCancelled");
+            context.startElement("http://quantos.siemens.com/Schemas/Q3S", "operationCancelled");
             context.childAsURIs((JAXBObject)_OperationCancelled, "OperationCancelled");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_OperationCancelled, "OperationCancelled");
@@ -819,7 +819,7 @@ public class Errorvalue3Impl
                     // strings, because string literals are interned. A name that is equal but not
                     // interned falls through to the base class.
                     if ("noSuchObjectClass" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             // Every push here must be matched by the popAttributes in the waiting
                             // state's leaveElement. A missing pop would leave these attributes on
                             // the context for the parent.
@@ -830,7 +830,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchObjectInstance" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchObjectInstance. The child returns in 21.
                             this.state = 20;
@@ -838,7 +838,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("accessDenied" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for accessDenied. The child returns in 25.
                             this.state = 24;
@@ -846,7 +846,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("syncNotSupported" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for syncNotSupported. The child returns in 5.
                             this.state = 4;
@@ -854,7 +854,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("invalidFilter" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for invalidFilter. The child returns in 27.
                             this.state = 26;
@@ -862,7 +862,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchAttribute" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchAttribute. The child returns in 45.
                             this.state = 44;
@@ -870,7 +870,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("invalidAttributeValue" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for invalidAttributeValue. The child returns in 29.
                             this.state = 28;
@@ -878,7 +878,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("getListError" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for getListError. The child returns in 39.
                             this.state = 38;
@@ -886,7 +886,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("setListError" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for setListError. The child returns in 23.
                             this.state = 22;
@@ -894,7 +894,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchAction" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchAction. The child returns in 7.
                             this.state = 6;
@@ -902,7 +902,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("processingFailure" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for processingFailure. The child returns in 13.
                             this.state = 12;
@@ -910,7 +910,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("duplicateManagedObjectInstance" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for duplicateManagedObjectInstance. The child returns in
                             // 33.
@@ -919,7 +919,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchReferenceObject" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchReferenceObject. The child returns in 9.
                             this.state = 8;
@@ -927,7 +927,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchEventType" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchEventType. The child returns in 47.
                             this.state = 46;
@@ -935,7 +935,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchArgument" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchArgument. The child returns in 43.
                             this.state = 42;
@@ -943,7 +943,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("invalidArgumentValue" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state 1 for invalidArgumentValue. Its waiting state is 2, the
                             // only pair that does not start on an even number.
@@ -952,7 +952,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("invalidScope" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for invalidScope. The child returns in 37.
                             this.state = 36;
@@ -960,7 +960,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("invalidObjectInstance" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for invalidObjectInstance. The child returns in 31.
                             this.state = 30;
@@ -968,7 +968,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("missingAttributeValue" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for missingAttributeValue. The child returns in 41.
                             this.state = 40;
@@ -976,7 +976,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("classInstanceConflict" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for classInstanceConflict. The child returns in 17.
                             this.state = 16;
@@ -984,7 +984,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("complexityLimitation" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for complexityLimitation. The child returns in 15.
                             this.state = 14;
@@ -992,7 +992,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("mistypedOperation" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for mistypedOperation. The child returns in 35.
                             this.state = 34;
@@ -1000,7 +1000,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("noSuchInvokeId" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for noSuchInvokeId. The child returns in 19.
                             this.state = 18;
@@ -1008,7 +1008,7 @@ public class Errorvalue3Impl
                         }
                     }
                     if ("operationCancelled" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.pushAttributes(__atts, true);
                             // Entry state for operationCancelled. The child returns in 11.
                             this.state = 10;
@@ -1298,7 +1298,7 @@ public class Errorvalue3Impl
                 // namespace. The names are compared by identity, as in enterElement.
                 case 2:
                     if ("invalidArgumentValue" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             // Removes the attributes pushed in state 0, so each choice pushes once
                             // and pops once.
                             context.popAttributes();
@@ -1335,7 +1335,7 @@ public class Errorvalue3Impl
                 // moves to done state 3.
                 case 5:
                     if ("syncNotSupported" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1358,7 +1358,7 @@ public class Errorvalue3Impl
                 // state 3.
                 case 7:
                     if ("noSuchAction" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1381,7 +1381,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 9:
                     if ("noSuchReferenceObject" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1404,7 +1404,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 11:
                     if ("operationCancelled" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1427,7 +1427,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 13:
                     if ("processingFailure" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1450,7 +1450,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 15:
                     if ("complexityLimitation" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1474,7 +1474,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 17:
                     if ("classInstanceConflict" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1497,7 +1497,7 @@ public class Errorvalue3Impl
                 // to state 3.
                 case 19:
                     if ("noSuchInvokeId" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1520,7 +1520,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 21:
                     if ("noSuchObjectInstance" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1543,7 +1543,7 @@ public class Errorvalue3Impl
                 // state 3.
                 case 23:
                     if ("setListError" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1566,7 +1566,7 @@ public class Errorvalue3Impl
                 // state 3.
                 case 25:
                     if ("accessDenied" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1589,7 +1589,7 @@ public class Errorvalue3Impl
                 // to state 3.
                 case 27:
                     if ("invalidFilter" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1613,7 +1613,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 29:
                     if ("invalidAttributeValue" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1637,7 +1637,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 31:
                     if ("invalidObjectInstance" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1661,7 +1661,7 @@ public class Errorvalue3Impl
                 // the handler moves to state 3.
                 case 33:
                     if ("duplicateManagedObjectInstance" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1684,7 +1684,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 35:
                     if ("mistypedOperation" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1707,7 +1707,7 @@ public class Errorvalue3Impl
                 // state 3.
                 case 37:
                     if ("invalidScope" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1730,7 +1730,7 @@ public class Errorvalue3Impl
                 // state 3.
                 case 39:
                     if ("getListError" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1754,7 +1754,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 41:
                     if ("missingAttributeValue" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1777,7 +1777,7 @@ public class Errorvalue3Impl
                 // to state 3.
                 case 43:
                     if ("noSuchArgument" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1800,7 +1800,7 @@ public class Errorvalue3Impl
                 // to state 3.
                 case 45:
                     if ("noSuchAttribute" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1823,7 +1823,7 @@ public class Errorvalue3Impl
                 // to state 3.
                 case 47:
                     if ("noSuchEventType" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 
@@ -1846,7 +1846,7 @@ public class Errorvalue3Impl
                 // moves to state 3.
                 case 49:
                     if ("noSuchObjectClass" == ___local) {
-                        if ("http://schemas.example/Schemas/Q3S" == ___uri) {
+                        if ("http://quantos.siemens.com/Schemas/Q3S" == ___uri) {
                             context.popAttributes();
                             this.state = 3;
 

@@ -102,7 +102,7 @@ public class Expirydaterange1Impl
         // goes first because the unmarshaller accepts toDate only after fromDate or after its
         // absence.
         if (_FromDate!= null) {
-            context.startElement("http://product.example/Schemas/E9QAHG0C", "fromDate");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "fromDate");
             // The calls follow the serializer's order: namespace declarations, then attributes,
             // then body. The cast requires the Datevalue1 to also be a JAXBObject, or a
             // ClassCastException is thrown.
@@ -114,7 +114,7 @@ public class Expirydaterange1Impl
             context.endElement();
         }
         if (_ToDate!= null) {
-            context.startElement("http://product.example/Schemas/E9QAHG0C", "toDate");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "toDate");
             context.childAsURIs(((JAXBObject) _ToDate), "ToDate");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _ToDate), "ToDate");
@@ -175,7 +175,7 @@ public class Expirydaterange1Impl
                     case  0:
                         // The == tests compare references, so they match only when the parser
                         // passes interned names, as the literals are.
-                        if (("fromDate" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("fromDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             context.pushAttributes(attributes, false);
                             state = 1;
                             return ;
@@ -187,13 +187,13 @@ public class Expirydaterange1Impl
                     case  1:
                         // fromDate content must begin with a year element. The Datevalue1Impl
                         // handler takes over and comes back in state 2.
-                        if (("year" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("year" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             _FromDate = ((Datevalue1Impl) spawnChildFromEnterElement((Datevalue1Impl.class),2, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
                         break;
                     case  3:
-                        if (("toDate" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("toDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             context.pushAttributes(attributes, false);
                             state = 4;
                             return ;
@@ -203,7 +203,7 @@ public class Expirydaterange1Impl
                         state = revertStateCandidate;
                         continue;
                     case  4:
-                        if (("year" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("year" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             _ToDate = ((Datevalue1Impl) spawnChildFromEnterElement((Datevalue1Impl.class),5, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
@@ -233,7 +233,7 @@ public class Expirydaterange1Impl
                         state = revertStateCandidate;
                         continue;
                     case  5:
-                        if (("toDate" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("toDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             // Pops the attributes pushed when toDate was entered.
                             context.popAttributes();
                             state = 6;
@@ -244,7 +244,7 @@ public class Expirydaterange1Impl
                         state = 3;
                         continue;
                     case  2:
-                        if (("fromDate" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("fromDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

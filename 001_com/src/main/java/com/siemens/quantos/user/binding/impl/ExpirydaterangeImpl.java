@@ -42,7 +42,7 @@ public class ExpirydaterangeImpl
      * unmarshaller expects.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://product.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -60,7 +60,7 @@ public class ExpirydaterangeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://product.example/Schemas/E9QAHG0C", "ExpiryDateRange");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "ExpiryDateRange");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,7 +114,7 @@ public class ExpirydaterangeImpl
                     case  0:
                         // == compares references, so this matches only when the parser passes
                         // interned names.
-                        if (("ExpiryDateRange" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("ExpiryDateRange" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             context.pushAttributes(attributes, false);
                             state = 1;
                             return ;
@@ -122,7 +122,7 @@ public class ExpirydaterangeImpl
                         break;
                     case  1:
                         // the element's content is handled by the superclass unmarshaller
-                        if (("fromDate" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("fromDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             // The cast selects the Unmarshaller nested in Expirydaterange1Impl
                             // rather than this class's own. It binds that handler to this object,
                             // so it fills the inherited date fields, and control returns here in
@@ -131,7 +131,7 @@ public class ExpirydaterangeImpl
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         }
-                        if (("toDate" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("toDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, attributes);
                             return ;
@@ -167,7 +167,7 @@ public class ExpirydaterangeImpl
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
-                        if (("ExpiryDateRange" == ___local)&&("http://product.example/Schemas/E9QAHG0C" == ___uri)) {
+                        if (("ExpiryDateRange" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             // Pops the attributes pushed at the ExpiryDateRange start tag.
                             context.popAttributes();
                             state = 3;

@@ -35,7 +35,7 @@ public class InMOCServTabEntryImpl
 
     public String ____jaxb_ri____getNamespaceURI() {
         // Must match the namespace literals in serializeBody and in the Unmarshaller checks.
-        return "http://schemas.example/Schemas/E9QGHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QGHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -52,7 +52,7 @@ public class InMOCServTabEntryImpl
         // Namespace declarations must come before endNamespaceDecls, and attributes before
         // endAttributes. The base-type parts go through super because this class's own overrides
         // are empty.
-        context.startElement("http://schemas.example/Schemas/E9QGHG0C", "inMOCServTabEntry");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QGHG0C", "inMOCServTabEntry");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class InMOCServTabEntryImpl
                 case  0 :
                     // Names are compared with ==, so this matches only when the caller passes
                     // interned strings. These literals are interned by the language.
-                    if (("inMOCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -132,7 +132,7 @@ public class InMOCServTabEntryImpl
                 case  2 :
                     // Pops the attributes pushed on our start tag before entering state 3, keeping
                     // the attribute stack balanced for the parent.
-                    if (("inMOCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

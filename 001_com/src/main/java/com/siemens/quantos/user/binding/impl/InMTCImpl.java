@@ -35,7 +35,7 @@ public class InMTCImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class InMTCImpl
     {
         // The order is fixed: namespaces, endNamespaceDecls, attributes, endAttributes, then
         // content.
-        context.startElement("http://schemas.example/Schemas/E9QAHG0C", "inMTC");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "inMTC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class InMTCImpl
                     // This is an identity comparison, so it matches only interned strings, as
                     // string literals are. Other names, and events in state 2, go to the base
                     // handler.
-                    if (("inMTC" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("inMTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -137,7 +137,7 @@ public class InMTCImpl
                 case  2 :
                     // The pop pairs with the push on the start tag. It must happen before state 3,
                     // after which later events go to the parent.
-                    if (("inMTC" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("inMTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -36,7 +36,7 @@ public class InMTCServTabEntryImpl
     public String ____jaxb_ri____getNamespaceURI() {
         // Shared with InMOCServTabEntry. It must match the literal in serializeBody and in the
         // Unmarshaller.
-        return "http://schemas.example/Schemas/E9QGHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QGHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class InMTCServTabEntryImpl
         // Calls must stay in this order: URIs before endNamespaceDecls, attributes before
         // endAttributes, content last. Base parts go through super because the local overrides
         // write nothing.
-        context.startElement("http://schemas.example/Schemas/E9QGHG0C", "inMTCServTabEntry");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QGHG0C", "inMTCServTabEntry");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -113,7 +113,7 @@ public class InMTCServTabEntryImpl
                 case  0 :
                     // Matched with ==, which holds only for interned strings such as these
                     // literals. An equal but non-interned name falls through to the base handler.
-                    if (("inMTCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -136,7 +136,7 @@ public class InMTCServTabEntryImpl
                 case  2 :
                     // Pops the attributes pushed in enterElement, then moves to state 3 so later
                     // events return to the parent.
-                    if (("inMTCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -43,7 +43,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/E9QGHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QGHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -62,7 +62,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/E9QGHG0C", "intNetServices");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QGHG0C", "intNetServices");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -129,7 +129,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
                 case  0 :
                     // == compares references. The match relies on the caller passing interned
                     // names, since string literals are interned.
-                    if (("intNetServices" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("intNetServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         // Must be balanced by the popAttributes at the matching end tag, or the
                         // context's attribute stack drifts.
                         context.pushAttributes(__atts, false);
@@ -138,7 +138,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
                     }
                     break;
                 case  1 :
-                    if (("IntNetServiceInfo" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("IntNetServiceInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Any event in state 1 is passed to a new child handler. When the child
                         // returns, this handler resumes in state 2.
                         spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -164,7 +164,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
                 case  2 :
                     // Only the wrapper's own end tag closes it. Any other end tag in state 2 falls
                     // through to super.
-                    if (("intNetServices" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("intNetServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

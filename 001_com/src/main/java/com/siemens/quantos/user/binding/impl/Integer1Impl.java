@@ -54,7 +54,7 @@ public class Integer1Impl implements Integer1, Serializable, RIElement, JAXBObje
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/ALEx-Internal";
+        return "http://quantos.siemens.com/Schemas/ALEx-Internal";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -78,7 +78,7 @@ public class Integer1Impl implements Integer1, Serializable, RIElement, JAXBObje
     {
         // No namespace declarations or attributes are written, so both phases are closed at once
         // before the text.
-        context.startElement("http://schemas.example/Schemas/ALEx-Internal", "Integer");
+        context.startElement("http://quantos.siemens.com/Schemas/ALEx-Internal", "Integer");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -141,7 +141,7 @@ public class Integer1Impl implements Integer1, Serializable, RIElement, JAXBObje
             switch (state) {
                 case  0 :
                     // == compares references and only matches interned names.
-                    if (("Integer" == ___local)&&("http://schemas.example/Schemas/ALEx-Internal" == ___uri)) {
+                    if (("Integer" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
                         // Balanced by popAttributes when the matching end tag arrives.
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -162,7 +162,7 @@ public class Integer1Impl implements Integer1, Serializable, RIElement, JAXBObje
                 // The end tag is accepted only in state 2, that is, after text. An element with no
                 // text stays in state 1, and its end tag goes to super.
                 case  2 :
-                    if (("Integer" == ___local)&&("http://schemas.example/Schemas/ALEx-Internal" == ___uri)) {
+                    if (("Integer" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

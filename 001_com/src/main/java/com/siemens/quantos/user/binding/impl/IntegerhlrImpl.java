@@ -54,7 +54,7 @@ public class IntegerhlrImpl implements Integerhlr, Serializable, RIElement, JAXB
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -78,7 +78,7 @@ public class IntegerhlrImpl implements Integerhlr, Serializable, RIElement, JAXB
     {
         // No namespace declarations or attributes exist here, so both phases close immediately
         // before the text.
-        context.startElement("http://schemas.example/Schemas/E9QAHG0C", "IntegerHLR");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "IntegerHLR");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -140,7 +140,7 @@ public class IntegerhlrImpl implements Integerhlr, Serializable, RIElement, JAXB
             switch (state) {
                 case  0 :
                     // == compares references and relies on the caller passing interned names.
-                    if (("IntegerHLR" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("IntegerHLR" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Must be matched by popAttributes at the end tag to keep the attribute
                         // stack balanced.
                         context.pushAttributes(__atts, true);
@@ -162,7 +162,7 @@ public class IntegerhlrImpl implements Integerhlr, Serializable, RIElement, JAXB
                 // The end tag is accepted only after text has been read. Without text the state
                 // stays 1, and the end tag falls through to super.
                 case  2 :
-                    if (("IntegerHLR" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("IntegerHLR" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

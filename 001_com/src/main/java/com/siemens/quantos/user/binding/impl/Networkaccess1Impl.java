@@ -86,7 +86,7 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
         // error.
         if(((_Gprs == null) && (_Gsm != null)) && (_Gsmgprs == null))
         {
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "gsm");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "gsm");
             // The steps must run in this order: namespace declarations, then attributes, then
             // body. The child's URIs and attributes are written inside this element's start tag.
             context.childAsURIs((JAXBObject)_Gsm, "Gsm");
@@ -98,7 +98,7 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
         } else
         if(((_Gprs != null) && (_Gsm == null)) && (_Gsmgprs == null))
         {
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "gprs");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "gprs");
             context.childAsURIs((JAXBObject)_Gprs, "Gprs");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_Gprs, "Gprs");
@@ -108,7 +108,7 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
         } else
         if(((_Gprs == null) && (_Gsm == null)) && (_Gsmgprs != null))
         {
-            context.startElement("http://schemas.example/Schemas/E9QAHG0C", "gsmgprs");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "gsmgprs");
             context.childAsURIs((JAXBObject)_Gsmgprs, "Gsmgprs");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_Gsmgprs, "Gsmgprs");
@@ -184,19 +184,19 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
                     // The names are compared by reference, not with equals(). A match needs the
                     // passed-in names to be the very same String instances as these literals, such
                     // as interned strings.
-                    if("gsm" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri)
+                    if("gsm" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return;
                     }
-                    if("gprs" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri)
+                    if("gprs" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
-                    if("gsmgprs" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri)
+                    if("gsmgprs" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 6;
@@ -258,7 +258,7 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
                 case 5:
                     // States 5, 2 and 7 wait only for the closing tag of the chosen element. Any
                     // other end tag goes to the superclass handler.
-                    if("gsm" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri)
+                    if("gsm" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)
                     {
                         // This pops the attributes pushed when the start tag was accepted. Each
                         // push must be matched by exactly one pop.
@@ -273,7 +273,7 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
                     return;
 
                 case 2:
-                    if("gprs" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri)
+                    if("gprs" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)
                     {
                         context.popAttributes();
                         state = 3;
@@ -286,7 +286,7 @@ public class Networkaccess1Impl implements Networkaccess1, Serializable, JAXBObj
                     return;
 
                 case 7:
-                    if("gsmgprs" == ___local && "http://schemas.example/Schemas/E9QAHG0C" == ___uri)
+                    if("gsmgprs" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)
                     {
                         context.popAttributes();
                         state = 3;

@@ -31,7 +31,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://binding.example/Schemas/E9QGHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QGHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -48,7 +48,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
         // The phases run in order: start tag, namespace declarations, attributes, then content.
         // Each phase is closed before the next begins, and the superclass fills each one inside
         // this element.
-        target.startElement("http://binding.example/Schemas/E9QGHG0C", "numberingType");
+        target.startElement("http://quantos.siemens.com/Schemas/E9QGHG0C", "numberingType");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -120,7 +120,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
             if (___state == 0) {
                 // == compares references, so this matches only when the context passes interned
                 // strings, as string literals are.
-                if (("numberingType" == ___local)&&("http://binding.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("numberingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     // Popped only at the closing numberingType tag in leaveElement, so the push
                     // and the pop must stay paired.
                     context.pushAttributes(__atts, false);
@@ -137,11 +137,11 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
             if (___state == 1) {
                 // Either child name and any other event take the same path. A nested handler
                 // consumes the content, and this handler resumes in state 2.
-                if (("singleNumbering" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("singleNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((((NumberingTypeImpl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("multiNumbering" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                if (("multiNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((((NumberingTypeImpl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -160,7 +160,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
                 return ;
             }
             if (___state == 2) {
-                if (("numberingType" == ___local)&&("http://binding.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("numberingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -59,7 +59,7 @@ public class Numberingtype1Impl implements com.siemens.quantos.user.binding.Numb
         // Writes exactly one child or none. Single set and multi null gives singleNumbering;
         // single null and multi set gives multiNumbering. Both set, or both null, writes nothing.
         if ((_SingleNumbering!= null)&&(_MultiNumbering== null)) {
-            target.startElement("http://binding.example/Schemas/E9QAHG0C", "singleNumbering");
+            target.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "singleNumbering");
             // The value must also implement JAXBObject, or this cast throws ClassCastException.
             target.childAsURIs(((JAXBObject) _SingleNumbering), "SingleNumbering");
             target.endNamespaceDecls();
@@ -69,7 +69,7 @@ public class Numberingtype1Impl implements com.siemens.quantos.user.binding.Numb
             target.endElement();
         } else {
             if ((_SingleNumbering == null)&&(_MultiNumbering != null)) {
-                target.startElement("http://binding.example/Schemas/E9QAHG0C", "multiNumbering");
+                target.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "multiNumbering");
                 target.childAsURIs(((JAXBObject) _MultiNumbering), "MultiNumbering");
                 target.endNamespaceDecls();
                 target.childAsAttributes(((JAXBObject) _MultiNumbering), "MultiNumbering");
@@ -151,14 +151,14 @@ public class Numberingtype1Impl implements com.siemens.quantos.user.binding.Numb
                 if (___state == 0) {
                     // == compares references, so matching depends on the context passing interned
                     // name and URI strings.
-                    if (("singleNumbering" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("singleNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Popped again only at the matching end tag, in state 5 here or in state 2
                         // for multiNumbering.
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
-                    if (("multiNumbering" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("multiNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -204,7 +204,7 @@ public class Numberingtype1Impl implements com.siemens.quantos.user.binding.Numb
                 // Only the singleNumbering end tag is accepted here. Any other end tag leaves the
                 // loop and goes to the base class.
                 if (___state == 5) {
-                    if (("singleNumbering" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("singleNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -218,7 +218,7 @@ public class Numberingtype1Impl implements com.siemens.quantos.user.binding.Numb
                     return ;
                 }
                 if (___state == 2) {
-                    if (("multiNumbering" == ___local)&&("http://binding.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("multiNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -35,7 +35,7 @@ public class Relativedistinguishedname2Impl
      * serializeBody and the Unmarshaller, or written documents will not read back.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/GAAASA1C";
+        return "http://quantos.siemens.com/Schemas/GAAASA1C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class Relativedistinguishedname2Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/GAAASA1C", "RelativeDistinguishedName");
+        context.startElement("http://quantos.siemens.com/Schemas/GAAASA1C", "RelativeDistinguishedName");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -111,14 +111,14 @@ public class Relativedistinguishedname2Impl
                 // == compares references, so a match needs the context to pass the same String
                 // instances as these literals. An equal but distinct string falls through to
                 // super.
-                if (("RelativeDistinguishedName" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("AttributeValueAssertion" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     // The content goes to a handler bound to this same object, so the values it
                     // reads land in the inherited fields. 2 is passed as the state to continue in.
                     spawnHandlerFromEnterElement((Relativedistinguishedname2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class Relativedistinguishedname2Impl
                 }
             }
             if (___state == 1) {
-                if (("AttributeValueAssertion" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     spawnHandlerFromEnterElement((Relativedistinguishedname2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -144,7 +144,7 @@ public class Relativedistinguishedname2Impl
         {
             int ___state = state;
             if (___state == 2) {
-                if (("RelativeDistinguishedName" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     // Balances the pushAttributes made on the opening tag.
                     context.popAttributes();
                     state = 3;

@@ -58,7 +58,7 @@ public class Relativedistinguishedname3Impl implements Relativedistinguishedname
         if (_AttributeValueAssertion instanceof Element) {
             context.childAsBody(((JAXBObject)_AttributeValueAssertion), "AttributeValueAssertion");
         } else {
-            context.startElement("http://schemas.example/Schemas/GAAASA1C", "AttributeValueAssertion");
+            context.startElement("http://quantos.siemens.com/Schemas/GAAASA1C", "AttributeValueAssertion");
             context.childAsURIs(((JAXBObject)_AttributeValueAssertion), "AttributeValueAssertion");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject)_AttributeValueAssertion), "AttributeValueAssertion");
@@ -121,7 +121,7 @@ public class Relativedistinguishedname3Impl implements Relativedistinguishedname
         {
             int ___state = state;
             if (___state == 0) {
-                if (("AttributeValueAssertion" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     // The child class is looked up on first use and then cached in a static field.
                     // The spawned child consumes the whole element, and this handler continues in
                     // state 1.
@@ -130,7 +130,7 @@ public class Relativedistinguishedname3Impl implements Relativedistinguishedname
                 }
             }
             if (___state == 0) {
-                if (("AttributeValueAssertion" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     // Paired with the popAttributes that runs when the wrapper closes in state 3.
                     context.pushAttributes(__atts, false);
                     state = 2;
@@ -142,7 +142,7 @@ public class Relativedistinguishedname3Impl implements Relativedistinguishedname
                 return ;
             }
             if (___state == 2) {
-                if (("attributeType" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("attributeType" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     _AttributeValueAssertion = ((Attributevalueassertion3Impl) spawnChildFromEnterElement(((attributevalueassertion3ImplClass == null)?(attributevalueassertion3ImplClass = loadClass("com.siemens.quantos.user.binding.impl.Attributevalueassertion3Impl")):attributevalueassertion3ImplClass), 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -159,7 +159,7 @@ public class Relativedistinguishedname3Impl implements Relativedistinguishedname
                 return ;
             }
             if (___state == 3) {
-                if (("AttributeValueAssertion" == ___local)&&("http://schemas.example/Schemas/GAAASA1C" == ___uri)) {
+                if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     context.popAttributes();
                     state = 1;
                     return ;

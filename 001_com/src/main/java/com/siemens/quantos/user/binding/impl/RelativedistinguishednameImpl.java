@@ -38,7 +38,7 @@ public class RelativedistinguishednameImpl
      * enterElement and leaveElement, or documents will not round-trip.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/InformationFramework";
+        return "http://quantos.siemens.com/Schemas/InformationFramework";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -56,7 +56,7 @@ public class RelativedistinguishednameImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/InformationFramework", "RelativeDistinguishedName");
+        context.startElement("http://quantos.siemens.com/Schemas/InformationFramework", "RelativeDistinguishedName");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,7 +110,7 @@ public class RelativedistinguishednameImpl
                 // == compares references, so a match needs the context to pass the same String
                 // instances as these literals. An equal but distinct string falls through to
                 // super.
-                if (("RelativeDistinguishedName" == ___local)&&("http://schemas.example/Schemas/InformationFramework" == ___uri)) {
+                if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -120,31 +120,31 @@ public class RelativedistinguishednameImpl
             // namespace, not this element's namespace. Each goes to a handler bound to this same
             // object, so its value lands in the inherited fields.
             if (___state == 1) {
-                if (("hlrFunctionId" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("hlrFunctionId" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("acFunctionId" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("acFunctionId" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("msin" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                if (("msin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                     spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -162,7 +162,7 @@ public class RelativedistinguishednameImpl
         {
             int ___state = state;
             if (___state == 2) {
-                if (("RelativeDistinguishedName" == ___local)&&("http://schemas.example/Schemas/InformationFramework" == ___uri)) {
+                if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
                     // Balances the pushAttributes made on the opening tag.
                     context.popAttributes();
                     state = 3;

@@ -54,7 +54,7 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
         throws SAXException
     {
         if (_Reason!= null) {
-            context.startElement("http://schemas.vendor.example/Schemas/ACSE-1", "reason");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "reason");
             // The field is typed by its interface. A value set through the setter that is not also
             // a JAXBObject fails here with ClassCastException.
             context.childAsURIs(((JAXBObject) _Reason), "Reason");
@@ -65,7 +65,7 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
             context.endElement();
         }
         if (_UserInformation!= null) {
-            context.startElement("http://schemas.vendor.example/Schemas/ACSE-1", "user-information");
+            context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "user-information");
             context.childAsURIs(((JAXBObject) _UserInformation), "UserInformation");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _UserInformation), "UserInformation");
@@ -144,7 +144,7 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
                         // Names are compared by reference, not equals. A match needs the exact
                         // String instances the context passes in, and an equal but distinct string
                         // falls through.
-                        if (("reason" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("reason" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -157,21 +157,21 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
                         // normal, urgent and user-defined all build a Releaserequestreason1Impl
                         // that continues in state 2. Any other element reaches the superclass
                         // handler.
-                        if (("normal" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("normal" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             _Reason = ((Releaserequestreason1Impl)spawnChildFromEnterElement(((releaseRequestReason1ImplClass == null)?(releaseRequestReason1ImplClass = classForName("com.siemens.quantos.user.binding.impl.Releaserequestreason1Impl")):releaseRequestReason1ImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("urgent" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("urgent" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             _Reason = ((Releaserequestreason1Impl)spawnChildFromEnterElement(((releaseRequestReason1ImplClass == null)?(releaseRequestReason1ImplClass = classForName("com.siemens.quantos.user.binding.impl.Releaserequestreason1Impl")):releaseRequestReason1ImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("user-defined" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("user-defined" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             _Reason = ((Releaserequestreason1Impl)spawnChildFromEnterElement(((releaseRequestReason1ImplClass == null)?(releaseRequestReason1ImplClass = classForName("com.siemens.quantos.user.binding.impl.Releaserequestreason1Impl")):releaseRequestReason1ImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("user-information" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("user-information" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -181,7 +181,7 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
                     case  4 :
                         // Both branches build an Associationinformation1Impl that continues in
                         // state 5, so any element inside user-information is taken as its content.
-                        if (("EXTERNAL" == ___local)&&("http://schemas.vendor.example/Schemas/ALEx-Internal" == ___uri)) {
+                        if (("EXTERNAL" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
                             _UserInformation = ((Associationinformation1Impl)spawnChildFromEnterElement(((associationInformation1ImplClass == null)?(associationInformation1ImplClass = classForName("com.siemens.quantos.user.binding.impl.Associationinformation1Impl")):associationInformation1ImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -205,7 +205,7 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
                     case  2 :
                         // Only the reason end tag leaves state 2. It pops the attributes pushed
                         // when reason opened.
-                        if (("reason" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("reason" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -227,7 +227,7 @@ public class Rlrqapdu1Impl implements Rlrqapdu1, Serializable, JAXBObject, Unmar
                         _UserInformation = ((Associationinformation1Impl)spawnChildFromLeaveElement(((associationInformation1ImplClass == null)?(associationInformation1ImplClass = classForName("com.siemens.quantos.user.binding.impl.Associationinformation1Impl")):associationInformation1ImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("user-information" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("user-information" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -32,7 +32,7 @@ public class RlrqapduImpl
      * unmarshaller.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.vendor.example/Schemas/ACSE-1";
+        return "http://quantos.siemens.com/Schemas/ACSE-1";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -50,7 +50,7 @@ public class RlrqapduImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.vendor.example/Schemas/ACSE-1", "RLRQ-apdu");
+        context.startElement("http://quantos.siemens.com/Schemas/ACSE-1", "RLRQ-apdu");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,14 +112,14 @@ public class RlrqapduImpl
             do {
                 switch (state) {
                     case  1 :
-                        if (("reason" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("reason" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             // The cast selects Rlrqapdu1Impl.Unmarshaller, because the bare name
                             // here would mean this class's own Unmarshaller. The new handler fills
                             // the inherited fields of this same object.
                             spawnHandlerFromEnterElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("user-information" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("user-information" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             spawnHandlerFromEnterElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -128,7 +128,7 @@ public class RlrqapduImpl
                         spawnHandlerFromEnterElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("RLRQ-apdu" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("RLRQ-apdu" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -154,7 +154,7 @@ public class RlrqapduImpl
                         spawnHandlerFromLeaveElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("RLRQ-apdu" == ___local)&&("http://schemas.vendor.example/Schemas/ACSE-1" == ___uri)) {
+                        if (("RLRQ-apdu" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

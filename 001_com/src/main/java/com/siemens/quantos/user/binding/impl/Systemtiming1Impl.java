@@ -61,7 +61,7 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
         // sourceType is written even when _SourceType is null. The order is fixed: open the
         // element, write namespace declarations, close the declarations, write attributes, close
         // the attributes, then write the body. Attributes cannot follow body content.
-        context.startElement("http://schemas.example/Schemas/GAMASA0C", "sourceType");
+        context.startElement("http://quantos.siemens.com/Schemas/GAMASA0C", "sourceType");
         context.childAsURIs(((JAXBObject) _SourceType), "SourceType");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _SourceType), "SourceType");
@@ -70,7 +70,7 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
         context.endElement();
         // sourceID is optional, so it is omitted entirely when unset.
         if (_SourceID!= null) {
-            context.startElement("http://schemas.example/Schemas/GAMASA0C", "sourceID");
+            context.startElement("http://quantos.siemens.com/Schemas/GAMASA0C", "sourceID");
             context.childAsURIs(((JAXBObject) _SourceID), "SourceID");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _SourceID), "SourceID");
@@ -136,24 +136,24 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
                 case  0 :
                     // Names are compared with ==, so this only matches when the incoming strings
                     // are the interned instances of these literals.
-                    if ("sourceType" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("sourceType" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ("internalTimingSource" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("internalTimingSource" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         // The three choice elements all produce the same class, which tells the
                         // alternatives apart itself. The child returns control here in state 2.
                         _SourceType = ((Sourcetypeforsystemtiming1Impl) spawnChildFromEnterElement(((sourcetypeforsystemtiming1ImplClass == null)?(sourcetypeforsystemtiming1ImplClass = class$("com.siemens.quantos.user.binding.impl.Sourcetypeforsystemtiming1Impl")):sourcetypeforsystemtiming1ImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ("remoteTimingSource" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("remoteTimingSource" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         _SourceType = ((Sourcetypeforsystemtiming1Impl) spawnChildFromEnterElement(((sourcetypeforsystemtiming1ImplClass == null)?(sourcetypeforsystemtiming1ImplClass = class$("com.siemens.quantos.user.binding.impl.Sourcetypeforsystemtiming1Impl")):sourcetypeforsystemtiming1ImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ("slavedTimingTerminationSignal" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("slavedTimingTerminationSignal" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         _SourceType = ((Sourcetypeforsystemtiming1Impl) spawnChildFromEnterElement(((sourcetypeforsystemtiming1ImplClass == null)?(sourcetypeforsystemtiming1ImplClass = class$("com.siemens.quantos.user.binding.impl.Sourcetypeforsystemtiming1Impl")):sourcetypeforsystemtiming1ImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -163,7 +163,7 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    if ("sourceID" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("sourceID" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
@@ -175,17 +175,17 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
                 case  4 :
                     // The children of sourceID are in a different namespace, GAAASA1C, from the
                     // wrapper element.
-                    if ("distinguishedName" == ___local && "http://schemas.example/Schemas/GAAASA1C" == ___uri) {
+                    if ("distinguishedName" == ___local && "http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
                         // The child returns control here in state 5, when the closing sourceID tag
                         // is expected.
                         _SourceID = ((Objectinstance3Impl) spawnChildFromEnterElement(((objectinstance3ImplClass == null)?(objectinstance3ImplClass = class$("com.siemens.quantos.user.binding.impl.Objectinstance3Impl")):objectinstance3ImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ("nonSpecificForm" == ___local && "http://schemas.example/Schemas/GAAASA1C" == ___uri) {
+                    if ("nonSpecificForm" == ___local && "http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
                         _SourceID = ((Objectinstance3Impl) spawnChildFromEnterElement(((objectinstance3ImplClass == null)?(objectinstance3ImplClass = class$("com.siemens.quantos.user.binding.impl.Objectinstance3Impl")):objectinstance3ImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ("localDistinguishedName" == ___local && "http://schemas.example/Schemas/GAAASA1C" == ___uri) {
+                    if ("localDistinguishedName" == ___local && "http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
                         _SourceID = ((Objectinstance3Impl) spawnChildFromEnterElement(((objectinstance3ImplClass == null)?(objectinstance3ImplClass = class$("com.siemens.quantos.user.binding.impl.Objectinstance3Impl")):objectinstance3ImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -203,7 +203,7 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ("sourceType" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("sourceType" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -215,7 +215,7 @@ public class Systemtiming1Impl implements Systemtiming1, Serializable, JAXBObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if ("sourceID" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("sourceID" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         context.popAttributes();
                         state = 6;
                         return ;

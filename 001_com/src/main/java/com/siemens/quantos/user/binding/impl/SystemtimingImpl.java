@@ -33,7 +33,7 @@ public class SystemtimingImpl
      * Together with the method below, gives the element name this object is written and read as.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/GAMASA0C";
+        return "http://quantos.siemens.com/Schemas/GAMASA0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -57,7 +57,7 @@ public class SystemtimingImpl
         throws SAXException
     {
         {
-            context.startElement("http://schemas.example/Schemas/GAMASA0C", "SystemTiming");
+            context.startElement("http://quantos.siemens.com/Schemas/GAMASA0C", "SystemTiming");
             super.serializeURIs(context);
             context.endNamespaceDecls();
             super.serializeAttributes(context);
@@ -114,7 +114,7 @@ public class SystemtimingImpl
                 case  0 :
                     // Names are compared with ==, so the incoming strings must be the interned
                     // instances of these literals.
-                    if ("SystemTiming" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("SystemTiming" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -124,7 +124,7 @@ public class SystemtimingImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if ("sourceType" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("sourceType" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         // the inherited content is read by the superclass unmarshaller
                         spawnHandlerFromEnterElement(((Systemtiming1Impl) SystemtimingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -145,7 +145,7 @@ public class SystemtimingImpl
                 // The superclass handler hands the closing SystemTiming tag back through
                 // revertToParent once its own content is done.
                 case  2 :
-                    if ("SystemTiming" == ___local && "http://schemas.example/Schemas/GAMASA0C" == ___uri) {
+                    if ("SystemTiming" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -41,7 +41,7 @@ public class TraceservprimImpl extends Traceservprim1Impl implements Traceservpr
      * and written in serializeBody. Changing one without the others breaks the round trip.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/Q3S";
+        return "http://quantos.siemens.com/Schemas/Q3S";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -60,7 +60,7 @@ public class TraceservprimImpl extends Traceservprim1Impl implements Traceservpr
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/Q3S", "TraceServPrim");
+        context.startElement("http://quantos.siemens.com/Schemas/Q3S", "TraceServPrim");
 
         // The super versions are called by name because this class overrides serializeURIs and
         // serializeAttributes with empty bodies. Calling the unqualified methods would write
@@ -172,7 +172,7 @@ public class TraceservprimImpl extends Traceservprim1Impl implements Traceservpr
             // An equal but uninterned string falls through to super.enterElement.
             switch (state) {
                 case  0 :
-                    if ((("TraceServPrim" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                    if ((("TraceServPrim" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                         // The attributes pushed here are popped when the matching end tag arrives
                         // in state 2. The push and the pop must stay paired for every path that
                         // reaches state 1.
@@ -193,130 +193,130 @@ public class TraceservprimImpl extends Traceservprim1Impl implements Traceservpr
                     // accepted, because a second child arrives in state 2 and goes to
                     // super.enterElement. A name outside this list is not accepted here. Neither
                     // is an end tag in state 1, which means the element had no child.
-                    if ((("openReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                    if ((("openReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                         // Every branch below makes this same call with target state 2. Adding
                         // another allowed child means adding one more name test of this form
                         // before the final break.
                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if ((("openCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                        if ((("openCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            if ((("aeActReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                            if ((("aeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                if ((("aeActCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                if ((("aeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    if ((("aeDeActReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                    if ((("aeDeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
-                                        if ((("aeDeActCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                        if ((("aeDeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            if ((("aeLstReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                            if ((("aeLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                if ((("aeLstCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                if ((("aeLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    if ((("aeStopLstReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                    if ((("aeStopLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
-                                                        if ((("aeStopLstCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                        if ((("aeStopLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
-                                                            if ((("acseAssocReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                            if ((("acseAssocReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
-                                                                if ((("acseAssocInd" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                if ((("acseAssocInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
-                                                                    if ((("acseAssocRsp" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                    if ((("acseAssocRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
-                                                                        if ((("acseAssocCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                        if ((("acseAssocCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
-                                                                            if ((("acseReleaseReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                            if ((("acseReleaseReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                 return ;
                                                                             } else {
-                                                                                if ((("acseReleaseInd" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                if ((("acseReleaseInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                     return ;
                                                                                 } else {
-                                                                                    if ((("acseReleaseRsp" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                    if ((("acseReleaseRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                         return ;
                                                                                     } else {
-                                                                                        if ((("acseReleaseCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                        if ((("acseReleaseCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                             return ;
                                                                                         } else {
-                                                                                            if ((("acseAbortReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                            if ((("acseAbortReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                 return ;
                                                                                             } else {
-                                                                                                if ((("acseAbortInd" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                if ((("acseAbortInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                     return ;
                                                                                                 } else {
-                                                                                                    if ((("cmiseOperReq" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                    if ((("cmiseOperReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                         return ;
                                                                                                     } else {
-                                                                                                        if ((("cmiseOperInd" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                        if ((("cmiseOperInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                             return ;
                                                                                                         } else {
-                                                                                                            if ((("cmiseOperRsp" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                            if ((("cmiseOperRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                 return ;
                                                                                                             } else {
-                                                                                                                if ((("cmiseOperCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                if ((("cmiseOperCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                     return ;
                                                                                                                 } else {
-                                                                                                                    if ((("cmiseErrorRsp" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                    if ((("cmiseErrorRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                         return ;
                                                                                                                     } else {
-                                                                                                                        if ((("cmiseErrorCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                        if ((("cmiseErrorCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                             return ;
                                                                                                                         } else {
-                                                                                                                            if ((("localCnf" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                            if ((("localCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                 return ;
                                                                                                                             } else {
-                                                                                                                                if ((("localError" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                                if ((("localError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                                     spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                     return ;
                                                                                                                                 } else {
-                                                                                                                                    if ((("traceOn" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                                    if ((("traceOn" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                                         spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                         return ;
                                                                                                                                     } else {
-                                                                                                                                        if ((("traceOff" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                                        if ((("traceOff" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                                             spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                             return ;
                                                                                                                                         } else {
-                                                                                                                                            if ((("trace" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                                                                                                                                            if ((("trace" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                                                                                                                                                 spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                 return ;
                                                                                                                                             } else {
@@ -365,7 +365,7 @@ public class TraceservprimImpl extends Traceservprim1Impl implements Traceservpr
                 case  2 :
                     // The end tag is accepted only after the child has been read. The pop matches
                     // the push done on the start tag in state 0.
-                    if ((("TraceServPrim" == ___local)&&("http://schemas.example/Schemas/Q3S" == ___uri))) {
+                    if ((("TraceServPrim" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -47,7 +47,7 @@ public class TypeofnumberImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -73,7 +73,7 @@ public class TypeofnumberImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://schemas.example/Schemas/E9QAHG0C", "TypeOfNumber");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "TypeOfNumber");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -145,7 +145,7 @@ public class TypeofnumberImpl
                 case  0 :
                     // Names are compared with ==, so they must arrive as interned strings equal to
                     // these literals.
-                    if ((("TypeOfNumber" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri))) {
+                    if ((("TypeOfNumber" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -168,7 +168,7 @@ public class TypeofnumberImpl
                 // Only state 2 accepts the end tag. If no text event arrived, the handler is still
                 // in state 1 and this end tag goes to super.leaveElement.
                 case  2 :
-                    if ((("TypeOfNumber" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri))) {
+                    if ((("TypeOfNumber" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

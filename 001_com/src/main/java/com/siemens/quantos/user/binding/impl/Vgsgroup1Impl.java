@@ -80,7 +80,7 @@ public class Vgsgroup1Impl
     {
         // only one of the two groups is written; nothing is written if both or neither are set
         if (_VgcGroups != null && _VbcGroups == null) {
-            context.startElement("http://product.vendor.example/Schemas/E9QAHG0C", "vgcGroups");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "vgcGroups");
             // These casts throw ClassCastException if a setter was given an implementation that is
             // not a JAXBObject.
             context.childAsURIs((JAXBObject) _VgcGroups, "VgcGroups");
@@ -91,7 +91,7 @@ public class Vgsgroup1Impl
             context.endElement();
         } else
         if (_VgcGroups == null && _VbcGroups != null) {
-            context.startElement("http://product.vendor.example/Schemas/E9QAHG0C", "vbcGroups");
+            context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "vbcGroups");
             context.childAsURIs((JAXBObject) _VbcGroups, "VbcGroups");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _VbcGroups, "VbcGroups");
@@ -158,14 +158,14 @@ public class Vgsgroup1Impl
                 case 0:
                     // Names are compared by reference, so a match only happens when the caller
                     // passes interned strings; an equal but non-interned string falls through.
-                    if ("vgcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                    if ("vgcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                         // Attributes pushed here are popped at the matching end tag in state 5 or
                         // 2; the push and pop must stay paired.
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return;
                     }
-                    if ("vbcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                    if ("vbcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -178,7 +178,7 @@ public class Vgsgroup1Impl
                 case 4:
                     // Both branches do the same thing: every event inside vgcGroups goes to a new
                     // Vgcgroups1Impl handler, which returns control here in state 5.
-                    if ("GroupId" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                    if ("GroupId" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                         _VgcGroups = (Vgcgroups1Impl) spawnChildFromEnterElement(vgcgroups1ImplClass == null ? (vgcgroups1ImplClass = _trampoline("com.siemens.quantos.user.binding.impl.Vgcgroups1Impl")) : vgcgroups1ImplClass, 5, ___uri, ___local, ___qname, __atts);
                         return;
                     } else
@@ -190,7 +190,7 @@ public class Vgsgroup1Impl
                 case 1:
                     // As with vgcGroups, every event inside vbcGroups goes to a Vbcgroups1Impl
                     // handler, which returns control here in state 2.
-                    if ("VbcGroup" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                    if ("VbcGroup" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                         _VbcGroups = (Vbcgroups1Impl) spawnChildFromEnterElement(vbcgroups1ImplClass == null ? (vbcgroups1ImplClass = _trampoline("com.siemens.quantos.user.binding.impl.Vbcgroups1Impl")) : vbcgroups1ImplClass, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else
@@ -232,7 +232,7 @@ public class Vgsgroup1Impl
                 case 2:
                     // Only the closing vbcGroups tag ends this branch; any other end tag goes to
                     // the base handler.
-                    if ("vbcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                    if ("vbcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -243,7 +243,7 @@ public class Vgsgroup1Impl
                     }
 
                 case 5:
-                    if ("vgcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                    if ("vgcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -44,7 +44,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
      * unmarshaller expects.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://product.vendor.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -64,7 +64,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
     {
         // The inherited URI and attribute writers add nothing. The calls still keep the required
         // order of declarations, attributes and body.
-        context.startElement("http://product.vendor.example/Schemas/E9QAHG0C", "VgsGroup");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "VgsGroup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -119,7 +119,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
             switch (state) {
             case 0:
                 // Names are compared by reference, so only interned names match.
-                if ("VgsGroup" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("VgsGroup" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return;
@@ -131,7 +131,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
 
             case 1:
                 // the element content is handled by the superclass unmarshaller
-                if ("vgcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("vgcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     // The cast makes the qualified creation pick Vgsgroup1Impl.Unmarshaller.
                     // Without it, the name would resolve to this class's handler, which waits for
                     // another VgsGroup tag. Both handlers fill this same instance, and the inner
@@ -139,7 +139,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
                     spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("vbcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("vbcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 } else
@@ -171,7 +171,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
                 return;
 
             case 2:
-                if ("VgsGroup" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("VgsGroup" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     // Pops the attributes pushed at the VgsGroup start tag.
                     context.popAttributes();
                     state = 3;
