@@ -2441,6 +2441,1998 @@ public class Errorparamid1Impl implements Errorparamid1, Serializable, JAXBObjec
     }
 
     /**
+     * Gets the value of the tosmId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getTosmId() {
+        return _TosmId;
+    }
+
+    /**
+     * Sets the value of the tosmId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setTosmId(AnyType value) {
+        this._TosmId = value;
+    }
+
+    /**
+     * Gets the value of the addrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getAddrId() {
+        return _AddrId;
+    }
+
+    /**
+     * Sets the value of the addrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setAddrId(AnyType value) {
+        this._AddrId = value;
+    }
+
+    /**
+     * Gets the value of the addrtypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getAddrtypeId() {
+        return _AddrtypeId;
+    }
+
+    /**
+     * Sets the value of the addrtypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setAddrtypeId(AnyType value) {
+        this._AddrtypeId = value;
+    }
+
+    /**
+     * Gets the value of the algorId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getAlgorId() {
+        return _AlgorId;
+    }
+
+    /**
+     * Sets the value of the algorId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setAlgorId(AnyType value) {
+        this._AlgorId = value;
+    }
+
+    /**
+     * Gets the value of the allowedId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getAllowedId() {
+        return _AllowedId;
+    }
+
+    /**
+     * Sets the value of the allowedId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setAllowedId(AnyType value) {
+        this._AllowedId = value;
+    }
+
+    /**
+     * Gets the value of the apnId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getApnId() {
+        return _ApnId;
+    }
+
+    /**
+     * Sets the value of the apnId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setApnId(AnyType value) {
+        this._ApnId = value;
+    }
+
+    /**
+     * Gets the value of the apnareaId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getApnareaId() {
+        return _ApnareaId;
+    }
+
+    /**
+     * Sets the value of the apnareaId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setApnareaId(AnyType value) {
+        this._ApnareaId = value;
+    }
+
+    /**
+     * Gets the value of the arprioId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getArprioId() {
+        return _ArprioId;
+    }
+
+    /**
+     * Sets the value of the arprioId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setArprioId(AnyType value) {
+        this._ArprioId = value;
+    }
+
+    /**
+     * Gets the value of the bSVId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getBSVId() {
+        return _BSVId;
+    }
+
+    /**
+     * Sets the value of the bSVId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setBSVId(AnyType value) {
+        this._BSVId = value;
+    }
+
+    /**
+     * Gets the value of the baocId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getBaocId() {
+        return _BaocId;
+    }
+
+    /**
+     * Sets the value of the baocId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setBaocId(AnyType value) {
+        this._BaocId = value;
+    }
+
+    /**
+     * Gets the value of the bsnbcId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getBsnbcId() {
+        return _BsnbcId;
+    }
+
+    /**
+     * Sets the value of the bsnbcId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setBsnbcId(AnyType value) {
+        this._BsnbcId = value;
+    }
+
+    /**
+     * Gets the value of the bsvgId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getBsvgId() {
+        return _BsvgId;
+    }
+
+    /**
+     * Sets the value of the bsvgId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setBsvgId(AnyType value) {
+        this._BsvgId = value;
+    }
+
+    /**
+     * Gets the value of the calltyp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCalltyp() {
+        return _Calltyp;
+    }
+
+    /**
+     * Sets the value of the calltyp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCalltyp(AnyType value) {
+        this._Calltyp = value;
+    }
+
+    /**
+     * Gets the value of the cbasphId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCbasphId() {
+        return _CbasphId;
+    }
+
+    /**
+     * Sets the value of the cbasphId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCbasphId(AnyType value) {
+        this._CbasphId = value;
+    }
+
+    /**
+     * Gets the value of the cchrgId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCchrgId() {
+        return _CchrgId;
+    }
+
+    /**
+     * Sets the value of the cchrgId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCchrgId(AnyType value) {
+        this._CchrgId = value;
+    }
+
+    /**
+     * Gets the value of the cdestno property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCdestno() {
+        return _Cdestno;
+    }
+
+    /**
+     * Sets the value of the cdestno property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCdestno(AnyType value) {
+        this._Cdestno = value;
+    }
+
+    /**
+     * Gets the value of the cdestnol property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCdestnol() {
+        return _Cdestnol;
+    }
+
+    /**
+     * Sets the value of the cdestnol property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCdestnol(AnyType value) {
+        this._Cdestnol = value;
+    }
+
+    /**
+     * Gets the value of the clipovrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getClipovrId() {
+        return _ClipovrId;
+    }
+
+    /**
+     * Sets the value of the clipovrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setClipovrId(AnyType value) {
+        this._ClipovrId = value;
+    }
+
+    /**
+     * Gets the value of the clntId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getClntId() {
+        return _ClntId;
+    }
+
+    /**
+     * Sets the value of the clntId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setClntId(AnyType value) {
+        this._ClntId = value;
+    }
+
+    /**
+     * Gets the value of the clntypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getClntypeId() {
+        return _ClntypeId;
+    }
+
+    /**
+     * Sets the value of the clntypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setClntypeId(AnyType value) {
+        this._ClntypeId = value;
+    }
+
+    /**
+     * Gets the value of the commandNotAllowedDuringRegeneration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCommandNotAllowedDuringRegeneration() {
+        return _CommandNotAllowedDuringRegeneration;
+    }
+
+    /**
+     * Sets the value of the commandNotAllowedDuringRegeneration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCommandNotAllowedDuringRegeneration(AnyType value) {
+        this._CommandNotAllowedDuringRegeneration = value;
+    }
+
+    /**
+     * Gets the value of the crelcausId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCrelcausId() {
+        return _CrelcausId;
+    }
+
+    /**
+     * Sets the value of the crelcausId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCrelcausId(AnyType value) {
+        this._CrelcausId = value;
+    }
+
+    /**
+     * Gets the value of the cssvId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getCssvId() {
+        return _CssvId;
+    }
+
+    /**
+     * Sets the value of the cssvId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setCssvId(AnyType value) {
+        this._CssvId = value;
+    }
+
+    /**
+     * Gets the value of the datakdId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getDatakdId() {
+        return _DatakdId;
+    }
+
+    /**
+     * Sets the value of the datakdId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setDatakdId(AnyType value) {
+        this._DatakdId = value;
+    }
+
+    /**
+     * Gets the value of the defcall property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getDefcall() {
+        return _Defcall;
+    }
+
+    /**
+     * Sets the value of the defcall property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setDefcall(AnyType value) {
+        this._Defcall = value;
+    }
+
+    /**
+     * Gets the value of the dlvesduId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getDlvesduId() {
+        return _DlvesduId;
+    }
+
+    /**
+     * Sets the value of the dlvesduId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setDlvesduId(AnyType value) {
+        this._DlvesduId = value;
+    }
+
+    /**
+     * Gets the value of the extraParameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getExtraParameter() {
+        return _ExtraParameter;
+    }
+
+    /**
+     * Sets the value of the extraParameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setExtraParameter(AnyType value) {
+        this._ExtraParameter = value;
+    }
+
+    /**
+     * Gets the value of the filterId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getFilterId() {
+        return _FilterId;
+    }
+
+    /**
+     * Sets the value of the filterId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setFilterId(AnyType value) {
+        this._FilterId = value;
+    }
+
+    /**
+     * Gets the value of the gcservId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getGcservId() {
+        return _GcservId;
+    }
+
+    /**
+     * Sets the value of the gcservId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setGcservId(AnyType value) {
+        this._GcservId = value;
+    }
+
+    /**
+     * Gets the value of the iSDNId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getISDNId() {
+        return _ISDNId;
+    }
+
+    /**
+     * Sets the value of the iSDNId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setISDNId(AnyType value) {
+        this._ISDNId = value;
+    }
+
+    /**
+     * Gets the value of the indId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getIndId() {
+        return _IndId;
+    }
+
+    /**
+     * Sets the value of the indId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setIndId(AnyType value) {
+        this._IndId = value;
+    }
+
+    /**
+     * Gets the value of the inputDataIncompatibleWithExistingData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getInputDataIncompatibleWithExistingData() {
+        return _InputDataIncompatibleWithExistingData;
+    }
+
+    /**
+     * Sets the value of the inputDataIncompatibleWithExistingData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setInputDataIncompatibleWithExistingData(AnyType value) {
+        this._InputDataIncompatibleWithExistingData = value;
+    }
+
+    /**
+     * Gets the value of the intercaId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getIntercaId() {
+        return _IntercaId;
+    }
+
+    /**
+     * Sets the value of the intercaId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setIntercaId(AnyType value) {
+        this._IntercaId = value;
+    }
+
+    /**
+     * Gets the value of the itcId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getItcId() {
+        return _ItcId;
+    }
+
+    /**
+     * Sets the value of the itcId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setItcId(AnyType value) {
+        this._ItcId = value;
+    }
+
+    /**
+     * Gets the value of the lacId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getLacId() {
+        return _LacId;
+    }
+
+    /**
+     * Sets the value of the lacId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setLacId(AnyType value) {
+        this._LacId = value;
+    }
+
+    /**
+     * Gets the value of the lcsId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getLcsId() {
+        return _LcsId;
+    }
+
+    /**
+     * Sets the value of the lcsId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setLcsId(AnyType value) {
+        this._LcsId = value;
+    }
+
+    /**
+     * Gets the value of the mbrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMbrId() {
+        return _MbrId;
+    }
+
+    /**
+     * Sets the value of the mbrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMbrId(AnyType value) {
+        this._MbrId = value;
+    }
+
+    /**
+     * Gets the value of the missingParameterValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMissingParameterValue() {
+        return _MissingParameterValue;
+    }
+
+    /**
+     * Sets the value of the missingParameterValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMissingParameterValue(AnyType value) {
+        this._MissingParameterValue = value;
+    }
+
+    /**
+     * Gets the value of the mmtId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMmtId() {
+        return _MmtId;
+    }
+
+    /**
+     * Sets the value of the mmtId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMmtId(AnyType value) {
+        this._MmtId = value;
+    }
+
+    /**
+     * Gets the value of the msbarrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMsbarrId() {
+        return _MsbarrId;
+    }
+
+    /**
+     * Sets the value of the msbarrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMsbarrId(AnyType value) {
+        this._MsbarrId = value;
+    }
+
+    /**
+     * Gets the value of the mscatId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMscatId() {
+        return _MscatId;
+    }
+
+    /**
+     * Sets the value of the mscatId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMscatId(AnyType value) {
+        this._MscatId = value;
+    }
+
+    /**
+     * Gets the value of the msduszId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMsduszId() {
+        return _MsduszId;
+    }
+
+    /**
+     * Sets the value of the msduszId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMsduszId(AnyType value) {
+        this._MsduszId = value;
+    }
+
+    /**
+     * Gets the value of the msin1Id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMsin1Id() {
+        return _Msin1Id;
+    }
+
+    /**
+     * Sets the value of the msin1Id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMsin1Id(AnyType value) {
+        this._Msin1Id = value;
+    }
+
+    /**
+     * Gets the value of the msinId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMsinId() {
+        return _MsinId;
+    }
+
+    /**
+     * Sets the value of the msinId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMsinId(AnyType value) {
+        this._MsinId = value;
+    }
+
+    /**
+     * Gets the value of the msubloc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMsubloc() {
+        return _Msubloc;
+    }
+
+    /**
+     * Sets the value of the msubloc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMsubloc(AnyType value) {
+        this._Msubloc = value;
+    }
+
+    /**
+     * Gets the value of the mthrputId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getMthrputId() {
+        return _MthrputId;
+    }
+
+    /**
+     * Sets the value of the mthrputId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setMthrputId(AnyType value) {
+        this._MthrputId = value;
+    }
+
+    /**
+     * Gets the value of the ndcId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getNdcId() {
+        return _NdcId;
+    }
+
+    /**
+     * Sets the value of the ndcId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setNdcId(AnyType value) {
+        this._NdcId = value;
+    }
+
+    /**
+     * Gets the value of the nfsId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getNfsId() {
+        return _NfsId;
+    }
+
+    /**
+     * Sets the value of the nfsId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setNfsId(AnyType value) {
+        this._NfsId = value;
+    }
+
+    /**
+     * Gets the value of the nicorxId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getNicorxId() {
+        return _NicorxId;
+    }
+
+    /**
+     * Sets the value of the nicorxId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setNicorxId(AnyType value) {
+        this._NicorxId = value;
+    }
+
+    /**
+     * Gets the value of the nicotxId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getNicotxId() {
+        return _NicotxId;
+    }
+
+    /**
+     * Sets the value of the nicotxId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setNicotxId(AnyType value) {
+        this._NicotxId = value;
+    }
+
+    /**
+     * Gets the value of the noMultipleStartAllowed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getNoMultipleStartAllowed() {
+        return _NoMultipleStartAllowed;
+    }
+
+    /**
+     * Sets the value of the noMultipleStartAllowed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setNoMultipleStartAllowed(AnyType value) {
+        this._NoMultipleStartAllowed = value;
+    }
+
+    /**
+     * Gets the value of the numtypId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getNumtypId() {
+        return _NumtypId;
+    }
+
+    /**
+     * Sets the value of the numtypId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setNumtypId(AnyType value) {
+        this._NumtypId = value;
+    }
+
+    /**
+     * Gets the value of the objectDoNotExist property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getObjectDoNotExist() {
+        return _ObjectDoNotExist;
+    }
+
+    /**
+     * Sets the value of the objectDoNotExist property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setObjectDoNotExist(AnyType value) {
+        this._ObjectDoNotExist = value;
+    }
+
+    /**
+     * Gets the value of the orId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getOrId() {
+        return _OrId;
+    }
+
+    /**
+     * Sets the value of the orId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setOrId(AnyType value) {
+        this._OrId = value;
+    }
+
+    /**
+     * Gets the value of the parityId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getParityId() {
+        return _ParityId;
+    }
+
+    /**
+     * Sets the value of the parityId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setParityId(AnyType value) {
+        this._ParityId = value;
+    }
+
+    /**
+     * Gets the value of the phaseId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPhaseId() {
+        return _PhaseId;
+    }
+
+    /**
+     * Sets the value of the phaseId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPhaseId(AnyType value) {
+        this._PhaseId = value;
+    }
+
+    /**
+     * Gets the value of the picId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPicId() {
+        return _PicId;
+    }
+
+    /**
+     * Sets the value of the picId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPicId(AnyType value) {
+        this._PicId = value;
+    }
+
+    /**
+     * Gets the value of the plmnId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPlmnId() {
+        return _PlmnId;
+    }
+
+    /**
+     * Sets the value of the plmnId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPlmnId(AnyType value) {
+        this._PlmnId = value;
+    }
+
+    /**
+     * Gets the value of the prfmsinId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPrfmsinId() {
+        return _PrfmsinId;
+    }
+
+    /**
+     * Sets the value of the prfmsinId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPrfmsinId(AnyType value) {
+        this._PrfmsinId = value;
+    }
+
+    /**
+     * Gets the value of the prioId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPrioId() {
+        return _PrioId;
+    }
+
+    /**
+     * Sets the value of the prioId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPrioId(AnyType value) {
+        this._PrioId = value;
+    }
+
+    /**
+     * Gets the value of the pthrputId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPthrputId() {
+        return _PthrputId;
+    }
+
+    /**
+     * Sets the value of the pthrputId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPthrputId(AnyType value) {
+        this._PthrputId = value;
+    }
+
+    /**
+     * Gets the value of the pwId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getPwId() {
+        return _PwId;
+    }
+
+    /**
+     * Sets the value of the pwId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setPwId(AnyType value) {
+        this._PwId = value;
+    }
+
+    /**
+     * Gets the value of the qosprofId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getQosprofId() {
+        return _QosprofId;
+    }
+
+    /**
+     * Sets the value of the qosprofId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setQosprofId(AnyType value) {
+        this._QosprofId = value;
+    }
+
+    /**
+     * Gets the value of the rateadId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getRateadId() {
+        return _RateadId;
+    }
+
+    /**
+     * Sets the value of the rateadId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setRateadId(AnyType value) {
+        this._RateadId = value;
+    }
+
+    /**
+     * Gets the value of the refMsin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getRefMsin() {
+        return _RefMsin;
+    }
+
+    /**
+     * Sets the value of the refMsin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setRefMsin(AnyType value) {
+        this._RefMsin = value;
+    }
+
+    /**
+     * Gets the value of the repcfId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getRepcfId() {
+        return _RepcfId;
+    }
+
+    /**
+     * Sets the value of the repcfId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setRepcfId(AnyType value) {
+        this._RepcfId = value;
+    }
+
+    /**
+     * Gets the value of the sSVId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getSSVId() {
+        return _SSVId;
+    }
+
+    /**
+     * Sets the value of the sSVId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setSSVId(AnyType value) {
+        this._SSVId = value;
+    }
+
+    /**
+     * Gets the value of the scmId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getScmId() {
+        return _ScmId;
+    }
+
+    /**
+     * Sets the value of the scmId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setScmId(AnyType value) {
+        this._ScmId = value;
+    }
+
+    /**
+     * Gets the value of the sduerId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getSduerId() {
+        return _SduerId;
+    }
+
+    /**
+     * Sets the value of the sduerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setSduerId(AnyType value) {
+        this._SduerId = value;
+    }
+
+    /**
+     * Gets the value of the selectId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getSelectId() {
+        return _SelectId;
+    }
+
+    /**
+     * Sets the value of the selectId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setSelectId(AnyType value) {
+        this._SelectId = value;
+    }
+
+    /**
+     * Gets the value of the servav property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getServav() {
+        return _Servav;
+    }
+
+    /**
+     * Sets the value of the servav property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setServav(AnyType value) {
+        this._Servav = value;
+    }
+
+    /**
+     * Gets the value of the shrtcdId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getShrtcdId() {
+        return _ShrtcdId;
+    }
+
+    /**
+     * Sets the value of the shrtcdId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setShrtcdId(AnyType value) {
+        this._ShrtcdId = value;
+    }
+
+    /**
+     * Gets the value of the sndinId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getSndinId() {
+        return _SndinId;
+    }
+
+    /**
+     * Sets the value of the sndinId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setSndinId(AnyType value) {
+        this._SndinId = value;
+    }
+
+    /**
+     * Gets the value of the sqnId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getSqnId() {
+        return _SqnId;
+    }
+
+    /**
+     * Sets the value of the sqnId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setSqnId(AnyType value) {
+        this._SqnId = value;
+    }
+
+    /**
+     * Gets the value of the subresId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getSubresId() {
+        return _SubresId;
+    }
+
+    /**
+     * Sets the value of the subresId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setSubresId(AnyType value) {
+        this._SubresId = value;
+    }
+
+    /**
+     * Gets the value of the tdpId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getTdpId() {
+        return _TdpId;
+    }
+
+    /**
+     * Sets the value of the tdpId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setTdpId(AnyType value) {
+        this._TdpId = value;
+    }
+
+    /**
+     * Gets the value of the thprioId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getThprioId() {
+        return _ThprioId;
+    }
+
+    /**
+     * Sets the value of the thprioId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setThprioId(AnyType value) {
+        this._ThprioId = value;
+    }
+
+    /**
+     * Gets the value of the tif property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getTif() {
+        return _Tif;
+    }
+
+    /**
+     * Sets the value of the tif property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setTif(AnyType value) {
+        this._Tif = value;
+    }
+
+    /**
+     * Gets the value of the trafficId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getTrafficId() {
+        return _TrafficId;
+    }
+
+    /**
+     * Sets the value of the trafficId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setTrafficId(AnyType value) {
+        this._TrafficId = value;
+    }
+
+    /**
+     * Gets the value of the ugcsiId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getUgcsiId() {
+        return _UgcsiId;
+    }
+
+    /**
+     * Sets the value of the ugcsiId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setUgcsiId(AnyType value) {
+        this._UgcsiId = value;
+    }
+
+    /**
+     * Gets the value of the uil2PrId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getUil2PrId() {
+        return _Uil2PrId;
+    }
+
+    /**
+     * Sets the value of the uil2PrId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setUil2PrId(AnyType value) {
+        this._Uil2PrId = value;
+    }
+
+    /**
+     * Gets the value of the unknownCommand property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getUnknownCommand() {
+        return _UnknownCommand;
+    }
+
+    /**
+     * Sets the value of the unknownCommand property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setUnknownCommand(AnyType value) {
+        this._UnknownCommand = value;
+    }
+
+    /**
+     * Gets the value of the updateIsInStateDelayed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AnyType }
+     *     
+     */
+    public AnyType getUpdateIsInStateDelayed() {
+        return _UpdateIsInStateDelayed;
+    }
+
+    /**
+     * Sets the value of the updateIsInStateDelayed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AnyType }
+     *     
+     */
+    public void setUpdateIsInStateDelayed(AnyType value) {
+        this._UpdateIsInStateDelayed = value;
+    }
+
+    /**
      * Gets the value of the ncsId property.
      * 
      * @return

@@ -102,7 +102,7 @@ public class RoamRestTabEntryImpl extends AnyTypeImpl implements RoamRestTabEntr
      * A missing class surfaces as an unchecked NoClassDefFoundError, with the
      * ClassNotFoundException as its cause.
      */
-    static private Class loadClass(final String className) {
+    static Class loadClass(final String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -157,7 +157,7 @@ public class RoamRestTabEntryImpl extends AnyTypeImpl implements RoamRestTabEntr
                 case  1 :
                     // The new handler is created inside this inner class, so its owner() is this
                     // same object.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RoamRestTabEntryImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     // State 3 means the end tag has been consumed. The event belongs to the parent
@@ -175,7 +175,7 @@ public class RoamRestTabEntryImpl extends AnyTypeImpl implements RoamRestTabEntr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) RoamRestTabEntryImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Any other end tag in state 2, and any end tag in state 0, goes to the base
@@ -200,7 +200,7 @@ public class RoamRestTabEntryImpl extends AnyTypeImpl implements RoamRestTabEntr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RoamRestTabEntryImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class RoamRestTabEntryImpl extends AnyTypeImpl implements RoamRestTabEntr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RoamRestTabEntryImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class RoamRestTabEntryImpl extends AnyTypeImpl implements RoamRestTabEntr
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RoamRestTabEntryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
