@@ -4831,17 +4831,15 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                     : class$com$siemens$quantos$user$binding$Acmsubtype),
                         "com.siemens.quantos.user.binding.impl.AcmsubtypeImpl");
         // For a nested binding type, the lookup name puts '$' between outer and inner type, which
-        // is the binary name the class loader expects. The implementation name uses '.' and
-        // appends Impl at every level, so Opererror1$CmiseErrorType maps to
-        // impl.Opererror1Impl.CmiseErrorTypeImpl. The key string is resolved here, while the value
-        // is only stored. New nested entries must keep both spellings exactly as the existing ones
-        // do.
+        // is the binary name the class loader expects. The implementation name appends Impl at
+        // every level and is a binary name too, since newInstance loads it with Class.forName, so
+        // Opererror1$CmiseErrorType maps to impl.Opererror1Impl$CmiseErrorTypeImpl.
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Opererror1$CmiseErrorType == null
                 ? (class$com$siemens$quantos$user$binding$Opererror1$CmiseErrorType =
                     class$("com.siemens.quantos.user.binding.Opererror1$CmiseErrorType"))
                 : class$com$siemens$quantos$user$binding$Opererror1$CmiseErrorType),
-                        "com.siemens.quantos.user.binding.impl.Opererror1Impl.CmiseErrorTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Opererror1Impl$CmiseErrorTypeImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Isdnnumber == null
                     ? (class$com$siemens$quantos$user$binding$Isdnnumber =
@@ -4864,14 +4862,14 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                         "com.siemens.quantos.user.binding.impl.Cmoperind1Impl");
         // This type is nested two levels deep, and each level in the value gains Impl:
         // Pdpreclist1$PDPRecListType$Pdprecord2 becomes
-        // Pdpreclist1Impl.PDPRecListTypeImpl.Pdprecord2Impl. The Pdprecord2, 3, 4, 6 and 7
+        // Pdpreclist1Impl$PDPRecListTypeImpl$Pdprecord2Impl. The Pdprecord2, 3, 4, 6 and 7
         // siblings are separate keys, and each one needs its own put.
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord2 == null
                 ? (class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord2 =
                     class$("com.siemens.quantos.user.binding.Pdpreclist1$PDPRecListType$Pdprecord2"))
                 : class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord2),
-                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl.PDPRecListTypeImpl.Pdprecord2Impl");
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl$PDPRecListTypeImpl$Pdprecord2Impl");
         // The Class field for Bsvlist is declared at the top of this class, so this put fills the
         // same cache that any other use of that field reads.
         defaultImplementations
@@ -4898,7 +4896,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Cmisfilter1$AndType$Item =
                     class$("com.siemens.quantos.user.binding.Cmisfilter1$AndType$Item"))
                 : class$com$siemens$quantos$user$binding$Cmisfilter1$AndType$Item),
-                        "com.siemens.quantos.user.binding.impl.Cmisfilter1Impl.AndTypeImpl.ItemImpl");
+                        "com.siemens.quantos.user.binding.impl.Cmisfilter1Impl$AndTypeImpl$ItemImpl");
         // Class names are case-sensitive, so RegRoam2 here and Regroam further down are distinct
         // keys with distinct implementation names.
         defaultImplementations
@@ -5013,7 +5011,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord3 =
                     class$("com.siemens.quantos.user.binding.Pdpreclist1$PDPRecListType$Pdprecord3"))
                 : class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord3),
-                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl.PDPRecListTypeImpl.Pdprecord3Impl");
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl$PDPRecListTypeImpl$Pdprecord3Impl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$GPRSCSITabEntry == null
                     ? (class$com$siemens$quantos$user$binding$GPRSCSITabEntry =
@@ -5052,7 +5050,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Acrelrspcnf1$ReasonType =
                     class$("com.siemens.quantos.user.binding.Acrelrspcnf1$ReasonType"))
                 : class$com$siemens$quantos$user$binding$Acrelrspcnf1$ReasonType),
-                        "com.siemens.quantos.user.binding.impl.Acrelrspcnf1Impl.ReasonTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Acrelrspcnf1Impl$ReasonTypeImpl");
         defaultImplementations.put((class$com$siemens$quantos$user$binding$Attributelist5 == null
                 ? (class$com$siemens$quantos$user$binding$Attributelist5 =
                     class$("com.siemens.quantos.user.binding.Attributelist5"))
@@ -5174,14 +5172,14 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Cfoptions1$NfsCfb =
                     class$("com.siemens.quantos.user.binding.Cfoptions1$NfsCfb"))
                 : class$com$siemens$quantos$user$binding$Cfoptions1$NfsCfb),
-                        "com.siemens.quantos.user.binding.impl.Cfoptions1Impl.NfsCfbImpl");
+                        "com.siemens.quantos.user.binding.impl.Cfoptions1Impl$NfsCfbImpl");
         // DiagnosticType is nested in Acabortind1. Registering the inner type does not register
         // Acabortind1 itself, which has a put of its own.
         defaultImplementations.put((class$com$siemens$quantos$user$binding$Acabortind1$DiagnosticType == null
                 ? (class$com$siemens$quantos$user$binding$Acabortind1$DiagnosticType =
                     class$("com.siemens.quantos.user.binding.Acabortind1$DiagnosticType"))
                 : class$com$siemens$quantos$user$binding$Acabortind1$DiagnosticType),
-                        "com.siemens.quantos.user.binding.impl.Acabortind1Impl.DiagnosticTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Acabortind1Impl$DiagnosticTypeImpl");
         defaultImplementations.put((class$com$siemens$quantos$user$binding$Objectclass1 == null
                 ? (class$com$siemens$quantos$user$binding$Objectclass1 =
                     class$("com.siemens.quantos.user.binding.Objectclass1"))
@@ -5342,7 +5340,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Msubft1$Sequence =
                     class$("com.siemens.quantos.user.binding.Msubft1$Sequence"))
                 : class$com$siemens$quantos$user$binding$Msubft1$Sequence),
-                        "com.siemens.quantos.user.binding.impl.Msubft1Impl.SequenceImpl");
+                        "com.siemens.quantos.user.binding.impl.Msubft1Impl$SequenceImpl");
         defaultImplementations.put((class$com$siemens$quantos$user$binding$PrfRefCounters2 == null
                 ? (class$com$siemens$quantos$user$binding$PrfRefCounters2 =
                     class$("com.siemens.quantos.user.binding.PrfRefCounters2"))
@@ -5371,7 +5369,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Aelstreq1$PeersFilterType =
                     class$("com.siemens.quantos.user.binding.Aelstreq1$PeersFilterType"))
                 : class$com$siemens$quantos$user$binding$Aelstreq1$PeersFilterType),
-                        "com.siemens.quantos.user.binding.impl.Aelstreq1Impl.PeersFilterTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Aelstreq1Impl$PeersFilterTypeImpl");
         // UCSITabEntry, Ucsiservcodes and Ucsiservice1 are three keys whose names are compared
         // exactly, capitals included.
         defaultImplementations.put((class$com$siemens$quantos$user$binding$UCSITabEntry == null
@@ -5495,7 +5493,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Acassocrspcnf1$ResultType =
                     class$("com.siemens.quantos.user.binding.Acassocrspcnf1$ResultType"))
                 : class$com$siemens$quantos$user$binding$Acassocrspcnf1$ResultType),
-                        "com.siemens.quantos.user.binding.impl.Acassocrspcnf1Impl.ResultTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Acassocrspcnf1Impl$ResultTypeImpl");
         // InMTC, InMOC and InMTCServTabEntry are separate keys. Their implementation names keep
         // the original capitals.
         defaultImplementations
@@ -5537,7 +5535,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord7 =
                     class$("com.siemens.quantos.user.binding.Pdpreclist1$PDPRecListType$Pdprecord7"))
                 : class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord7),
-                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl.PDPRecListTypeImpl.Pdprecord7Impl");
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl$PDPRecListTypeImpl$Pdprecord7Impl");
         defaultImplementations.put((class$com$siemens$quantos$user$binding$Aeinvocationidentifier == null
                 ? (class$com$siemens$quantos$user$binding$Aeinvocationidentifier =
                     class$("com.siemens.quantos.user.binding.Aeinvocationidentifier"))
@@ -5580,7 +5578,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord6 =
                     class$("com.siemens.quantos.user.binding.Pdpreclist1$PDPRecListType$Pdprecord6"))
                 : class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord6),
-                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl.PDPRecListTypeImpl.Pdprecord6Impl");
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl$PDPRecListTypeImpl$Pdprecord6Impl");
         // VideotexString, PrintableString and TeletexString are interfaces in this binding
         // package. Their fully qualified names keep them apart from any type of the same simple
         // name elsewhere.
@@ -5688,7 +5686,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType$SequenceType =
                     class$("com.siemens.quantos.user.binding.Acassocreq1$PresCntxLstType$SequenceType"))
                 : class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType$SequenceType),
-                        "com.siemens.quantos.user.binding.impl.Acassocreq1Impl.PresCntxLstTypeImpl.SequenceTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Acassocreq1Impl$PresCntxLstTypeImpl$SequenceTypeImpl");
         // Aetitle4 and Aetitle are two keys. The digit is part of the interface name, and the
         // implementation name copies it.
         defaultImplementations
@@ -5839,7 +5837,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Fncunts1$ExtService =
                     class$("com.siemens.quantos.user.binding.Fncunts1$ExtService"))
                 : class$com$siemens$quantos$user$binding$Fncunts1$ExtService),
-                        "com.siemens.quantos.user.binding.impl.Fncunts1Impl.ExtServiceImpl");
+                        "com.siemens.quantos.user.binding.impl.Fncunts1Impl$ExtServiceImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Getargument == null
                     ? (class$com$siemens$quantos$user$binding$Getargument =
@@ -5864,7 +5862,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Fncunts1$Filter =
                     class$("com.siemens.quantos.user.binding.Fncunts1$Filter"))
                 : class$com$siemens$quantos$user$binding$Fncunts1$Filter),
-                        "com.siemens.quantos.user.binding.impl.Fncunts1Impl.FilterImpl");
+                        "com.siemens.quantos.user.binding.impl.Fncunts1Impl$FilterImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$ObjectDescriptor == null
                     ? (class$com$siemens$quantos$user$binding$ObjectDescriptor =
@@ -5915,7 +5913,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord4 =
                     class$("com.siemens.quantos.user.binding.Pdpreclist1$PDPRecListType$Pdprecord4"))
                 : class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType$Pdprecord4),
-                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl.PDPRecListTypeImpl.Pdprecord4Impl");
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl$PDPRecListTypeImpl$Pdprecord4Impl");
         // Tosm1 and Tosm further down are separate interfaces. Merging them into one entry would
         // leave one of the two without an implementation name.
         defaultImplementations.put((class$com$siemens$quantos$user$binding$Tosm1 == null
@@ -6073,7 +6071,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType =
                     class$("com.siemens.quantos.user.binding.Pdpreclist1$PDPRecListType"))
                 : class$com$siemens$quantos$user$binding$Pdpreclist1$PDPRecListType),
-                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl.PDPRecListTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl$PDPRecListTypeImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Openreq == null
                     ? (class$com$siemens$quantos$user$binding$Openreq =
@@ -6285,7 +6283,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Asn1Namednumberenum$NamedEnumType =
                     class$("com.siemens.quantos.user.binding.Asn1Namednumberenum$NamedEnumType"))
                 : class$com$siemens$quantos$user$binding$Asn1Namednumberenum$NamedEnumType),
-                        "com.siemens.quantos.user.binding.impl.Asn1NamednumberenumImpl.NamedEnumTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Asn1NamednumberenumImpl$NamedEnumTypeImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Errorparam == null
                     ? (class$com$siemens$quantos$user$binding$Errorparam =
@@ -6333,7 +6331,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Invalidargumentvalue1$EventValueType =
                     class$("com.siemens.quantos.user.binding.Invalidargumentvalue1$EventValueType"))
                 : class$com$siemens$quantos$user$binding$Invalidargumentvalue1$EventValueType),
-                        "com.siemens.quantos.user.binding.impl.Invalidargumentvalue1Impl.EventValueTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Invalidargumentvalue1Impl$EventValueTypeImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Msubtype == null
                     ? (class$com$siemens$quantos$user$binding$Msubtype =
@@ -6371,7 +6369,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                     ? (class$com$siemens$quantos$user$binding$Aeactreq1$AbsSynLstType =
                         class$("com.siemens.quantos.user.binding.Aeactreq1$AbsSynLstType"))
                     : class$com$siemens$quantos$user$binding$Aeactreq1$AbsSynLstType),
-                        "com.siemens.quantos.user.binding.impl.Aeactreq1Impl.AbsSynLstTypeImpl");
+                        "com.siemens.quantos.user.binding.impl.Aeactreq1Impl$AbsSynLstTypeImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Expirydate == null
                     ? (class$com$siemens$quantos$user$binding$Expirydate =
@@ -6423,7 +6421,7 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                 ? (class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType$Sequence =
                     class$("com.siemens.quantos.user.binding.Acassocreq1$PresCntxLstType$Sequence"))
                 : class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType$Sequence),
-                        "com.siemens.quantos.user.binding.impl.Acassocreq1Impl.PresCntxLstTypeImpl.SequenceImpl");
+                        "com.siemens.quantos.user.binding.impl.Acassocreq1Impl$PresCntxLstTypeImpl$SequenceImpl");
         defaultImplementations
                 .put((class$com$siemens$quantos$user$binding$Rlreapdu1 == null
                     ? (class$com$siemens$quantos$user$binding$Rlreapdu1 =
@@ -6522,6 +6520,5084 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
                         class$("com.siemens.quantos.user.binding.Servicename"))
                     : class$com$siemens$quantos$user$binding$Servicename),
                         "com.siemens.quantos.user.binding.impl.ServicenameImpl");
+    }
+
+    /*
+     * Fills the rest of the default implementation map, in the same form as __$$init$$1.
+     */
+    private static void __$$init$$2() {
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aareapdu == null
+                    ? (class$com$siemens$quantos$user$binding$Aareapdu =
+                        class$("com.siemens.quantos.user.binding.Aareapdu"))
+                    : class$com$siemens$quantos$user$binding$Aareapdu),
+                        "com.siemens.quantos.user.binding.impl.AareapduImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aareapdu1$ProtocolVersionType == null
+                    ? (class$com$siemens$quantos$user$binding$Aareapdu1$ProtocolVersionType =
+                        class$("com.siemens.quantos.user.binding.Aareapdu1$ProtocolVersionType"))
+                    : class$com$siemens$quantos$user$binding$Aareapdu1$ProtocolVersionType),
+                        "com.siemens.quantos.user.binding.impl.Aareapdu1Impl$ProtocolVersionTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aarqapdu1 == null
+                    ? (class$com$siemens$quantos$user$binding$Aarqapdu1 =
+                        class$("com.siemens.quantos.user.binding.Aarqapdu1"))
+                    : class$com$siemens$quantos$user$binding$Aarqapdu1),
+                        "com.siemens.quantos.user.binding.impl.Aarqapdu1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aarqapdu1$ProtocolVersionType == null
+                    ? (class$com$siemens$quantos$user$binding$Aarqapdu1$ProtocolVersionType =
+                        class$("com.siemens.quantos.user.binding.Aarqapdu1$ProtocolVersionType"))
+                    : class$com$siemens$quantos$user$binding$Aarqapdu1$ProtocolVersionType),
+                        "com.siemens.quantos.user.binding.impl.Aarqapdu1Impl$ProtocolVersionTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Abrtapdu == null
+                    ? (class$com$siemens$quantos$user$binding$Abrtapdu =
+                        class$("com.siemens.quantos.user.binding.Abrtapdu"))
+                    : class$com$siemens$quantos$user$binding$Abrtapdu),
+                        "com.siemens.quantos.user.binding.impl.AbrtapduImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Abrtapdu1 == null
+                    ? (class$com$siemens$quantos$user$binding$Abrtapdu1 =
+                        class$("com.siemens.quantos.user.binding.Abrtapdu1"))
+                    : class$com$siemens$quantos$user$binding$Abrtapdu1),
+                        "com.siemens.quantos.user.binding.impl.Abrtapdu1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Abrtdiagnostic == null
+                    ? (class$com$siemens$quantos$user$binding$Abrtdiagnostic =
+                        class$("com.siemens.quantos.user.binding.Abrtdiagnostic"))
+                    : class$com$siemens$quantos$user$binding$Abrtdiagnostic),
+                        "com.siemens.quantos.user.binding.impl.AbrtdiagnosticImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Abrtdiagnostic1 == null
+                    ? (class$com$siemens$quantos$user$binding$Abrtdiagnostic1 =
+                        class$("com.siemens.quantos.user.binding.Abrtdiagnostic1"))
+                    : class$com$siemens$quantos$user$binding$Abrtdiagnostic1),
+                        "com.siemens.quantos.user.binding.impl.Abrtdiagnostic1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Abrtsource1 == null
+                    ? (class$com$siemens$quantos$user$binding$Abrtsource1 =
+                        class$("com.siemens.quantos.user.binding.Abrtsource1"))
+                    : class$com$siemens$quantos$user$binding$Abrtsource1),
+                        "com.siemens.quantos.user.binding.impl.Abrtsource1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$AcFunction == null
+                    ? (class$com$siemens$quantos$user$binding$AcFunction =
+                        class$("com.siemens.quantos.user.binding.AcFunction"))
+                    : class$com$siemens$quantos$user$binding$AcFunction),
+                        "com.siemens.quantos.user.binding.impl.AcFunctionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$AcMsubType2 == null
+                    ? (class$com$siemens$quantos$user$binding$AcMsubType2 =
+                        class$("com.siemens.quantos.user.binding.AcMsubType2"))
+                    : class$com$siemens$quantos$user$binding$AcMsubType2),
+                        "com.siemens.quantos.user.binding.impl.AcMsubType2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$AcSubEntry == null
+                    ? (class$com$siemens$quantos$user$binding$AcSubEntry =
+                        class$("com.siemens.quantos.user.binding.AcSubEntry"))
+                    : class$com$siemens$quantos$user$binding$AcSubEntry),
+                        "com.siemens.quantos.user.binding.impl.AcSubEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acabortind1$EntityType == null
+                    ? (class$com$siemens$quantos$user$binding$Acabortind1$EntityType =
+                        class$("com.siemens.quantos.user.binding.Acabortind1$EntityType"))
+                    : class$com$siemens$quantos$user$binding$Acabortind1$EntityType),
+                        "com.siemens.quantos.user.binding.impl.Acabortind1Impl$EntityTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acabortind1$OsiLayerType == null
+                    ? (class$com$siemens$quantos$user$binding$Acabortind1$OsiLayerType =
+                        class$("com.siemens.quantos.user.binding.Acabortind1$OsiLayerType"))
+                    : class$com$siemens$quantos$user$binding$Acabortind1$OsiLayerType),
+                        "com.siemens.quantos.user.binding.impl.Acabortind1Impl$OsiLayerTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acabortreq == null
+                    ? (class$com$siemens$quantos$user$binding$Acabortreq =
+                        class$("com.siemens.quantos.user.binding.Acabortreq"))
+                    : class$com$siemens$quantos$user$binding$Acabortreq),
+                        "com.siemens.quantos.user.binding.impl.AcabortreqImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acabortreq1$DiagnosticType == null
+                    ? (class$com$siemens$quantos$user$binding$Acabortreq1$DiagnosticType =
+                        class$("com.siemens.quantos.user.binding.Acabortreq1$DiagnosticType"))
+                    : class$com$siemens$quantos$user$binding$Acabortreq1$DiagnosticType),
+                        "com.siemens.quantos.user.binding.impl.Acabortreq1Impl$DiagnosticTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocind == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocind =
+                        class$("com.siemens.quantos.user.binding.Acassocind"))
+                    : class$com$siemens$quantos$user$binding$Acassocind),
+                        "com.siemens.quantos.user.binding.impl.AcassocindImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocind1 == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocind1 =
+                        class$("com.siemens.quantos.user.binding.Acassocind1"))
+                    : class$com$siemens$quantos$user$binding$Acassocind1),
+                        "com.siemens.quantos.user.binding.impl.Acassocind1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocind1$PresCntxLstType == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocind1$PresCntxLstType =
+                        class$("com.siemens.quantos.user.binding.Acassocind1$PresCntxLstType"))
+                    : class$com$siemens$quantos$user$binding$Acassocind1$PresCntxLstType),
+                        "com.siemens.quantos.user.binding.impl.Acassocind1Impl$PresCntxLstTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType =
+                        class$("com.siemens.quantos.user.binding.Acassocreq1$PresCntxLstType"))
+                    : class$com$siemens$quantos$user$binding$Acassocreq1$PresCntxLstType),
+                        "com.siemens.quantos.user.binding.impl.Acassocreq1Impl$PresCntxLstTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocreq1$RecEventReportsType == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocreq1$RecEventReportsType =
+                        class$("com.siemens.quantos.user.binding.Acassocreq1$RecEventReportsType"))
+                    : class$com$siemens$quantos$user$binding$Acassocreq1$RecEventReportsType),
+                        "com.siemens.quantos.user.binding.impl.Acassocreq1Impl$RecEventReportsTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocrspcnf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocrspcnf1 =
+                        class$("com.siemens.quantos.user.binding.Acassocrspcnf1"))
+                    : class$com$siemens$quantos$user$binding$Acassocrspcnf1),
+                        "com.siemens.quantos.user.binding.impl.Acassocrspcnf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acassocrspcnf1$PresCntxLstType == null
+                    ? (class$com$siemens$quantos$user$binding$Acassocrspcnf1$PresCntxLstType =
+                        class$("com.siemens.quantos.user.binding.Acassocrspcnf1$PresCntxLstType"))
+                    : class$com$siemens$quantos$user$binding$Acassocrspcnf1$PresCntxLstType),
+                        "com.siemens.quantos.user.binding.impl.Acassocrspcnf1Impl$PresCntxLstTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Accesscontrol == null
+                    ? (class$com$siemens$quantos$user$binding$Accesscontrol =
+                        class$("com.siemens.quantos.user.binding.Accesscontrol"))
+                    : class$com$siemens$quantos$user$binding$Accesscontrol),
+                        "com.siemens.quantos.user.binding.impl.AccesscontrolImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Accesscontrol1 == null
+                    ? (class$com$siemens$quantos$user$binding$Accesscontrol1 =
+                        class$("com.siemens.quantos.user.binding.Accesscontrol1"))
+                    : class$com$siemens$quantos$user$binding$Accesscontrol1),
+                        "com.siemens.quantos.user.binding.impl.Accesscontrol1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Accesspointname == null
+                    ? (class$com$siemens$quantos$user$binding$Accesspointname =
+                        class$("com.siemens.quantos.user.binding.Accesspointname"))
+                    : class$com$siemens$quantos$user$binding$Accesspointname),
+                        "com.siemens.quantos.user.binding.impl.AccesspointnameImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acmsubtype1 == null
+                    ? (class$com$siemens$quantos$user$binding$Acmsubtype1 =
+                        class$("com.siemens.quantos.user.binding.Acmsubtype1"))
+                    : class$com$siemens$quantos$user$binding$Acmsubtype1),
+                        "com.siemens.quantos.user.binding.impl.Acmsubtype1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acrelreqind1 == null
+                    ? (class$com$siemens$quantos$user$binding$Acrelreqind1 =
+                        class$("com.siemens.quantos.user.binding.Acrelreqind1"))
+                    : class$com$siemens$quantos$user$binding$Acrelreqind1),
+                        "com.siemens.quantos.user.binding.impl.Acrelreqind1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acrelreqind1$ReasonType == null
+                    ? (class$com$siemens$quantos$user$binding$Acrelreqind1$ReasonType =
+                        class$("com.siemens.quantos.user.binding.Acrelreqind1$ReasonType"))
+                    : class$com$siemens$quantos$user$binding$Acrelreqind1$ReasonType),
+                        "com.siemens.quantos.user.binding.impl.Acrelreqind1Impl$ReasonTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acrelrspcnf == null
+                    ? (class$com$siemens$quantos$user$binding$Acrelrspcnf =
+                        class$("com.siemens.quantos.user.binding.Acrelrspcnf"))
+                    : class$com$siemens$quantos$user$binding$Acrelrspcnf),
+                        "com.siemens.quantos.user.binding.impl.AcrelrspcnfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acrelrspcnf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Acrelrspcnf1 =
+                        class$("com.siemens.quantos.user.binding.Acrelrspcnf1"))
+                    : class$com$siemens$quantos$user$binding$Acrelrspcnf1),
+                        "com.siemens.quantos.user.binding.impl.Acrelrspcnf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acseapdu == null
+                    ? (class$com$siemens$quantos$user$binding$Acseapdu =
+                        class$("com.siemens.quantos.user.binding.Acseapdu"))
+                    : class$com$siemens$quantos$user$binding$Acseapdu),
+                        "com.siemens.quantos.user.binding.impl.AcseapduImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acserequirements == null
+                    ? (class$com$siemens$quantos$user$binding$Acserequirements =
+                        class$("com.siemens.quantos.user.binding.Acserequirements"))
+                    : class$com$siemens$quantos$user$binding$Acserequirements),
+                        "com.siemens.quantos.user.binding.impl.AcserequirementsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Acserequirements1 == null
+                    ? (class$com$siemens$quantos$user$binding$Acserequirements1 =
+                        class$("com.siemens.quantos.user.binding.Acserequirements1"))
+                    : class$com$siemens$quantos$user$binding$Acserequirements1),
+                        "com.siemens.quantos.user.binding.impl.Acserequirements1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actionargument == null
+                    ? (class$com$siemens$quantos$user$binding$Actionargument =
+                        class$("com.siemens.quantos.user.binding.Actionargument"))
+                    : class$com$siemens$quantos$user$binding$Actionargument),
+                        "com.siemens.quantos.user.binding.impl.ActionargumentImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actionargument1 == null
+                    ? (class$com$siemens$quantos$user$binding$Actionargument1 =
+                        class$("com.siemens.quantos.user.binding.Actionargument1"))
+                    : class$com$siemens$quantos$user$binding$Actionargument1),
+                        "com.siemens.quantos.user.binding.impl.Actionargument1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actioninfo == null
+                    ? (class$com$siemens$quantos$user$binding$Actioninfo =
+                        class$("com.siemens.quantos.user.binding.Actioninfo"))
+                    : class$com$siemens$quantos$user$binding$Actioninfo),
+                        "com.siemens.quantos.user.binding.impl.ActioninfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actioninfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Actioninfo1 =
+                        class$("com.siemens.quantos.user.binding.Actioninfo1"))
+                    : class$com$siemens$quantos$user$binding$Actioninfo1),
+                        "com.siemens.quantos.user.binding.impl.Actioninfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actionreply1 == null
+                    ? (class$com$siemens$quantos$user$binding$Actionreply1 =
+                        class$("com.siemens.quantos.user.binding.Actionreply1"))
+                    : class$com$siemens$quantos$user$binding$Actionreply1),
+                        "com.siemens.quantos.user.binding.impl.Actionreply1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actionresult == null
+                    ? (class$com$siemens$quantos$user$binding$Actionresult =
+                        class$("com.siemens.quantos.user.binding.Actionresult"))
+                    : class$com$siemens$quantos$user$binding$Actionresult),
+                        "com.siemens.quantos.user.binding.impl.ActionresultImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actionresult1 == null
+                    ? (class$com$siemens$quantos$user$binding$Actionresult1 =
+                        class$("com.siemens.quantos.user.binding.Actionresult1"))
+                    : class$com$siemens$quantos$user$binding$Actionresult1),
+                        "com.siemens.quantos.user.binding.impl.Actionresult1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actiontypeid == null
+                    ? (class$com$siemens$quantos$user$binding$Actiontypeid =
+                        class$("com.siemens.quantos.user.binding.Actiontypeid"))
+                    : class$com$siemens$quantos$user$binding$Actiontypeid),
+                        "com.siemens.quantos.user.binding.impl.ActiontypeidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Actiontypeid1 == null
+                    ? (class$com$siemens$quantos$user$binding$Actiontypeid1 =
+                        class$("com.siemens.quantos.user.binding.Actiontypeid1"))
+                    : class$com$siemens$quantos$user$binding$Actiontypeid1),
+                        "com.siemens.quantos.user.binding.impl.Actiontypeid1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$AddGPRServAction == null
+                    ? (class$com$siemens$quantos$user$binding$AddGPRServAction =
+                        class$("com.siemens.quantos.user.binding.AddGPRServAction"))
+                    : class$com$siemens$quantos$user$binding$AddGPRServAction),
+                        "com.siemens.quantos.user.binding.impl.AddGPRServActionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$AddValuesType == null
+                    ? (class$com$siemens$quantos$user$binding$AddValuesType =
+                        class$("com.siemens.quantos.user.binding.AddValuesType"))
+                    : class$com$siemens$quantos$user$binding$AddValuesType),
+                        "com.siemens.quantos.user.binding.impl.AddValuesTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Addreplaceoprservinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Addreplaceoprservinfo =
+                        class$("com.siemens.quantos.user.binding.Addreplaceoprservinfo"))
+                    : class$com$siemens$quantos$user$binding$Addreplaceoprservinfo),
+                        "com.siemens.quantos.user.binding.impl.AddreplaceoprservinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Addreplaceoprservinfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Addreplaceoprservinfo1 =
+                        class$("com.siemens.quantos.user.binding.Addreplaceoprservinfo1"))
+                    : class$com$siemens$quantos$user$binding$Addreplaceoprservinfo1),
+                        "com.siemens.quantos.user.binding.impl.Addreplaceoprservinfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aeactreq == null
+                    ? (class$com$siemens$quantos$user$binding$Aeactreq =
+                        class$("com.siemens.quantos.user.binding.Aeactreq"))
+                    : class$com$siemens$quantos$user$binding$Aeactreq),
+                        "com.siemens.quantos.user.binding.impl.AeactreqImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aeactreq1 == null
+                    ? (class$com$siemens$quantos$user$binding$Aeactreq1 =
+                        class$("com.siemens.quantos.user.binding.Aeactreq1"))
+                    : class$com$siemens$quantos$user$binding$Aeactreq1),
+                        "com.siemens.quantos.user.binding.impl.Aeactreq1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aeactreq1$ApplCtxLstType == null
+                    ? (class$com$siemens$quantos$user$binding$Aeactreq1$ApplCtxLstType =
+                        class$("com.siemens.quantos.user.binding.Aeactreq1$ApplCtxLstType"))
+                    : class$com$siemens$quantos$user$binding$Aeactreq1$ApplCtxLstType),
+                        "com.siemens.quantos.user.binding.impl.Aeactreq1Impl$ApplCtxLstTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aelstreq1 == null
+                    ? (class$com$siemens$quantos$user$binding$Aelstreq1 =
+                        class$("com.siemens.quantos.user.binding.Aelstreq1"))
+                    : class$com$siemens$quantos$user$binding$Aelstreq1),
+                        "com.siemens.quantos.user.binding.impl.Aelstreq1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aelstreq1$RecEventReportsType == null
+                    ? (class$com$siemens$quantos$user$binding$Aelstreq1$RecEventReportsType =
+                        class$("com.siemens.quantos.user.binding.Aelstreq1$RecEventReportsType"))
+                    : class$com$siemens$quantos$user$binding$Aelstreq1$RecEventReportsType),
+                        "com.siemens.quantos.user.binding.impl.Aelstreq1Impl$RecEventReportsTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aequalifier == null
+                    ? (class$com$siemens$quantos$user$binding$Aequalifier =
+                        class$("com.siemens.quantos.user.binding.Aequalifier"))
+                    : class$com$siemens$quantos$user$binding$Aequalifier),
+                        "com.siemens.quantos.user.binding.impl.AequalifierImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aequalifier1 == null
+                    ? (class$com$siemens$quantos$user$binding$Aequalifier1 =
+                        class$("com.siemens.quantos.user.binding.Aequalifier1"))
+                    : class$com$siemens$quantos$user$binding$Aequalifier1),
+                        "com.siemens.quantos.user.binding.impl.Aequalifier1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aetitle1 == null
+                    ? (class$com$siemens$quantos$user$binding$Aetitle1 =
+                        class$("com.siemens.quantos.user.binding.Aetitle1"))
+                    : class$com$siemens$quantos$user$binding$Aetitle1),
+                        "com.siemens.quantos.user.binding.impl.Aetitle1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aetitle5 == null
+                    ? (class$com$siemens$quantos$user$binding$Aetitle5 =
+                        class$("com.siemens.quantos.user.binding.Aetitle5"))
+                    : class$com$siemens$quantos$user$binding$Aetitle5),
+                        "com.siemens.quantos.user.binding.impl.Aetitle5Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aetitle5$Form1Type == null
+                    ? (class$com$siemens$quantos$user$binding$Aetitle5$Form1Type =
+                        class$("com.siemens.quantos.user.binding.Aetitle5$Form1Type"))
+                    : class$com$siemens$quantos$user$binding$Aetitle5$Form1Type),
+                        "com.siemens.quantos.user.binding.impl.Aetitle5Impl$Form1TypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aetitle5$Form2Type == null
+                    ? (class$com$siemens$quantos$user$binding$Aetitle5$Form2Type =
+                        class$("com.siemens.quantos.user.binding.Aetitle5$Form2Type"))
+                    : class$com$siemens$quantos$user$binding$Aetitle5$Form2Type),
+                        "com.siemens.quantos.user.binding.impl.Aetitle5Impl$Form2TypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aetitleform11 == null
+                    ? (class$com$siemens$quantos$user$binding$Aetitleform11 =
+                        class$("com.siemens.quantos.user.binding.Aetitleform11"))
+                    : class$com$siemens$quantos$user$binding$Aetitleform11),
+                        "com.siemens.quantos.user.binding.impl.Aetitleform11Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$AllCSI == null
+                    ? (class$com$siemens$quantos$user$binding$AllCSI =
+                        class$("com.siemens.quantos.user.binding.AllCSI"))
+                    : class$com$siemens$quantos$user$binding$AllCSI),
+                        "com.siemens.quantos.user.binding.impl.AllCSIImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Amf == null
+                    ? (class$com$siemens$quantos$user$binding$Amf =
+                        class$("com.siemens.quantos.user.binding.Amf"))
+                    : class$com$siemens$quantos$user$binding$Amf),
+                        "com.siemens.quantos.user.binding.impl.AmfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Apinvocationidentifier == null
+                    ? (class$com$siemens$quantos$user$binding$Apinvocationidentifier =
+                        class$("com.siemens.quantos.user.binding.Apinvocationidentifier"))
+                    : class$com$siemens$quantos$user$binding$Apinvocationidentifier),
+                        "com.siemens.quantos.user.binding.impl.ApinvocationidentifierImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Applicationcontextname == null
+                    ? (class$com$siemens$quantos$user$binding$Applicationcontextname =
+                        class$("com.siemens.quantos.user.binding.Applicationcontextname"))
+                    : class$com$siemens$quantos$user$binding$Applicationcontextname),
+                        "com.siemens.quantos.user.binding.impl.ApplicationcontextnameImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aptitle == null
+                    ? (class$com$siemens$quantos$user$binding$Aptitle =
+                        class$("com.siemens.quantos.user.binding.Aptitle"))
+                    : class$com$siemens$quantos$user$binding$Aptitle),
+                        "com.siemens.quantos.user.binding.impl.AptitleImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aptitle1 == null
+                    ? (class$com$siemens$quantos$user$binding$Aptitle1 =
+                        class$("com.siemens.quantos.user.binding.Aptitle1"))
+                    : class$com$siemens$quantos$user$binding$Aptitle1),
+                        "com.siemens.quantos.user.binding.impl.Aptitle1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aptitleform11 == null
+                    ? (class$com$siemens$quantos$user$binding$Aptitleform11 =
+                        class$("com.siemens.quantos.user.binding.Aptitleform11"))
+                    : class$com$siemens$quantos$user$binding$Aptitleform11),
+                        "com.siemens.quantos.user.binding.impl.Aptitleform11Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Aptitleform2 == null
+                    ? (class$com$siemens$quantos$user$binding$Aptitleform2 =
+                        class$("com.siemens.quantos.user.binding.Aptitleform2"))
+                    : class$com$siemens$quantos$user$binding$Aptitleform2),
+                        "com.siemens.quantos.user.binding.impl.Aptitleform2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Asn1Boolean == null
+                    ? (class$com$siemens$quantos$user$binding$Asn1Boolean =
+                        class$("com.siemens.quantos.user.binding.Asn1Boolean"))
+                    : class$com$siemens$quantos$user$binding$Asn1Boolean),
+                        "com.siemens.quantos.user.binding.impl.Asn1BooleanImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Asn1Namednumberbitstr == null
+                    ? (class$com$siemens$quantos$user$binding$Asn1Namednumberbitstr =
+                        class$("com.siemens.quantos.user.binding.Asn1Namednumberbitstr"))
+                    : class$com$siemens$quantos$user$binding$Asn1Namednumberbitstr),
+                        "com.siemens.quantos.user.binding.impl.Asn1NamednumberbitstrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Asn1Namednumberenum == null
+                    ? (class$com$siemens$quantos$user$binding$Asn1Namednumberenum =
+                        class$("com.siemens.quantos.user.binding.Asn1Namednumberenum"))
+                    : class$com$siemens$quantos$user$binding$Asn1Namednumberenum),
+                        "com.siemens.quantos.user.binding.impl.Asn1NamednumberenumImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Asn1Namednumberenum$NamedEnum == null
+                    ? (class$com$siemens$quantos$user$binding$Asn1Namednumberenum$NamedEnum =
+                        class$("com.siemens.quantos.user.binding.Asn1Namednumberenum$NamedEnum"))
+                    : class$com$siemens$quantos$user$binding$Asn1Namednumberenum$NamedEnum),
+                        "com.siemens.quantos.user.binding.impl.Asn1NamednumberenumImpl$NamedEnumImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Asn1Real == null
+                    ? (class$com$siemens$quantos$user$binding$Asn1Real =
+                        class$("com.siemens.quantos.user.binding.Asn1Real"))
+                    : class$com$siemens$quantos$user$binding$Asn1Real),
+                        "com.siemens.quantos.user.binding.impl.Asn1RealImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Associateresult == null
+                    ? (class$com$siemens$quantos$user$binding$Associateresult =
+                        class$("com.siemens.quantos.user.binding.Associateresult"))
+                    : class$com$siemens$quantos$user$binding$Associateresult),
+                        "com.siemens.quantos.user.binding.impl.AssociateresultImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Associatesourcediagnostic == null
+                    ? (class$com$siemens$quantos$user$binding$Associatesourcediagnostic =
+                        class$("com.siemens.quantos.user.binding.Associatesourcediagnostic"))
+                    : class$com$siemens$quantos$user$binding$Associatesourcediagnostic),
+                        "com.siemens.quantos.user.binding.impl.AssociatesourcediagnosticImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Associatesourcediagnostic1 == null
+                    ? (class$com$siemens$quantos$user$binding$Associatesourcediagnostic1 =
+                        class$("com.siemens.quantos.user.binding.Associatesourcediagnostic1"))
+                    : class$com$siemens$quantos$user$binding$Associatesourcediagnostic1),
+                        "com.siemens.quantos.user.binding.impl.Associatesourcediagnostic1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceProviderType == null
+                    ? (class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceProviderType =
+                        class$("com.siemens.quantos.user.binding.Associatesourcediagnostic1$AcseServiceProviderType"))
+                    : class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceProviderType),
+                        "com.siemens.quantos.user.binding.impl.Associatesourcediagnostic1Impl$AcseServiceProviderTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceUserType == null
+                    ? (class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceUserType =
+                        class$("com.siemens.quantos.user.binding.Associatesourcediagnostic1$AcseServiceUserType"))
+                    : class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceUserType),
+                        "com.siemens.quantos.user.binding.impl.Associatesourcediagnostic1Impl$AcseServiceUserTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Associd == null
+                    ? (class$com$siemens$quantos$user$binding$Associd =
+                        class$("com.siemens.quantos.user.binding.Associd"))
+                    : class$com$siemens$quantos$user$binding$Associd),
+                        "com.siemens.quantos.user.binding.impl.AssocidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributeid1 == null
+                    ? (class$com$siemens$quantos$user$binding$Attributeid1 =
+                        class$("com.siemens.quantos.user.binding.Attributeid1"))
+                    : class$com$siemens$quantos$user$binding$Attributeid1),
+                        "com.siemens.quantos.user.binding.impl.Attributeid1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributeidlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Attributeidlist1 =
+                        class$("com.siemens.quantos.user.binding.Attributeidlist1"))
+                    : class$com$siemens$quantos$user$binding$Attributeidlist1),
+                        "com.siemens.quantos.user.binding.impl.Attributeidlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributelist4 == null
+                    ? (class$com$siemens$quantos$user$binding$Attributelist4 =
+                        class$("com.siemens.quantos.user.binding.Attributelist4"))
+                    : class$com$siemens$quantos$user$binding$Attributelist4),
+                        "com.siemens.quantos.user.binding.impl.Attributelist4Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributetype == null
+                    ? (class$com$siemens$quantos$user$binding$Attributetype =
+                        class$("com.siemens.quantos.user.binding.Attributetype"))
+                    : class$com$siemens$quantos$user$binding$Attributetype),
+                        "com.siemens.quantos.user.binding.impl.AttributetypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributevalueassertion == null
+                    ? (class$com$siemens$quantos$user$binding$Attributevalueassertion =
+                        class$("com.siemens.quantos.user.binding.Attributevalueassertion"))
+                    : class$com$siemens$quantos$user$binding$Attributevalueassertion),
+                        "com.siemens.quantos.user.binding.impl.AttributevalueassertionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributevalueassertion1 == null
+                    ? (class$com$siemens$quantos$user$binding$Attributevalueassertion1 =
+                        class$("com.siemens.quantos.user.binding.Attributevalueassertion1"))
+                    : class$com$siemens$quantos$user$binding$Attributevalueassertion1),
+                        "com.siemens.quantos.user.binding.impl.Attributevalueassertion1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Attributevalueassertion3 == null
+                    ? (class$com$siemens$quantos$user$binding$Attributevalueassertion3 =
+                        class$("com.siemens.quantos.user.binding.Attributevalueassertion3"))
+                    : class$com$siemens$quantos$user$binding$Attributevalueassertion3),
+                        "com.siemens.quantos.user.binding.impl.Attributevalueassertion3Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Authenticationvalue1 == null
+                    ? (class$com$siemens$quantos$user$binding$Authenticationvalue1 =
+                        class$("com.siemens.quantos.user.binding.Authenticationvalue1"))
+                    : class$com$siemens$quantos$user$binding$Authenticationvalue1),
+                        "com.siemens.quantos.user.binding.impl.Authenticationvalue1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Authenticationvalue1$OtherType == null
+                    ? (class$com$siemens$quantos$user$binding$Authenticationvalue1$OtherType =
+                        class$("com.siemens.quantos.user.binding.Authenticationvalue1$OtherType"))
+                    : class$com$siemens$quantos$user$binding$Authenticationvalue1$OtherType),
+                        "com.siemens.quantos.user.binding.impl.Authenticationvalue1Impl$OtherTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BOOLEAN == null
+                    ? (class$com$siemens$quantos$user$binding$BOOLEAN =
+                        class$("com.siemens.quantos.user.binding.BOOLEAN"))
+                    : class$com$siemens$quantos$user$binding$BOOLEAN),
+                        "com.siemens.quantos.user.binding.impl.BOOLEANImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BarrGprsRoam2 == null
+                    ? (class$com$siemens$quantos$user$binding$BarrGprsRoam2 =
+                        class$("com.siemens.quantos.user.binding.BarrGprsRoam2"))
+                    : class$com$siemens$quantos$user$binding$BarrGprsRoam2),
+                        "com.siemens.quantos.user.binding.impl.BarrGprsRoam2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BarrOutPremCalls2 == null
+                    ? (class$com$siemens$quantos$user$binding$BarrOutPremCalls2 =
+                        class$("com.siemens.quantos.user.binding.BarrOutPremCalls2"))
+                    : class$com$siemens$quantos$user$binding$BarrOutPremCalls2),
+                        "com.siemens.quantos.user.binding.impl.BarrOutPremCalls2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2 == null
+                    ? (class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2 =
+                        class$("com.siemens.quantos.user.binding.BarrSpecToHPLMN2"))
+                    : class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2),
+                        "com.siemens.quantos.user.binding.impl.BarrSpecToHPLMN2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BarrSupplServMan2 == null
+                    ? (class$com$siemens$quantos$user$binding$BarrSupplServMan2 =
+                        class$("com.siemens.quantos.user.binding.BarrSupplServMan2"))
+                    : class$com$siemens$quantos$user$binding$BarrSupplServMan2),
+                        "com.siemens.quantos.user.binding.impl.BarrSupplServMan2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrgprsroam == null
+                    ? (class$com$siemens$quantos$user$binding$Barrgprsroam =
+                        class$("com.siemens.quantos.user.binding.Barrgprsroam"))
+                    : class$com$siemens$quantos$user$binding$Barrgprsroam),
+                        "com.siemens.quantos.user.binding.impl.BarrgprsroamImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrgprsroam1 == null
+                    ? (class$com$siemens$quantos$user$binding$Barrgprsroam1 =
+                        class$("com.siemens.quantos.user.binding.Barrgprsroam1"))
+                    : class$com$siemens$quantos$user$binding$Barrgprsroam1),
+                        "com.siemens.quantos.user.binding.impl.Barrgprsroam1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrincalls == null
+                    ? (class$com$siemens$quantos$user$binding$Barrincalls =
+                        class$("com.siemens.quantos.user.binding.Barrincalls"))
+                    : class$com$siemens$quantos$user$binding$Barrincalls),
+                        "com.siemens.quantos.user.binding.impl.BarrincallsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrincalls1 == null
+                    ? (class$com$siemens$quantos$user$binding$Barrincalls1 =
+                        class$("com.siemens.quantos.user.binding.Barrincalls1"))
+                    : class$com$siemens$quantos$user$binding$Barrincalls1),
+                        "com.siemens.quantos.user.binding.impl.Barrincalls1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BarringInfo2 == null
+                    ? (class$com$siemens$quantos$user$binding$BarringInfo2 =
+                        class$("com.siemens.quantos.user.binding.BarringInfo2"))
+                    : class$com$siemens$quantos$user$binding$BarringInfo2),
+                        "com.siemens.quantos.user.binding.impl.BarringInfo2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barringinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Barringinfo =
+                        class$("com.siemens.quantos.user.binding.Barringinfo"))
+                    : class$com$siemens$quantos$user$binding$Barringinfo),
+                        "com.siemens.quantos.user.binding.impl.BarringinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barroutcalls == null
+                    ? (class$com$siemens$quantos$user$binding$Barroutcalls =
+                        class$("com.siemens.quantos.user.binding.Barroutcalls"))
+                    : class$com$siemens$quantos$user$binding$Barroutcalls),
+                        "com.siemens.quantos.user.binding.impl.BarroutcallsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barroutpremcalls == null
+                    ? (class$com$siemens$quantos$user$binding$Barroutpremcalls =
+                        class$("com.siemens.quantos.user.binding.Barroutpremcalls"))
+                    : class$com$siemens$quantos$user$binding$Barroutpremcalls),
+                        "com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barroutpremcalls1 == null
+                    ? (class$com$siemens$quantos$user$binding$Barroutpremcalls1 =
+                        class$("com.siemens.quantos.user.binding.Barroutpremcalls1"))
+                    : class$com$siemens$quantos$user$binding$Barroutpremcalls1),
+                        "com.siemens.quantos.user.binding.impl.Barroutpremcalls1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrroam == null
+                    ? (class$com$siemens$quantos$user$binding$Barrroam =
+                        class$("com.siemens.quantos.user.binding.Barrroam"))
+                    : class$com$siemens$quantos$user$binding$Barrroam),
+                        "com.siemens.quantos.user.binding.impl.BarrroamImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrspecifictohplmn == null
+                    ? (class$com$siemens$quantos$user$binding$Barrspecifictohplmn =
+                        class$("com.siemens.quantos.user.binding.Barrspecifictohplmn"))
+                    : class$com$siemens$quantos$user$binding$Barrspecifictohplmn),
+                        "com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrspecifictohplmn1 == null
+                    ? (class$com$siemens$quantos$user$binding$Barrspecifictohplmn1 =
+                        class$("com.siemens.quantos.user.binding.Barrspecifictohplmn1"))
+                    : class$com$siemens$quantos$user$binding$Barrspecifictohplmn1),
+                        "com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrspectohplmn1 == null
+                    ? (class$com$siemens$quantos$user$binding$Barrspectohplmn1 =
+                        class$("com.siemens.quantos.user.binding.Barrspectohplmn1"))
+                    : class$com$siemens$quantos$user$binding$Barrspectohplmn1),
+                        "com.siemens.quantos.user.binding.impl.Barrspectohplmn1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Barrsupplservman == null
+                    ? (class$com$siemens$quantos$user$binding$Barrsupplservman =
+                        class$("com.siemens.quantos.user.binding.Barrsupplservman"))
+                    : class$com$siemens$quantos$user$binding$Barrsupplservman),
+                        "com.siemens.quantos.user.binding.impl.BarrsupplservmanImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BasicServices2 == null
+                    ? (class$com$siemens$quantos$user$binding$BasicServices2 =
+                        class$("com.siemens.quantos.user.binding.BasicServices2"))
+                    : class$com$siemens$quantos$user$binding$BasicServices2),
+                        "com.siemens.quantos.user.binding.impl.BasicServices2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservice == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservice =
+                        class$("com.siemens.quantos.user.binding.Basicservice"))
+                    : class$com$siemens$quantos$user$binding$Basicservice),
+                        "com.siemens.quantos.user.binding.impl.BasicserviceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservice1$BcieIdType == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservice1$BcieIdType =
+                        class$("com.siemens.quantos.user.binding.Basicservice1$BcieIdType"))
+                    : class$com$siemens$quantos$user$binding$Basicservice1$BcieIdType),
+                        "com.siemens.quantos.user.binding.impl.Basicservice1Impl$BcieIdTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservicecode == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservicecode =
+                        class$("com.siemens.quantos.user.binding.Basicservicecode"))
+                    : class$com$siemens$quantos$user$binding$Basicservicecode),
+                        "com.siemens.quantos.user.binding.impl.BasicservicecodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservicecode1 == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservicecode1 =
+                        class$("com.siemens.quantos.user.binding.Basicservicecode1"))
+                    : class$com$siemens$quantos$user$binding$Basicservicecode1),
+                        "com.siemens.quantos.user.binding.impl.Basicservicecode1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservicecodeentry == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservicecodeentry =
+                        class$("com.siemens.quantos.user.binding.Basicservicecodeentry"))
+                    : class$com$siemens$quantos$user$binding$Basicservicecodeentry),
+                        "com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservicecodeentry1 == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservicecodeentry1 =
+                        class$("com.siemens.quantos.user.binding.Basicservicecodeentry1"))
+                    : class$com$siemens$quantos$user$binding$Basicservicecodeentry1),
+                        "com.siemens.quantos.user.binding.impl.Basicservicecodeentry1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservicecodelist == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservicecodelist =
+                        class$("com.siemens.quantos.user.binding.Basicservicecodelist"))
+                    : class$com$siemens$quantos$user$binding$Basicservicecodelist),
+                        "com.siemens.quantos.user.binding.impl.BasicservicecodelistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservicecodelist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservicecodelist1 =
+                        class$("com.siemens.quantos.user.binding.Basicservicecodelist1"))
+                    : class$com$siemens$quantos$user$binding$Basicservicecodelist1),
+                        "com.siemens.quantos.user.binding.impl.Basicservicecodelist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservices == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservices =
+                        class$("com.siemens.quantos.user.binding.Basicservices"))
+                    : class$com$siemens$quantos$user$binding$Basicservices),
+                        "com.siemens.quantos.user.binding.impl.BasicservicesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Basicservices1 == null
+                    ? (class$com$siemens$quantos$user$binding$Basicservices1 =
+                        class$("com.siemens.quantos.user.binding.Basicservices1"))
+                    : class$com$siemens$quantos$user$binding$Basicservices1),
+                        "com.siemens.quantos.user.binding.impl.Basicservices1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Bcieid == null
+                    ? (class$com$siemens$quantos$user$binding$Bcieid =
+                        class$("com.siemens.quantos.user.binding.Bcieid"))
+                    : class$com$siemens$quantos$user$binding$Bcieid),
+                        "com.siemens.quantos.user.binding.impl.BcieidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Bcinitallowed == null
+                    ? (class$com$siemens$quantos$user$binding$Bcinitallowed =
+                        class$("com.siemens.quantos.user.binding.Bcinitallowed"))
+                    : class$com$siemens$quantos$user$binding$Bcinitallowed),
+                        "com.siemens.quantos.user.binding.impl.BcinitallowedImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Bcinitallowed1 == null
+                    ? (class$com$siemens$quantos$user$binding$Bcinitallowed1 =
+                        class$("com.siemens.quantos.user.binding.Bcinitallowed1"))
+                    : class$com$siemens$quantos$user$binding$Bcinitallowed1),
+                        "com.siemens.quantos.user.binding.impl.Bcinitallowed1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$BitString == null
+                    ? (class$com$siemens$quantos$user$binding$BitString =
+                        class$("com.siemens.quantos.user.binding.BitString"))
+                    : class$com$siemens$quantos$user$binding$BitString),
+                        "com.siemens.quantos.user.binding.impl.BitStringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Boolean2 == null
+                    ? (class$com$siemens$quantos$user$binding$Boolean2 =
+                        class$("com.siemens.quantos.user.binding.Boolean2"))
+                    : class$com$siemens$quantos$user$binding$Boolean2),
+                        "com.siemens.quantos.user.binding.impl.Boolean2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Boolean4 == null
+                    ? (class$com$siemens$quantos$user$binding$Boolean4 =
+                        class$("com.siemens.quantos.user.binding.Boolean4"))
+                    : class$com$siemens$quantos$user$binding$Boolean4),
+                        "com.siemens.quantos.user.binding.impl.Boolean4Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Bscode == null
+                    ? (class$com$siemens$quantos$user$binding$Bscode =
+                        class$("com.siemens.quantos.user.binding.Bscode"))
+                    : class$com$siemens$quantos$user$binding$Bscode),
+                        "com.siemens.quantos.user.binding.impl.BscodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Bsvlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Bsvlist1 =
+                        class$("com.siemens.quantos.user.binding.Bsvlist1"))
+                    : class$com$siemens$quantos$user$binding$Bsvlist1),
+                        "com.siemens.quantos.user.binding.impl.Bsvlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$CancelNewMsinAction == null
+                    ? (class$com$siemens$quantos$user$binding$CancelNewMsinAction =
+                        class$("com.siemens.quantos.user.binding.CancelNewMsinAction"))
+                    : class$com$siemens$quantos$user$binding$CancelNewMsinAction),
+                        "com.siemens.quantos.user.binding.impl.CancelNewMsinActionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cc == null
+                    ? (class$com$siemens$quantos$user$binding$Cc =
+                        class$("com.siemens.quantos.user.binding.Cc"))
+                    : class$com$siemens$quantos$user$binding$Cc),
+                        "com.siemens.quantos.user.binding.impl.CcImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cfdreplacecfcon1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cfdreplacecfcon1 =
+                        class$("com.siemens.quantos.user.binding.Cfdreplacecfcon1"))
+                    : class$com$siemens$quantos$user$binding$Cfdreplacecfcon1),
+                        "com.siemens.quantos.user.binding.impl.Cfdreplacecfcon1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cfoptions1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cfoptions1 =
+                        class$("com.siemens.quantos.user.binding.Cfoptions1"))
+                    : class$com$siemens$quantos$user$binding$Cfoptions1),
+                        "com.siemens.quantos.user.binding.impl.Cfoptions1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Changeoverstat == null
+                    ? (class$com$siemens$quantos$user$binding$Changeoverstat =
+                        class$("com.siemens.quantos.user.binding.Changeoverstat"))
+                    : class$com$siemens$quantos$user$binding$Changeoverstat),
+                        "com.siemens.quantos.user.binding.impl.ChangeoverstatImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Changeoverstat1 == null
+                    ? (class$com$siemens$quantos$user$binding$Changeoverstat1 =
+                        class$("com.siemens.quantos.user.binding.Changeoverstat1"))
+                    : class$com$siemens$quantos$user$binding$Changeoverstat1),
+                        "com.siemens.quantos.user.binding.impl.Changeoverstat1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$ChargingCharacteristics2 == null
+                    ? (class$com$siemens$quantos$user$binding$ChargingCharacteristics2 =
+                        class$("com.siemens.quantos.user.binding.ChargingCharacteristics2"))
+                    : class$com$siemens$quantos$user$binding$ChargingCharacteristics2),
+                        "com.siemens.quantos.user.binding.impl.ChargingCharacteristics2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Chargingcharacteristics == null
+                    ? (class$com$siemens$quantos$user$binding$Chargingcharacteristics =
+                        class$("com.siemens.quantos.user.binding.Chargingcharacteristics"))
+                    : class$com$siemens$quantos$user$binding$Chargingcharacteristics),
+                        "com.siemens.quantos.user.binding.impl.ChargingcharacteristicsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Chargingcharacteristics1 == null
+                    ? (class$com$siemens$quantos$user$binding$Chargingcharacteristics1 =
+                        class$("com.siemens.quantos.user.binding.Chargingcharacteristics1"))
+                    : class$com$siemens$quantos$user$binding$Chargingcharacteristics1),
+                        "com.siemens.quantos.user.binding.impl.Chargingcharacteristics1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Chargingtype == null
+                    ? (class$com$siemens$quantos$user$binding$Chargingtype =
+                        class$("com.siemens.quantos.user.binding.Chargingtype"))
+                    : class$com$siemens$quantos$user$binding$Chargingtype),
+                        "com.siemens.quantos.user.binding.impl.ChargingtypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Chargingtype1 == null
+                    ? (class$com$siemens$quantos$user$binding$Chargingtype1 =
+                        class$("com.siemens.quantos.user.binding.Chargingtype1"))
+                    : class$com$siemens$quantos$user$binding$Chargingtype1),
+                        "com.siemens.quantos.user.binding.impl.Chargingtype1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Chtime1 == null
+                    ? (class$com$siemens$quantos$user$binding$Chtime1 =
+                        class$("com.siemens.quantos.user.binding.Chtime1"))
+                    : class$com$siemens$quantos$user$binding$Chtime1),
+                        "com.siemens.quantos.user.binding.impl.Chtime1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Clipovr == null
+                    ? (class$com$siemens$quantos$user$binding$Clipovr =
+                        class$("com.siemens.quantos.user.binding.Clipovr"))
+                    : class$com$siemens$quantos$user$binding$Clipovr),
+                        "com.siemens.quantos.user.binding.impl.ClipovrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Clipovr1 == null
+                    ? (class$com$siemens$quantos$user$binding$Clipovr1 =
+                        class$("com.siemens.quantos.user.binding.Clipovr1"))
+                    : class$com$siemens$quantos$user$binding$Clipovr1),
+                        "com.siemens.quantos.user.binding.impl.Clipovr1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Clirpres == null
+                    ? (class$com$siemens$quantos$user$binding$Clirpres =
+                        class$("com.siemens.quantos.user.binding.Clirpres"))
+                    : class$com$siemens$quantos$user$binding$Clirpres),
+                        "com.siemens.quantos.user.binding.impl.ClirpresImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Clirpres1 == null
+                    ? (class$com$siemens$quantos$user$binding$Clirpres1 =
+                        class$("com.siemens.quantos.user.binding.Clirpres1"))
+                    : class$com$siemens$quantos$user$binding$Clirpres1),
+                        "com.siemens.quantos.user.binding.impl.Clirpres1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmerrrspcnf == null
+                    ? (class$com$siemens$quantos$user$binding$Cmerrrspcnf =
+                        class$("com.siemens.quantos.user.binding.Cmerrrspcnf"))
+                    : class$com$siemens$quantos$user$binding$Cmerrrspcnf),
+                        "com.siemens.quantos.user.binding.impl.CmerrrspcnfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmerrrspcnf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cmerrrspcnf1 =
+                        class$("com.siemens.quantos.user.binding.Cmerrrspcnf1"))
+                    : class$com$siemens$quantos$user$binding$Cmerrrspcnf1),
+                        "com.siemens.quantos.user.binding.impl.Cmerrrspcnf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmextasrspcnf == null
+                    ? (class$com$siemens$quantos$user$binding$Cmextasrspcnf =
+                        class$("com.siemens.quantos.user.binding.Cmextasrspcnf"))
+                    : class$com$siemens$quantos$user$binding$Cmextasrspcnf),
+                        "com.siemens.quantos.user.binding.impl.CmextasrspcnfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmextasrspcnf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cmextasrspcnf1 =
+                        class$("com.siemens.quantos.user.binding.Cmextasrspcnf1"))
+                    : class$com$siemens$quantos$user$binding$Cmextasrspcnf1),
+                        "com.siemens.quantos.user.binding.impl.Cmextasrspcnf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmisfilter == null
+                    ? (class$com$siemens$quantos$user$binding$Cmisfilter =
+                        class$("com.siemens.quantos.user.binding.Cmisfilter"))
+                    : class$com$siemens$quantos$user$binding$Cmisfilter),
+                        "com.siemens.quantos.user.binding.impl.CmisfilterImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmisfilter1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cmisfilter1 =
+                        class$("com.siemens.quantos.user.binding.Cmisfilter1"))
+                    : class$com$siemens$quantos$user$binding$Cmisfilter1),
+                        "com.siemens.quantos.user.binding.impl.Cmisfilter1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmisfilter1$AndType == null
+                    ? (class$com$siemens$quantos$user$binding$Cmisfilter1$AndType =
+                        class$("com.siemens.quantos.user.binding.Cmisfilter1$AndType"))
+                    : class$com$siemens$quantos$user$binding$Cmisfilter1$AndType),
+                        "com.siemens.quantos.user.binding.impl.Cmisfilter1Impl$AndTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmisfilter1$OrType == null
+                    ? (class$com$siemens$quantos$user$binding$Cmisfilter1$OrType =
+                        class$("com.siemens.quantos.user.binding.Cmisfilter1$OrType"))
+                    : class$com$siemens$quantos$user$binding$Cmisfilter1$OrType),
+                        "com.siemens.quantos.user.binding.impl.Cmisfilter1Impl$OrTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmoperind == null
+                    ? (class$com$siemens$quantos$user$binding$Cmoperind =
+                        class$("com.siemens.quantos.user.binding.Cmoperind"))
+                    : class$com$siemens$quantos$user$binding$Cmoperind),
+                        "com.siemens.quantos.user.binding.impl.CmoperindImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmoperreq == null
+                    ? (class$com$siemens$quantos$user$binding$Cmoperreq =
+                        class$("com.siemens.quantos.user.binding.Cmoperreq"))
+                    : class$com$siemens$quantos$user$binding$Cmoperreq),
+                        "com.siemens.quantos.user.binding.impl.CmoperreqImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmoperreq1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cmoperreq1 =
+                        class$("com.siemens.quantos.user.binding.Cmoperreq1"))
+                    : class$com$siemens$quantos$user$binding$Cmoperreq1),
+                        "com.siemens.quantos.user.binding.impl.Cmoperreq1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmoperrspcnf == null
+                    ? (class$com$siemens$quantos$user$binding$Cmoperrspcnf =
+                        class$("com.siemens.quantos.user.binding.Cmoperrspcnf"))
+                    : class$com$siemens$quantos$user$binding$Cmoperrspcnf),
+                        "com.siemens.quantos.user.binding.impl.CmoperrspcnfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cmoperrspcnf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cmoperrspcnf1 =
+                        class$("com.siemens.quantos.user.binding.Cmoperrspcnf1"))
+                    : class$com$siemens$quantos$user$binding$Cmoperrspcnf1),
+                        "com.siemens.quantos.user.binding.impl.Cmoperrspcnf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Colpovr == null
+                    ? (class$com$siemens$quantos$user$binding$Colpovr =
+                        class$("com.siemens.quantos.user.binding.Colpovr"))
+                    : class$com$siemens$quantos$user$binding$Colpovr),
+                        "com.siemens.quantos.user.binding.impl.ColpovrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Colpovr1 == null
+                    ? (class$com$siemens$quantos$user$binding$Colpovr1 =
+                        class$("com.siemens.quantos.user.binding.Colpovr1"))
+                    : class$com$siemens$quantos$user$binding$Colpovr1),
+                        "com.siemens.quantos.user.binding.impl.Colpovr1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$CreateNewMsinAction == null
+                    ? (class$com$siemens$quantos$user$binding$CreateNewMsinAction =
+                        class$("com.siemens.quantos.user.binding.CreateNewMsinAction"))
+                    : class$com$siemens$quantos$user$binding$CreateNewMsinAction),
+                        "com.siemens.quantos.user.binding.impl.CreateNewMsinActionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Createargument == null
+                    ? (class$com$siemens$quantos$user$binding$Createargument =
+                        class$("com.siemens.quantos.user.binding.Createargument"))
+                    : class$com$siemens$quantos$user$binding$Createargument),
+                        "com.siemens.quantos.user.binding.impl.CreateargumentImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Createargument1 == null
+                    ? (class$com$siemens$quantos$user$binding$Createargument1 =
+                        class$("com.siemens.quantos.user.binding.Createargument1"))
+                    : class$com$siemens$quantos$user$binding$Createargument1),
+                        "com.siemens.quantos.user.binding.impl.Createargument1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Createnewmsininfo == null
+                    ? (class$com$siemens$quantos$user$binding$Createnewmsininfo =
+                        class$("com.siemens.quantos.user.binding.Createnewmsininfo"))
+                    : class$com$siemens$quantos$user$binding$Createnewmsininfo),
+                        "com.siemens.quantos.user.binding.impl.CreatenewmsininfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Createnewmsininfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Createnewmsininfo1 =
+                        class$("com.siemens.quantos.user.binding.Createnewmsininfo1"))
+                    : class$com$siemens$quantos$user$binding$Createnewmsininfo1),
+                        "com.siemens.quantos.user.binding.impl.Createnewmsininfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Createresult1 == null
+                    ? (class$com$siemens$quantos$user$binding$Createresult1 =
+                        class$("com.siemens.quantos.user.binding.Createresult1"))
+                    : class$com$siemens$quantos$user$binding$Createresult1),
+                        "com.siemens.quantos.user.binding.impl.Createresult1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Csidata == null
+                    ? (class$com$siemens$quantos$user$binding$Csidata =
+                        class$("com.siemens.quantos.user.binding.Csidata"))
+                    : class$com$siemens$quantos$user$binding$Csidata),
+                        "com.siemens.quantos.user.binding.impl.CsidataImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Csidata1 == null
+                    ? (class$com$siemens$quantos$user$binding$Csidata1 =
+                        class$("com.siemens.quantos.user.binding.Csidata1"))
+                    : class$com$siemens$quantos$user$binding$Csidata1),
+                        "com.siemens.quantos.user.binding.impl.Csidata1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Csinotif == null
+                    ? (class$com$siemens$quantos$user$binding$Csinotif =
+                        class$("com.siemens.quantos.user.binding.Csinotif"))
+                    : class$com$siemens$quantos$user$binding$Csinotif),
+                        "com.siemens.quantos.user.binding.impl.CsinotifImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Csinotif1 == null
+                    ? (class$com$siemens$quantos$user$binding$Csinotif1 =
+                        class$("com.siemens.quantos.user.binding.Csinotif1"))
+                    : class$com$siemens$quantos$user$binding$Csinotif1),
+                        "com.siemens.quantos.user.binding.impl.Csinotif1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Csistate == null
+                    ? (class$com$siemens$quantos$user$binding$Csistate =
+                        class$("com.siemens.quantos.user.binding.Csistate"))
+                    : class$com$siemens$quantos$user$binding$Csistate),
+                        "com.siemens.quantos.user.binding.impl.CsistateImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cug == null
+                    ? (class$com$siemens$quantos$user$binding$Cug =
+                        class$("com.siemens.quantos.user.binding.Cug"))
+                    : class$com$siemens$quantos$user$binding$Cug),
+                        "com.siemens.quantos.user.binding.impl.CugImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cug1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cug1 =
+                        class$("com.siemens.quantos.user.binding.Cug1"))
+                    : class$com$siemens$quantos$user$binding$Cug1),
+                        "com.siemens.quantos.user.binding.impl.Cug1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cugbsv == null
+                    ? (class$com$siemens$quantos$user$binding$Cugbsv =
+                        class$("com.siemens.quantos.user.binding.Cugbsv"))
+                    : class$com$siemens$quantos$user$binding$Cugbsv),
+                        "com.siemens.quantos.user.binding.impl.CugbsvImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cugbsvlist == null
+                    ? (class$com$siemens$quantos$user$binding$Cugbsvlist =
+                        class$("com.siemens.quantos.user.binding.Cugbsvlist"))
+                    : class$com$siemens$quantos$user$binding$Cugbsvlist),
+                        "com.siemens.quantos.user.binding.impl.CugbsvlistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cugbsvlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cugbsvlist1 =
+                        class$("com.siemens.quantos.user.binding.Cugbsvlist1"))
+                    : class$com$siemens$quantos$user$binding$Cugbsvlist1),
+                        "com.siemens.quantos.user.binding.impl.Cugbsvlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cugindex == null
+                    ? (class$com$siemens$quantos$user$binding$Cugindex =
+                        class$("com.siemens.quantos.user.binding.Cugindex"))
+                    : class$com$siemens$quantos$user$binding$Cugindex),
+                        "com.siemens.quantos.user.binding.impl.CugindexImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cuginfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cuginfo1 =
+                        class$("com.siemens.quantos.user.binding.Cuginfo1"))
+                    : class$com$siemens$quantos$user$binding$Cuginfo1),
+                        "com.siemens.quantos.user.binding.impl.Cuginfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cuginformation1 == null
+                    ? (class$com$siemens$quantos$user$binding$Cuginformation1 =
+                        class$("com.siemens.quantos.user.binding.Cuginformation1"))
+                    : class$com$siemens$quantos$user$binding$Cuginformation1),
+                        "com.siemens.quantos.user.binding.impl.Cuginformation1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Cuginterlockcode == null
+                    ? (class$com$siemens$quantos$user$binding$Cuginterlockcode =
+                        class$("com.siemens.quantos.user.binding.Cuginterlockcode"))
+                    : class$com$siemens$quantos$user$binding$Cuginterlockcode),
+                        "com.siemens.quantos.user.binding.impl.CuginterlockcodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$DCSITabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$DCSITabEntry =
+                        class$("com.siemens.quantos.user.binding.DCSITabEntry"))
+                    : class$com$siemens$quantos$user$binding$DCSITabEntry),
+                        "com.siemens.quantos.user.binding.impl.DCSITabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Datevalue == null
+                    ? (class$com$siemens$quantos$user$binding$Datevalue =
+                        class$("com.siemens.quantos.user.binding.Datevalue"))
+                    : class$com$siemens$quantos$user$binding$Datevalue),
+                        "com.siemens.quantos.user.binding.impl.DatevalueImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Datevalue1 == null
+                    ? (class$com$siemens$quantos$user$binding$Datevalue1 =
+                        class$("com.siemens.quantos.user.binding.Datevalue1"))
+                    : class$com$siemens$quantos$user$binding$Datevalue1),
+                        "com.siemens.quantos.user.binding.impl.Datevalue1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Dcsidata == null
+                    ? (class$com$siemens$quantos$user$binding$Dcsidata =
+                        class$("com.siemens.quantos.user.binding.Dcsidata"))
+                    : class$com$siemens$quantos$user$binding$Dcsidata),
+                        "com.siemens.quantos.user.binding.impl.DcsidataImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Deleteargument == null
+                    ? (class$com$siemens$quantos$user$binding$Deleteargument =
+                        class$("com.siemens.quantos.user.binding.Deleteargument"))
+                    : class$com$siemens$quantos$user$binding$Deleteargument),
+                        "com.siemens.quantos.user.binding.impl.DeleteargumentImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Deleteargument1 == null
+                    ? (class$com$siemens$quantos$user$binding$Deleteargument1 =
+                        class$("com.siemens.quantos.user.binding.Deleteargument1"))
+                    : class$com$siemens$quantos$user$binding$Deleteargument1),
+                        "com.siemens.quantos.user.binding.impl.Deleteargument1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Deleteresult == null
+                    ? (class$com$siemens$quantos$user$binding$Deleteresult =
+                        class$("com.siemens.quantos.user.binding.Deleteresult"))
+                    : class$com$siemens$quantos$user$binding$Deleteresult),
+                        "com.siemens.quantos.user.binding.impl.DeleteresultImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Deleteresult1 == null
+                    ? (class$com$siemens$quantos$user$binding$Deleteresult1 =
+                        class$("com.siemens.quantos.user.binding.Deleteresult1"))
+                    : class$com$siemens$quantos$user$binding$Deleteresult1),
+                        "com.siemens.quantos.user.binding.impl.Deleteresult1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Displayedactstat == null
+                    ? (class$com$siemens$quantos$user$binding$Displayedactstat =
+                        class$("com.siemens.quantos.user.binding.Displayedactstat"))
+                    : class$com$siemens$quantos$user$binding$Displayedactstat),
+                        "com.siemens.quantos.user.binding.impl.DisplayedactstatImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Displayedactstat1 == null
+                    ? (class$com$siemens$quantos$user$binding$Displayedactstat1 =
+                        class$("com.siemens.quantos.user.binding.Displayedactstat1"))
+                    : class$com$siemens$quantos$user$binding$Displayedactstat1),
+                        "com.siemens.quantos.user.binding.impl.Displayedactstat1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Distinguishedname1 == null
+                    ? (class$com$siemens$quantos$user$binding$Distinguishedname1 =
+                        class$("com.siemens.quantos.user.binding.Distinguishedname1"))
+                    : class$com$siemens$quantos$user$binding$Distinguishedname1),
+                        "com.siemens.quantos.user.binding.impl.Distinguishedname1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Distinguishedname2 == null
+                    ? (class$com$siemens$quantos$user$binding$Distinguishedname2 =
+                        class$("com.siemens.quantos.user.binding.Distinguishedname2"))
+                    : class$com$siemens$quantos$user$binding$Distinguishedname2),
+                        "com.siemens.quantos.user.binding.impl.Distinguishedname2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$EncryptedKi2 == null
+                    ? (class$com$siemens$quantos$user$binding$EncryptedKi2 =
+                        class$("com.siemens.quantos.user.binding.EncryptedKi2"))
+                    : class$com$siemens$quantos$user$binding$EncryptedKi2),
+                        "com.siemens.quantos.user.binding.impl.EncryptedKi2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Encryptedki == null
+                    ? (class$com$siemens$quantos$user$binding$Encryptedki =
+                        class$("com.siemens.quantos.user.binding.Encryptedki"))
+                    : class$com$siemens$quantos$user$binding$Encryptedki),
+                        "com.siemens.quantos.user.binding.impl.EncryptedkiImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Error == null
+                    ? (class$com$siemens$quantos$user$binding$Error =
+                        class$("com.siemens.quantos.user.binding.Error"))
+                    : class$com$siemens$quantos$user$binding$Error),
+                        "com.siemens.quantos.user.binding.impl.ErrorImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Error1 == null
+                    ? (class$com$siemens$quantos$user$binding$Error1 =
+                        class$("com.siemens.quantos.user.binding.Error1"))
+                    : class$com$siemens$quantos$user$binding$Error1),
+                        "com.siemens.quantos.user.binding.impl.Error1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Errorinfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Errorinfo1 =
+                        class$("com.siemens.quantos.user.binding.Errorinfo1"))
+                    : class$com$siemens$quantos$user$binding$Errorinfo1),
+                        "com.siemens.quantos.user.binding.impl.Errorinfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Errorparam1 == null
+                    ? (class$com$siemens$quantos$user$binding$Errorparam1 =
+                        class$("com.siemens.quantos.user.binding.Errorparam1"))
+                    : class$com$siemens$quantos$user$binding$Errorparam1),
+                        "com.siemens.quantos.user.binding.impl.Errorparam1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Errorparamid == null
+                    ? (class$com$siemens$quantos$user$binding$Errorparamid =
+                        class$("com.siemens.quantos.user.binding.Errorparamid"))
+                    : class$com$siemens$quantos$user$binding$Errorparamid),
+                        "com.siemens.quantos.user.binding.impl.ErrorparamidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Errorstruct == null
+                    ? (class$com$siemens$quantos$user$binding$Errorstruct =
+                        class$("com.siemens.quantos.user.binding.Errorstruct"))
+                    : class$com$siemens$quantos$user$binding$Errorstruct),
+                        "com.siemens.quantos.user.binding.impl.ErrorstructImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Errorvalue3 == null
+                    ? (class$com$siemens$quantos$user$binding$Errorvalue3 =
+                        class$("com.siemens.quantos.user.binding.Errorvalue3"))
+                    : class$com$siemens$quantos$user$binding$Errorvalue3),
+                        "com.siemens.quantos.user.binding.impl.Errorvalue3Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Eventtypeid == null
+                    ? (class$com$siemens$quantos$user$binding$Eventtypeid =
+                        class$("com.siemens.quantos.user.binding.Eventtypeid"))
+                    : class$com$siemens$quantos$user$binding$Eventtypeid),
+                        "com.siemens.quantos.user.binding.impl.EventtypeidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Expirydate1 == null
+                    ? (class$com$siemens$quantos$user$binding$Expirydate1 =
+                        class$("com.siemens.quantos.user.binding.Expirydate1"))
+                    : class$com$siemens$quantos$user$binding$Expirydate1),
+                        "com.siemens.quantos.user.binding.impl.Expirydate1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Expirydaterange == null
+                    ? (class$com$siemens$quantos$user$binding$Expirydaterange =
+                        class$("com.siemens.quantos.user.binding.Expirydaterange"))
+                    : class$com$siemens$quantos$user$binding$Expirydaterange),
+                        "com.siemens.quantos.user.binding.impl.ExpirydaterangeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Expirydaterange1 == null
+                    ? (class$com$siemens$quantos$user$binding$Expirydaterange1 =
+                        class$("com.siemens.quantos.user.binding.Expirydaterange1"))
+                    : class$com$siemens$quantos$user$binding$Expirydaterange1),
+                        "com.siemens.quantos.user.binding.impl.Expirydaterange1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$External == null
+                    ? (class$com$siemens$quantos$user$binding$External =
+                        class$("com.siemens.quantos.user.binding.External"))
+                    : class$com$siemens$quantos$user$binding$External),
+                        "com.siemens.quantos.user.binding.impl.ExternalImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$External1 == null
+                    ? (class$com$siemens$quantos$user$binding$External1 =
+                        class$("com.siemens.quantos.user.binding.External1"))
+                    : class$com$siemens$quantos$user$binding$External1),
+                        "com.siemens.quantos.user.binding.impl.External1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$External1$EncodingType == null
+                    ? (class$com$siemens$quantos$user$binding$External1$EncodingType =
+                        class$("com.siemens.quantos.user.binding.External1$EncodingType"))
+                    : class$com$siemens$quantos$user$binding$External1$EncodingType),
+                        "com.siemens.quantos.user.binding.impl.External1Impl$EncodingTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Externaltime == null
+                    ? (class$com$siemens$quantos$user$binding$Externaltime =
+                        class$("com.siemens.quantos.user.binding.Externaltime"))
+                    : class$com$siemens$quantos$user$binding$Externaltime),
+                        "com.siemens.quantos.user.binding.impl.ExternaltimeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featnotsuppbysgsn == null
+                    ? (class$com$siemens$quantos$user$binding$Featnotsuppbysgsn =
+                        class$("com.siemens.quantos.user.binding.Featnotsuppbysgsn"))
+                    : class$com$siemens$quantos$user$binding$Featnotsuppbysgsn),
+                        "com.siemens.quantos.user.binding.impl.FeatnotsuppbysgsnImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featnotsuppbysgsn1 == null
+                    ? (class$com$siemens$quantos$user$binding$Featnotsuppbysgsn1 =
+                        class$("com.siemens.quantos.user.binding.Featnotsuppbysgsn1"))
+                    : class$com$siemens$quantos$user$binding$Featnotsuppbysgsn1),
+                        "com.siemens.quantos.user.binding.impl.Featnotsuppbysgsn1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featnotsuppbyvlr == null
+                    ? (class$com$siemens$quantos$user$binding$Featnotsuppbyvlr =
+                        class$("com.siemens.quantos.user.binding.Featnotsuppbyvlr"))
+                    : class$com$siemens$quantos$user$binding$Featnotsuppbyvlr),
+                        "com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featnotsuppbyvlr1 == null
+                    ? (class$com$siemens$quantos$user$binding$Featnotsuppbyvlr1 =
+                        class$("com.siemens.quantos.user.binding.Featnotsuppbyvlr1"))
+                    : class$com$siemens$quantos$user$binding$Featnotsuppbyvlr1),
+                        "com.siemens.quantos.user.binding.impl.Featnotsuppbyvlr1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist == null
+                    ? (class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist =
+                        class$("com.siemens.quantos.user.binding.Featnotsuppbyvlrlist"))
+                    : class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist),
+                        "com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrlistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist1 =
+                        class$("com.siemens.quantos.user.binding.Featnotsuppbyvlrlist1"))
+                    : class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist1),
+                        "com.siemens.quantos.user.binding.impl.Featnotsuppbyvlrlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featureid == null
+                    ? (class$com$siemens$quantos$user$binding$Featureid =
+                        class$("com.siemens.quantos.user.binding.Featureid"))
+                    : class$com$siemens$quantos$user$binding$Featureid),
+                        "com.siemens.quantos.user.binding.impl.FeatureidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Featurenb == null
+                    ? (class$com$siemens$quantos$user$binding$Featurenb =
+                        class$("com.siemens.quantos.user.binding.Featurenb"))
+                    : class$com$siemens$quantos$user$binding$Featurenb),
+                        "com.siemens.quantos.user.binding.impl.FeaturenbImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$FilterTabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$FilterTabEntry =
+                        class$("com.siemens.quantos.user.binding.FilterTabEntry"))
+                    : class$com$siemens$quantos$user$binding$FilterTabEntry),
+                        "com.siemens.quantos.user.binding.impl.FilterTabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Filteritem == null
+                    ? (class$com$siemens$quantos$user$binding$Filteritem =
+                        class$("com.siemens.quantos.user.binding.Filteritem"))
+                    : class$com$siemens$quantos$user$binding$Filteritem),
+                        "com.siemens.quantos.user.binding.impl.FilteritemImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Filteritem1 == null
+                    ? (class$com$siemens$quantos$user$binding$Filteritem1 =
+                        class$("com.siemens.quantos.user.binding.Filteritem1"))
+                    : class$com$siemens$quantos$user$binding$Filteritem1),
+                        "com.siemens.quantos.user.binding.impl.Filteritem1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType == null
+                    ? (class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType =
+                        class$("com.siemens.quantos.user.binding.Filteritem1$SubstringsType"))
+                    : class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType),
+                        "com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Fncunts == null
+                    ? (class$com$siemens$quantos$user$binding$Fncunts =
+                        class$("com.siemens.quantos.user.binding.Fncunts"))
+                    : class$com$siemens$quantos$user$binding$Fncunts),
+                        "com.siemens.quantos.user.binding.impl.FncuntsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Fncunts1 == null
+                    ? (class$com$siemens$quantos$user$binding$Fncunts1 =
+                        class$("com.siemens.quantos.user.binding.Fncunts1"))
+                    : class$com$siemens$quantos$user$binding$Fncunts1),
+                        "com.siemens.quantos.user.binding.impl.Fncunts1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Forwtonb == null
+                    ? (class$com$siemens$quantos$user$binding$Forwtonb =
+                        class$("com.siemens.quantos.user.binding.Forwtonb"))
+                    : class$com$siemens$quantos$user$binding$Forwtonb),
+                        "com.siemens.quantos.user.binding.impl.ForwtonbImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Functionid == null
+                    ? (class$com$siemens$quantos$user$binding$Functionid =
+                        class$("com.siemens.quantos.user.binding.Functionid"))
+                    : class$com$siemens$quantos$user$binding$Functionid),
+                        "com.siemens.quantos.user.binding.impl.FunctionidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Functionid1 == null
+                    ? (class$com$siemens$quantos$user$binding$Functionid1 =
+                        class$("com.siemens.quantos.user.binding.Functionid1"))
+                    : class$com$siemens$quantos$user$binding$Functionid1),
+                        "com.siemens.quantos.user.binding.impl.Functionid1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$GPRSCSI == null
+                    ? (class$com$siemens$quantos$user$binding$GPRSCSI =
+                        class$("com.siemens.quantos.user.binding.GPRSCSI"))
+                    : class$com$siemens$quantos$user$binding$GPRSCSI),
+                        "com.siemens.quantos.user.binding.impl.GPRSCSIImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$GPRSCSIServices2 == null
+                    ? (class$com$siemens$quantos$user$binding$GPRSCSIServices2 =
+                        class$("com.siemens.quantos.user.binding.GPRSCSIServices2"))
+                    : class$com$siemens$quantos$user$binding$GPRSCSIServices2),
+                        "com.siemens.quantos.user.binding.impl.GPRSCSIServices2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$GeneralString == null
+                    ? (class$com$siemens$quantos$user$binding$GeneralString =
+                        class$("com.siemens.quantos.user.binding.GeneralString"))
+                    : class$com$siemens$quantos$user$binding$GeneralString),
+                        "com.siemens.quantos.user.binding.impl.GeneralStringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$GeneralizedTime == null
+                    ? (class$com$siemens$quantos$user$binding$GeneralizedTime =
+                        class$("com.siemens.quantos.user.binding.GeneralizedTime"))
+                    : class$com$siemens$quantos$user$binding$GeneralizedTime),
+                        "com.siemens.quantos.user.binding.impl.GeneralizedTimeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Generalproblem == null
+                    ? (class$com$siemens$quantos$user$binding$Generalproblem =
+                        class$("com.siemens.quantos.user.binding.Generalproblem"))
+                    : class$com$siemens$quantos$user$binding$Generalproblem),
+                        "com.siemens.quantos.user.binding.impl.GeneralproblemImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Generalproblem1 == null
+                    ? (class$com$siemens$quantos$user$binding$Generalproblem1 =
+                        class$("com.siemens.quantos.user.binding.Generalproblem1"))
+                    : class$com$siemens$quantos$user$binding$Generalproblem1),
+                        "com.siemens.quantos.user.binding.impl.Generalproblem1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Getargument1 == null
+                    ? (class$com$siemens$quantos$user$binding$Getargument1 =
+                        class$("com.siemens.quantos.user.binding.Getargument1"))
+                    : class$com$siemens$quantos$user$binding$Getargument1),
+                        "com.siemens.quantos.user.binding.impl.Getargument1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Getresult == null
+                    ? (class$com$siemens$quantos$user$binding$Getresult =
+                        class$("com.siemens.quantos.user.binding.Getresult"))
+                    : class$com$siemens$quantos$user$binding$Getresult),
+                        "com.siemens.quantos.user.binding.impl.GetresultImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Gprscsiservices == null
+                    ? (class$com$siemens$quantos$user$binding$Gprscsiservices =
+                        class$("com.siemens.quantos.user.binding.Gprscsiservices"))
+                    : class$com$siemens$quantos$user$binding$Gprscsiservices),
+                        "com.siemens.quantos.user.binding.impl.GprscsiservicesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Gprscsiservices1 == null
+                    ? (class$com$siemens$quantos$user$binding$Gprscsiservices1 =
+                        class$("com.siemens.quantos.user.binding.Gprscsiservices1"))
+                    : class$com$siemens$quantos$user$binding$Gprscsiservices1),
+                        "com.siemens.quantos.user.binding.impl.Gprscsiservices1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Gprservice1 == null
+                    ? (class$com$siemens$quantos$user$binding$Gprservice1 =
+                        class$("com.siemens.quantos.user.binding.Gprservice1"))
+                    : class$com$siemens$quantos$user$binding$Gprservice1),
+                        "com.siemens.quantos.user.binding.impl.Gprservice1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Gprservices1 == null
+                    ? (class$com$siemens$quantos$user$binding$Gprservices1 =
+                        class$("com.siemens.quantos.user.binding.Gprservices1"))
+                    : class$com$siemens$quantos$user$binding$Gprservices1),
+                        "com.siemens.quantos.user.binding.impl.Gprservices1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$GraphicString == null
+                    ? (class$com$siemens$quantos$user$binding$GraphicString =
+                        class$("com.siemens.quantos.user.binding.GraphicString"))
+                    : class$com$siemens$quantos$user$binding$GraphicString),
+                        "com.siemens.quantos.user.binding.impl.GraphicStringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$GroupCommandLogRecord == null
+                    ? (class$com$siemens$quantos$user$binding$GroupCommandLogRecord =
+                        class$("com.siemens.quantos.user.binding.GroupCommandLogRecord"))
+                    : class$com$siemens$quantos$user$binding$GroupCommandLogRecord),
+                        "com.siemens.quantos.user.binding.impl.GroupCommandLogRecordImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Gsmscf == null
+                    ? (class$com$siemens$quantos$user$binding$Gsmscf =
+                        class$("com.siemens.quantos.user.binding.Gsmscf"))
+                    : class$com$siemens$quantos$user$binding$Gsmscf),
+                        "com.siemens.quantos.user.binding.impl.GsmscfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Highkeyednumeral == null
+                    ? (class$com$siemens$quantos$user$binding$Highkeyednumeral =
+                        class$("com.siemens.quantos.user.binding.Highkeyednumeral"))
+                    : class$com$siemens$quantos$user$binding$Highkeyednumeral),
+                        "com.siemens.quantos.user.binding.impl.HighkeyednumeralImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$HlrFunction == null
+                    ? (class$com$siemens$quantos$user$binding$HlrFunction =
+                        class$("com.siemens.quantos.user.binding.HlrFunction"))
+                    : class$com$siemens$quantos$user$binding$HlrFunction),
+                        "com.siemens.quantos.user.binding.impl.HlrFunctionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$HlrFunctionId2 == null
+                    ? (class$com$siemens$quantos$user$binding$HlrFunctionId2 =
+                        class$("com.siemens.quantos.user.binding.HlrFunctionId2"))
+                    : class$com$siemens$quantos$user$binding$HlrFunctionId2),
+                        "com.siemens.quantos.user.binding.impl.HlrFunctionId2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Hlracprocessingfailure1 == null
+                    ? (class$com$siemens$quantos$user$binding$Hlracprocessingfailure1 =
+                        class$("com.siemens.quantos.user.binding.Hlracprocessingfailure1"))
+                    : class$com$siemens$quantos$user$binding$Hlracprocessingfailure1),
+                        "com.siemens.quantos.user.binding.impl.Hlracprocessingfailure1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Holdnotif == null
+                    ? (class$com$siemens$quantos$user$binding$Holdnotif =
+                        class$("com.siemens.quantos.user.binding.Holdnotif"))
+                    : class$com$siemens$quantos$user$binding$Holdnotif),
+                        "com.siemens.quantos.user.binding.impl.HoldnotifImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Holdnotif1 == null
+                    ? (class$com$siemens$quantos$user$binding$Holdnotif1 =
+                        class$("com.siemens.quantos.user.binding.Holdnotif1"))
+                    : class$com$siemens$quantos$user$binding$Holdnotif1),
+                        "com.siemens.quantos.user.binding.impl.Holdnotif1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$IA5String == null
+                    ? (class$com$siemens$quantos$user$binding$IA5String =
+                        class$("com.siemens.quantos.user.binding.IA5String"))
+                    : class$com$siemens$quantos$user$binding$IA5String),
+                        "com.siemens.quantos.user.binding.impl.IA5StringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$INTEGER == null
+                    ? (class$com$siemens$quantos$user$binding$INTEGER =
+                        class$("com.siemens.quantos.user.binding.INTEGER"))
+                    : class$com$siemens$quantos$user$binding$INTEGER),
+                        "com.siemens.quantos.user.binding.impl.INTEGERImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$ISO646String == null
+                    ? (class$com$siemens$quantos$user$binding$ISO646String =
+                        class$("com.siemens.quantos.user.binding.ISO646String"))
+                    : class$com$siemens$quantos$user$binding$ISO646String),
+                        "com.siemens.quantos.user.binding.impl.ISO646StringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ica1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ica1 =
+                        class$("com.siemens.quantos.user.binding.Ica1"))
+                    : class$com$siemens$quantos$user$binding$Ica1),
+                        "com.siemens.quantos.user.binding.impl.Ica1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$InMOCServTabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$InMOCServTabEntry =
+                        class$("com.siemens.quantos.user.binding.InMOCServTabEntry"))
+                    : class$com$siemens$quantos$user$binding$InMOCServTabEntry),
+                        "com.siemens.quantos.user.binding.impl.InMOCServTabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$IntNetServices2 == null
+                    ? (class$com$siemens$quantos$user$binding$IntNetServices2 =
+                        class$("com.siemens.quantos.user.binding.IntNetServices2"))
+                    : class$com$siemens$quantos$user$binding$IntNetServices2),
+                        "com.siemens.quantos.user.binding.impl.IntNetServices2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Integerhlr == null
+                    ? (class$com$siemens$quantos$user$binding$Integerhlr =
+                        class$("com.siemens.quantos.user.binding.Integerhlr"))
+                    : class$com$siemens$quantos$user$binding$Integerhlr),
+                        "com.siemens.quantos.user.binding.impl.IntegerhlrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Intnetservice == null
+                    ? (class$com$siemens$quantos$user$binding$Intnetservice =
+                        class$("com.siemens.quantos.user.binding.Intnetservice"))
+                    : class$com$siemens$quantos$user$binding$Intnetservice),
+                        "com.siemens.quantos.user.binding.impl.IntnetserviceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Intnetservice1 == null
+                    ? (class$com$siemens$quantos$user$binding$Intnetservice1 =
+                        class$("com.siemens.quantos.user.binding.Intnetservice1"))
+                    : class$com$siemens$quantos$user$binding$Intnetservice1),
+                        "com.siemens.quantos.user.binding.impl.Intnetservice1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Intnetserviceinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Intnetserviceinfo =
+                        class$("com.siemens.quantos.user.binding.Intnetserviceinfo"))
+                    : class$com$siemens$quantos$user$binding$Intnetserviceinfo),
+                        "com.siemens.quantos.user.binding.impl.IntnetserviceinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Intnetservices == null
+                    ? (class$com$siemens$quantos$user$binding$Intnetservices =
+                        class$("com.siemens.quantos.user.binding.Intnetservices"))
+                    : class$com$siemens$quantos$user$binding$Intnetservices),
+                        "com.siemens.quantos.user.binding.impl.IntnetservicesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Intnetservices1 == null
+                    ? (class$com$siemens$quantos$user$binding$Intnetservices1 =
+                        class$("com.siemens.quantos.user.binding.Intnetservices1"))
+                    : class$com$siemens$quantos$user$binding$Intnetservices1),
+                        "com.siemens.quantos.user.binding.impl.Intnetservices1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Intracugrestr == null
+                    ? (class$com$siemens$quantos$user$binding$Intracugrestr =
+                        class$("com.siemens.quantos.user.binding.Intracugrestr"))
+                    : class$com$siemens$quantos$user$binding$Intracugrestr),
+                        "com.siemens.quantos.user.binding.impl.IntracugrestrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Invalidargumentvalue == null
+                    ? (class$com$siemens$quantos$user$binding$Invalidargumentvalue =
+                        class$("com.siemens.quantos.user.binding.Invalidargumentvalue"))
+                    : class$com$siemens$quantos$user$binding$Invalidargumentvalue),
+                        "com.siemens.quantos.user.binding.impl.InvalidargumentvalueImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Invalidargumentvalue1 == null
+                    ? (class$com$siemens$quantos$user$binding$Invalidargumentvalue1 =
+                        class$("com.siemens.quantos.user.binding.Invalidargumentvalue1"))
+                    : class$com$siemens$quantos$user$binding$Invalidargumentvalue1),
+                        "com.siemens.quantos.user.binding.impl.Invalidargumentvalue1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Invokeproblem == null
+                    ? (class$com$siemens$quantos$user$binding$Invokeproblem =
+                        class$("com.siemens.quantos.user.binding.Invokeproblem"))
+                    : class$com$siemens$quantos$user$binding$Invokeproblem),
+                        "com.siemens.quantos.user.binding.impl.InvokeproblemImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Invokeproblem1 == null
+                    ? (class$com$siemens$quantos$user$binding$Invokeproblem1 =
+                        class$("com.siemens.quantos.user.binding.Invokeproblem1"))
+                    : class$com$siemens$quantos$user$binding$Invokeproblem1),
+                        "com.siemens.quantos.user.binding.impl.Invokeproblem1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isdnnumber1 == null
+                    ? (class$com$siemens$quantos$user$binding$Isdnnumber1 =
+                        class$("com.siemens.quantos.user.binding.Isdnnumber1"))
+                    : class$com$siemens$quantos$user$binding$Isdnnumber1),
+                        "com.siemens.quantos.user.binding.impl.Isdnnumber1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isoaccctrl == null
+                    ? (class$com$siemens$quantos$user$binding$Isoaccctrl =
+                        class$("com.siemens.quantos.user.binding.Isoaccctrl"))
+                    : class$com$siemens$quantos$user$binding$Isoaccctrl),
+                        "com.siemens.quantos.user.binding.impl.IsoaccctrlImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isoacseusrinf == null
+                    ? (class$com$siemens$quantos$user$binding$Isoacseusrinf =
+                        class$("com.siemens.quantos.user.binding.Isoacseusrinf"))
+                    : class$com$siemens$quantos$user$binding$Isoacseusrinf),
+                        "com.siemens.quantos.user.binding.impl.IsoacseusrinfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isoauthenval1 == null
+                    ? (class$com$siemens$quantos$user$binding$Isoauthenval1 =
+                        class$("com.siemens.quantos.user.binding.Isoauthenval1"))
+                    : class$com$siemens$quantos$user$binding$Isoauthenval1),
+                        "com.siemens.quantos.user.binding.impl.Isoauthenval1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isoauthenval11 == null
+                    ? (class$com$siemens$quantos$user$binding$Isoauthenval11 =
+                        class$("com.siemens.quantos.user.binding.Isoauthenval11"))
+                    : class$com$siemens$quantos$user$binding$Isoauthenval11),
+                        "com.siemens.quantos.user.binding.impl.Isoauthenval11Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isoinitusrinf == null
+                    ? (class$com$siemens$quantos$user$binding$Isoinitusrinf =
+                        class$("com.siemens.quantos.user.binding.Isoinitusrinf"))
+                    : class$com$siemens$quantos$user$binding$Isoinitusrinf),
+                        "com.siemens.quantos.user.binding.impl.IsoinitusrinfImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Isoinitusrinf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Isoinitusrinf1 =
+                        class$("com.siemens.quantos.user.binding.Isoinitusrinf1"))
+                    : class$com$siemens$quantos$user$binding$Isoinitusrinf1),
+                        "com.siemens.quantos.user.binding.impl.Isoinitusrinf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$LCS == null
+                    ? (class$com$siemens$quantos$user$binding$LCS =
+                        class$("com.siemens.quantos.user.binding.LCS"))
+                    : class$com$siemens$quantos$user$binding$LCS),
+                        "com.siemens.quantos.user.binding.impl.LCSImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Localcnf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Localcnf1 =
+                        class$("com.siemens.quantos.user.binding.Localcnf1"))
+                    : class$com$siemens$quantos$user$binding$Localcnf1),
+                        "com.siemens.quantos.user.binding.impl.Localcnf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Localerror == null
+                    ? (class$com$siemens$quantos$user$binding$Localerror =
+                        class$("com.siemens.quantos.user.binding.Localerror"))
+                    : class$com$siemens$quantos$user$binding$Localerror),
+                        "com.siemens.quantos.user.binding.impl.LocalerrorImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Localerror2 == null
+                    ? (class$com$siemens$quantos$user$binding$Localerror2 =
+                        class$("com.siemens.quantos.user.binding.Localerror2"))
+                    : class$com$siemens$quantos$user$binding$Localerror2),
+                        "com.siemens.quantos.user.binding.impl.Localerror2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Localproblem1 == null
+                    ? (class$com$siemens$quantos$user$binding$Localproblem1 =
+                        class$("com.siemens.quantos.user.binding.Localproblem1"))
+                    : class$com$siemens$quantos$user$binding$Localproblem1),
+                        "com.siemens.quantos.user.binding.impl.Localproblem1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Lowkeyednumeral == null
+                    ? (class$com$siemens$quantos$user$binding$Lowkeyednumeral =
+                        class$("com.siemens.quantos.user.binding.Lowkeyednumeral"))
+                    : class$com$siemens$quantos$user$binding$Lowkeyednumeral),
+                        "com.siemens.quantos.user.binding.impl.LowkeyednumeralImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$MSPTabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$MSPTabEntry =
+                        class$("com.siemens.quantos.user.binding.MSPTabEntry"))
+                    : class$com$siemens$quantos$user$binding$MSPTabEntry),
+                        "com.siemens.quantos.user.binding.impl.MSPTabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$MSubFt2 == null
+                    ? (class$com$siemens$quantos$user$binding$MSubFt2 =
+                        class$("com.siemens.quantos.user.binding.MSubFt2"))
+                    : class$com$siemens$quantos$user$binding$MSubFt2),
+                        "com.siemens.quantos.user.binding.impl.MSubFt2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mcef == null
+                    ? (class$com$siemens$quantos$user$binding$Mcef =
+                        class$("com.siemens.quantos.user.binding.Mcef"))
+                    : class$com$siemens$quantos$user$binding$Mcef),
+                        "com.siemens.quantos.user.binding.impl.McefImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mcef1 == null
+                    ? (class$com$siemens$quantos$user$binding$Mcef1 =
+                        class$("com.siemens.quantos.user.binding.Mcef1"))
+                    : class$com$siemens$quantos$user$binding$Mcef1),
+                        "com.siemens.quantos.user.binding.impl.Mcef1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mechanismname == null
+                    ? (class$com$siemens$quantos$user$binding$Mechanismname =
+                        class$("com.siemens.quantos.user.binding.Mechanismname"))
+                    : class$com$siemens$quantos$user$binding$Mechanismname),
+                        "com.siemens.quantos.user.binding.impl.MechanismnameImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mnrf1 == null
+                    ? (class$com$siemens$quantos$user$binding$Mnrf1 =
+                        class$("com.siemens.quantos.user.binding.Mnrf1"))
+                    : class$com$siemens$quantos$user$binding$Mnrf1),
+                        "com.siemens.quantos.user.binding.impl.Mnrf1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mnrg == null
+                    ? (class$com$siemens$quantos$user$binding$Mnrg =
+                        class$("com.siemens.quantos.user.binding.Mnrg"))
+                    : class$com$siemens$quantos$user$binding$Mnrg),
+                        "com.siemens.quantos.user.binding.impl.MnrgImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mnrr == null
+                    ? (class$com$siemens$quantos$user$binding$Mnrr =
+                        class$("com.siemens.quantos.user.binding.Mnrr"))
+                    : class$com$siemens$quantos$user$binding$Mnrr),
+                        "com.siemens.quantos.user.binding.impl.MnrrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mnrr1 == null
+                    ? (class$com$siemens$quantos$user$binding$Mnrr1 =
+                        class$("com.siemens.quantos.user.binding.Mnrr1"))
+                    : class$com$siemens$quantos$user$binding$Mnrr1),
+                        "com.siemens.quantos.user.binding.impl.Mnrr1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Modificationlist == null
+                    ? (class$com$siemens$quantos$user$binding$Modificationlist =
+                        class$("com.siemens.quantos.user.binding.Modificationlist"))
+                    : class$com$siemens$quantos$user$binding$Modificationlist),
+                        "com.siemens.quantos.user.binding.impl.ModificationlistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Modificationlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Modificationlist1 =
+                        class$("com.siemens.quantos.user.binding.Modificationlist1"))
+                    : class$com$siemens$quantos$user$binding$Modificationlist1),
+                        "com.siemens.quantos.user.binding.impl.Modificationlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mscarearestrictedreceived == null
+                    ? (class$com$siemens$quantos$user$binding$Mscarearestrictedreceived =
+                        class$("com.siemens.quantos.user.binding.Mscarearestrictedreceived"))
+                    : class$com$siemens$quantos$user$binding$Mscarearestrictedreceived),
+                        "com.siemens.quantos.user.binding.impl.MscarearestrictedreceivedImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mscat1 == null
+                    ? (class$com$siemens$quantos$user$binding$Mscat1 =
+                        class$("com.siemens.quantos.user.binding.Mscat1"))
+                    : class$com$siemens$quantos$user$binding$Mscat1),
+                        "com.siemens.quantos.user.binding.impl.Mscat1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mscat2 == null
+                    ? (class$com$siemens$quantos$user$binding$Mscat2 =
+                        class$("com.siemens.quantos.user.binding.Mscat2"))
+                    : class$com$siemens$quantos$user$binding$Mscat2),
+                        "com.siemens.quantos.user.binding.impl.Mscat2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msgwaitingdata == null
+                    ? (class$com$siemens$quantos$user$binding$Msgwaitingdata =
+                        class$("com.siemens.quantos.user.binding.Msgwaitingdata"))
+                    : class$com$siemens$quantos$user$binding$Msgwaitingdata),
+                        "com.siemens.quantos.user.binding.impl.MsgwaitingdataImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msgwaitingdata1 == null
+                    ? (class$com$siemens$quantos$user$binding$Msgwaitingdata1 =
+                        class$("com.siemens.quantos.user.binding.Msgwaitingdata1"))
+                    : class$com$siemens$quantos$user$binding$Msgwaitingdata1),
+                        "com.siemens.quantos.user.binding.impl.Msgwaitingdata1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msgwaitingdatalist == null
+                    ? (class$com$siemens$quantos$user$binding$Msgwaitingdatalist =
+                        class$("com.siemens.quantos.user.binding.Msgwaitingdatalist"))
+                    : class$com$siemens$quantos$user$binding$Msgwaitingdatalist),
+                        "com.siemens.quantos.user.binding.impl.MsgwaitingdatalistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msgwaitingdatalist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Msgwaitingdatalist1 =
+                        class$("com.siemens.quantos.user.binding.Msgwaitingdatalist1"))
+                    : class$com$siemens$quantos$user$binding$Msgwaitingdatalist1),
+                        "com.siemens.quantos.user.binding.impl.Msgwaitingdatalist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msin2 == null
+                    ? (class$com$siemens$quantos$user$binding$Msin2 =
+                        class$("com.siemens.quantos.user.binding.Msin2"))
+                    : class$com$siemens$quantos$user$binding$Msin2),
+                        "com.siemens.quantos.user.binding.impl.Msin2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msisdn == null
+                    ? (class$com$siemens$quantos$user$binding$Msisdn =
+                        class$("com.siemens.quantos.user.binding.Msisdn"))
+                    : class$com$siemens$quantos$user$binding$Msisdn),
+                        "com.siemens.quantos.user.binding.impl.MsisdnImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msp == null
+                    ? (class$com$siemens$quantos$user$binding$Msp =
+                        class$("com.siemens.quantos.user.binding.Msp"))
+                    : class$com$siemens$quantos$user$binding$Msp),
+                        "com.siemens.quantos.user.binding.impl.MspImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msubft == null
+                    ? (class$com$siemens$quantos$user$binding$Msubft =
+                        class$("com.siemens.quantos.user.binding.Msubft"))
+                    : class$com$siemens$quantos$user$binding$Msubft),
+                        "com.siemens.quantos.user.binding.impl.MsubftImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msubft1 == null
+                    ? (class$com$siemens$quantos$user$binding$Msubft1 =
+                        class$("com.siemens.quantos.user.binding.Msubft1"))
+                    : class$com$siemens$quantos$user$binding$Msubft1),
+                        "com.siemens.quantos.user.binding.impl.Msubft1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Msubtype1 == null
+                    ? (class$com$siemens$quantos$user$binding$Msubtype1 =
+                        class$("com.siemens.quantos.user.binding.Msubtype1"))
+                    : class$com$siemens$quantos$user$binding$Msubtype1),
+                        "com.siemens.quantos.user.binding.impl.Msubtype1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Mtcvalue == null
+                    ? (class$com$siemens$quantos$user$binding$Mtcvalue =
+                        class$("com.siemens.quantos.user.binding.Mtcvalue"))
+                    : class$com$siemens$quantos$user$binding$Mtcvalue),
+                        "com.siemens.quantos.user.binding.impl.MtcvalueImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$NamedNumberBitStr == null
+                    ? (class$com$siemens$quantos$user$binding$NamedNumberBitStr =
+                        class$("com.siemens.quantos.user.binding.NamedNumberBitStr"))
+                    : class$com$siemens$quantos$user$binding$NamedNumberBitStr),
+                        "com.siemens.quantos.user.binding.impl.NamedNumberBitStrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Nametype2 == null
+                    ? (class$com$siemens$quantos$user$binding$Nametype2 =
+                        class$("com.siemens.quantos.user.binding.Nametype2"))
+                    : class$com$siemens$quantos$user$binding$Nametype2),
+                        "com.siemens.quantos.user.binding.impl.Nametype2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ndc == null
+                    ? (class$com$siemens$quantos$user$binding$Ndc =
+                        class$("com.siemens.quantos.user.binding.Ndc"))
+                    : class$com$siemens$quantos$user$binding$Ndc),
+                        "com.siemens.quantos.user.binding.impl.NdcImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ndclist == null
+                    ? (class$com$siemens$quantos$user$binding$Ndclist =
+                        class$("com.siemens.quantos.user.binding.Ndclist"))
+                    : class$com$siemens$quantos$user$binding$Ndclist),
+                        "com.siemens.quantos.user.binding.impl.NdclistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$NetworkAccess2 == null
+                    ? (class$com$siemens$quantos$user$binding$NetworkAccess2 =
+                        class$("com.siemens.quantos.user.binding.NetworkAccess2"))
+                    : class$com$siemens$quantos$user$binding$NetworkAccess2),
+                        "com.siemens.quantos.user.binding.impl.NetworkAccess2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Networkaccess == null
+                    ? (class$com$siemens$quantos$user$binding$Networkaccess =
+                        class$("com.siemens.quantos.user.binding.Networkaccess"))
+                    : class$com$siemens$quantos$user$binding$Networkaccess),
+                        "com.siemens.quantos.user.binding.impl.NetworkaccessImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Networkaccess1 == null
+                    ? (class$com$siemens$quantos$user$binding$Networkaccess1 =
+                        class$("com.siemens.quantos.user.binding.Networkaccess1"))
+                    : class$com$siemens$quantos$user$binding$Networkaccess1),
+                        "com.siemens.quantos.user.binding.impl.Networkaccess1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$NewMsin2 == null
+                    ? (class$com$siemens$quantos$user$binding$NewMsin2 =
+                        class$("com.siemens.quantos.user.binding.NewMsin2"))
+                    : class$com$siemens$quantos$user$binding$NewMsin2),
+                        "com.siemens.quantos.user.binding.impl.NewMsin2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Noreplycondtimer == null
+                    ? (class$com$siemens$quantos$user$binding$Noreplycondtimer =
+                        class$("com.siemens.quantos.user.binding.Noreplycondtimer"))
+                    : class$com$siemens$quantos$user$binding$Noreplycondtimer),
+                        "com.siemens.quantos.user.binding.impl.NoreplycondtimerImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$NotificationToCSE2 == null
+                    ? (class$com$siemens$quantos$user$binding$NotificationToCSE2 =
+                        class$("com.siemens.quantos.user.binding.NotificationToCSE2"))
+                    : class$com$siemens$quantos$user$binding$NotificationToCSE2),
+                        "com.siemens.quantos.user.binding.impl.NotificationToCSE2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Notiftocse == null
+                    ? (class$com$siemens$quantos$user$binding$Notiftocse =
+                        class$("com.siemens.quantos.user.binding.Notiftocse"))
+                    : class$com$siemens$quantos$user$binding$Notiftocse),
+                        "com.siemens.quantos.user.binding.impl.NotiftocseImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Notiftocselist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Notiftocselist1 =
+                        class$("com.siemens.quantos.user.binding.Notiftocselist1"))
+                    : class$com$siemens$quantos$user$binding$Notiftocselist1),
+                        "com.siemens.quantos.user.binding.impl.Notiftocselist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Noyesvalue == null
+                    ? (class$com$siemens$quantos$user$binding$Noyesvalue =
+                        class$("com.siemens.quantos.user.binding.Noyesvalue"))
+                    : class$com$siemens$quantos$user$binding$Noyesvalue),
+                        "com.siemens.quantos.user.binding.impl.NoyesvalueImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Noyesvalue1 == null
+                    ? (class$com$siemens$quantos$user$binding$Noyesvalue1 =
+                        class$("com.siemens.quantos.user.binding.Noyesvalue1"))
+                    : class$com$siemens$quantos$user$binding$Noyesvalue1),
+                        "com.siemens.quantos.user.binding.impl.Noyesvalue1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Numberingtype2 == null
+                    ? (class$com$siemens$quantos$user$binding$Numberingtype2 =
+                        class$("com.siemens.quantos.user.binding.Numberingtype2"))
+                    : class$com$siemens$quantos$user$binding$Numberingtype2),
+                        "com.siemens.quantos.user.binding.impl.Numberingtype2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Numberplan == null
+                    ? (class$com$siemens$quantos$user$binding$Numberplan =
+                        class$("com.siemens.quantos.user.binding.Numberplan"))
+                    : class$com$siemens$quantos$user$binding$Numberplan),
+                        "com.siemens.quantos.user.binding.impl.NumberplanImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$NumericString == null
+                    ? (class$com$siemens$quantos$user$binding$NumericString =
+                        class$("com.siemens.quantos.user.binding.NumericString"))
+                    : class$com$siemens$quantos$user$binding$NumericString),
+                        "com.siemens.quantos.user.binding.impl.NumericStringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$ObjId == null
+                    ? (class$com$siemens$quantos$user$binding$ObjId =
+                        class$("com.siemens.quantos.user.binding.ObjId"))
+                    : class$com$siemens$quantos$user$binding$ObjId),
+                        "com.siemens.quantos.user.binding.impl.ObjIdImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Objectclass == null
+                    ? (class$com$siemens$quantos$user$binding$Objectclass =
+                        class$("com.siemens.quantos.user.binding.Objectclass"))
+                    : class$com$siemens$quantos$user$binding$Objectclass),
+                        "com.siemens.quantos.user.binding.impl.ObjectclassImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Objectclass2 == null
+                    ? (class$com$siemens$quantos$user$binding$Objectclass2 =
+                        class$("com.siemens.quantos.user.binding.Objectclass2"))
+                    : class$com$siemens$quantos$user$binding$Objectclass2),
+                        "com.siemens.quantos.user.binding.impl.Objectclass2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Objectinstance == null
+                    ? (class$com$siemens$quantos$user$binding$Objectinstance =
+                        class$("com.siemens.quantos.user.binding.Objectinstance"))
+                    : class$com$siemens$quantos$user$binding$Objectinstance),
+                        "com.siemens.quantos.user.binding.impl.ObjectinstanceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Objectinstance1 == null
+                    ? (class$com$siemens$quantos$user$binding$Objectinstance1 =
+                        class$("com.siemens.quantos.user.binding.Objectinstance1"))
+                    : class$com$siemens$quantos$user$binding$Objectinstance1),
+                        "com.siemens.quantos.user.binding.impl.Objectinstance1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Objectinstance2 == null
+                    ? (class$com$siemens$quantos$user$binding$Objectinstance2 =
+                        class$("com.siemens.quantos.user.binding.Objectinstance2"))
+                    : class$com$siemens$quantos$user$binding$Objectinstance2),
+                        "com.siemens.quantos.user.binding.impl.Objectinstance2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$OctetString == null
+                    ? (class$com$siemens$quantos$user$binding$OctetString =
+                        class$("com.siemens.quantos.user.binding.OctetString"))
+                    : class$com$siemens$quantos$user$binding$OctetString),
+                        "com.siemens.quantos.user.binding.impl.OctetStringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Operatorservice == null
+                    ? (class$com$siemens$quantos$user$binding$Operatorservice =
+                        class$("com.siemens.quantos.user.binding.Operatorservice"))
+                    : class$com$siemens$quantos$user$binding$Operatorservice),
+                        "com.siemens.quantos.user.binding.impl.OperatorserviceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Operatorservicelist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Operatorservicelist1 =
+                        class$("com.siemens.quantos.user.binding.Operatorservicelist1"))
+                    : class$com$siemens$quantos$user$binding$Operatorservicelist1),
+                        "com.siemens.quantos.user.binding.impl.Operatorservicelist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Opererror == null
+                    ? (class$com$siemens$quantos$user$binding$Opererror =
+                        class$("com.siemens.quantos.user.binding.Opererror"))
+                    : class$com$siemens$quantos$user$binding$Opererror),
+                        "com.siemens.quantos.user.binding.impl.OpererrorImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Opererror1 == null
+                    ? (class$com$siemens$quantos$user$binding$Opererror1 =
+                        class$("com.siemens.quantos.user.binding.Opererror1"))
+                    : class$com$siemens$quantos$user$binding$Opererror1),
+                        "com.siemens.quantos.user.binding.impl.Opererror1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Opervalue == null
+                    ? (class$com$siemens$quantos$user$binding$Opervalue =
+                        class$("com.siemens.quantos.user.binding.Opervalue"))
+                    : class$com$siemens$quantos$user$binding$Opervalue),
+                        "com.siemens.quantos.user.binding.impl.OpervalueImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Opervalue1 == null
+                    ? (class$com$siemens$quantos$user$binding$Opervalue1 =
+                        class$("com.siemens.quantos.user.binding.Opervalue1"))
+                    : class$com$siemens$quantos$user$binding$Opervalue1),
+                        "com.siemens.quantos.user.binding.impl.Opervalue1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Oprservlist == null
+                    ? (class$com$siemens$quantos$user$binding$Oprservlist =
+                        class$("com.siemens.quantos.user.binding.Oprservlist"))
+                    : class$com$siemens$quantos$user$binding$Oprservlist),
+                        "com.siemens.quantos.user.binding.impl.OprservlistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Oprservlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Oprservlist1 =
+                        class$("com.siemens.quantos.user.binding.Oprservlist1"))
+                    : class$com$siemens$quantos$user$binding$Oprservlist1),
+                        "com.siemens.quantos.user.binding.impl.Oprservlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Oprservname == null
+                    ? (class$com$siemens$quantos$user$binding$Oprservname =
+                        class$("com.siemens.quantos.user.binding.Oprservname"))
+                    : class$com$siemens$quantos$user$binding$Oprservname),
+                        "com.siemens.quantos.user.binding.impl.OprservnameImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Optimalrouting1 == null
+                    ? (class$com$siemens$quantos$user$binding$Optimalrouting1 =
+                        class$("com.siemens.quantos.user.binding.Optimalrouting1"))
+                    : class$com$siemens$quantos$user$binding$Optimalrouting1),
+                        "com.siemens.quantos.user.binding.impl.Optimalrouting1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Packages == null
+                    ? (class$com$siemens$quantos$user$binding$Packages =
+                        class$("com.siemens.quantos.user.binding.Packages"))
+                    : class$com$siemens$quantos$user$binding$Packages),
+                        "com.siemens.quantos.user.binding.impl.PackagesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Packages1 == null
+                    ? (class$com$siemens$quantos$user$binding$Packages1 =
+                        class$("com.siemens.quantos.user.binding.Packages1"))
+                    : class$com$siemens$quantos$user$binding$Packages1),
+                        "com.siemens.quantos.user.binding.impl.Packages1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Pdpadress == null
+                    ? (class$com$siemens$quantos$user$binding$Pdpadress =
+                        class$("com.siemens.quantos.user.binding.Pdpadress"))
+                    : class$com$siemens$quantos$user$binding$Pdpadress),
+                        "com.siemens.quantos.user.binding.impl.PdpadressImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Pdpreclist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Pdpreclist1 =
+                        class$("com.siemens.quantos.user.binding.Pdpreclist1"))
+                    : class$com$siemens$quantos$user$binding$Pdpreclist1),
+                        "com.siemens.quantos.user.binding.impl.Pdpreclist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Pdprecord1 == null
+                    ? (class$com$siemens$quantos$user$binding$Pdprecord1 =
+                        class$("com.siemens.quantos.user.binding.Pdprecord1"))
+                    : class$com$siemens$quantos$user$binding$Pdprecord1),
+                        "com.siemens.quantos.user.binding.impl.Pdprecord1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Plmn == null
+                    ? (class$com$siemens$quantos$user$binding$Plmn =
+                        class$("com.siemens.quantos.user.binding.Plmn"))
+                    : class$com$siemens$quantos$user$binding$Plmn),
+                        "com.siemens.quantos.user.binding.impl.PlmnImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Plmn1 == null
+                    ? (class$com$siemens$quantos$user$binding$Plmn1 =
+                        class$("com.siemens.quantos.user.binding.Plmn1"))
+                    : class$com$siemens$quantos$user$binding$Plmn1),
+                        "com.siemens.quantos.user.binding.impl.Plmn1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Plmnallowed == null
+                    ? (class$com$siemens$quantos$user$binding$Plmnallowed =
+                        class$("com.siemens.quantos.user.binding.Plmnallowed"))
+                    : class$com$siemens$quantos$user$binding$Plmnallowed),
+                        "com.siemens.quantos.user.binding.impl.PlmnallowedImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Plmnallowed1 == null
+                    ? (class$com$siemens$quantos$user$binding$Plmnallowed1 =
+                        class$("com.siemens.quantos.user.binding.Plmnallowed1"))
+                    : class$com$siemens$quantos$user$binding$Plmnallowed1),
+                        "com.siemens.quantos.user.binding.impl.Plmnallowed1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Pointerornull == null
+                    ? (class$com$siemens$quantos$user$binding$Pointerornull =
+                        class$("com.siemens.quantos.user.binding.Pointerornull"))
+                    : class$com$siemens$quantos$user$binding$Pointerornull),
+                        "com.siemens.quantos.user.binding.impl.PointerornullImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Pointerornull1 == null
+                    ? (class$com$siemens$quantos$user$binding$Pointerornull1 =
+                        class$("com.siemens.quantos.user.binding.Pointerornull1"))
+                    : class$com$siemens$quantos$user$binding$Pointerornull1),
+                        "com.siemens.quantos.user.binding.impl.Pointerornull1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prfmsin == null
+                    ? (class$com$siemens$quantos$user$binding$Prfmsin =
+                        class$("com.siemens.quantos.user.binding.Prfmsin"))
+                    : class$com$siemens$quantos$user$binding$Prfmsin),
+                        "com.siemens.quantos.user.binding.impl.PrfmsinImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prfmsin1 == null
+                    ? (class$com$siemens$quantos$user$binding$Prfmsin1 =
+                        class$("com.siemens.quantos.user.binding.Prfmsin1"))
+                    : class$com$siemens$quantos$user$binding$Prfmsin1),
+                        "com.siemens.quantos.user.binding.impl.Prfmsin1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prfmsinlist == null
+                    ? (class$com$siemens$quantos$user$binding$Prfmsinlist =
+                        class$("com.siemens.quantos.user.binding.Prfmsinlist"))
+                    : class$com$siemens$quantos$user$binding$Prfmsinlist),
+                        "com.siemens.quantos.user.binding.impl.PrfmsinlistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prfmsinlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Prfmsinlist1 =
+                        class$("com.siemens.quantos.user.binding.Prfmsinlist1"))
+                    : class$com$siemens$quantos$user$binding$Prfmsinlist1),
+                        "com.siemens.quantos.user.binding.impl.Prfmsinlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prfrefcountersstr == null
+                    ? (class$com$siemens$quantos$user$binding$Prfrefcountersstr =
+                        class$("com.siemens.quantos.user.binding.Prfrefcountersstr"))
+                    : class$com$siemens$quantos$user$binding$Prfrefcountersstr),
+                        "com.siemens.quantos.user.binding.impl.PrfrefcountersstrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prfrefcountersstr1 == null
+                    ? (class$com$siemens$quantos$user$binding$Prfrefcountersstr1 =
+                        class$("com.siemens.quantos.user.binding.Prfrefcountersstr1"))
+                    : class$com$siemens$quantos$user$binding$Prfrefcountersstr1),
+                        "com.siemens.quantos.user.binding.impl.Prfrefcountersstr1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Prftype1 == null
+                    ? (class$com$siemens$quantos$user$binding$Prftype1 =
+                        class$("com.siemens.quantos.user.binding.Prftype1"))
+                    : class$com$siemens$quantos$user$binding$Prftype1),
+                        "com.siemens.quantos.user.binding.impl.Prftype1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Priority1 == null
+                    ? (class$com$siemens$quantos$user$binding$Priority1 =
+                        class$("com.siemens.quantos.user.binding.Priority1"))
+                    : class$com$siemens$quantos$user$binding$Priority1),
+                        "com.siemens.quantos.user.binding.impl.Priority1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Priorityvalue1 == null
+                    ? (class$com$siemens$quantos$user$binding$Priorityvalue1 =
+                        class$("com.siemens.quantos.user.binding.Priorityvalue1"))
+                    : class$com$siemens$quantos$user$binding$Priorityvalue1),
+                        "com.siemens.quantos.user.binding.impl.Priorityvalue1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Problem1 == null
+                    ? (class$com$siemens$quantos$user$binding$Problem1 =
+                        class$("com.siemens.quantos.user.binding.Problem1"))
+                    : class$com$siemens$quantos$user$binding$Problem1),
+                        "com.siemens.quantos.user.binding.impl.Problem1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Processingfailure == null
+                    ? (class$com$siemens$quantos$user$binding$Processingfailure =
+                        class$("com.siemens.quantos.user.binding.Processingfailure"))
+                    : class$com$siemens$quantos$user$binding$Processingfailure),
+                        "com.siemens.quantos.user.binding.impl.ProcessingfailureImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Processingfailure1 == null
+                    ? (class$com$siemens$quantos$user$binding$Processingfailure1 =
+                        class$("com.siemens.quantos.user.binding.Processingfailure1"))
+                    : class$com$siemens$quantos$user$binding$Processingfailure1),
+                        "com.siemens.quantos.user.binding.impl.Processingfailure1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$QoSProfileTabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$QoSProfileTabEntry =
+                        class$("com.siemens.quantos.user.binding.QoSProfileTabEntry"))
+                    : class$com$siemens$quantos$user$binding$QoSProfileTabEntry),
+                        "com.siemens.quantos.user.binding.impl.QoSProfileTabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Qosprofile == null
+                    ? (class$com$siemens$quantos$user$binding$Qosprofile =
+                        class$("com.siemens.quantos.user.binding.Qosprofile"))
+                    : class$com$siemens$quantos$user$binding$Qosprofile),
+                        "com.siemens.quantos.user.binding.impl.QosprofileImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$REAL == null
+                    ? (class$com$siemens$quantos$user$binding$REAL =
+                        class$("com.siemens.quantos.user.binding.REAL"))
+                    : class$com$siemens$quantos$user$binding$REAL),
+                        "com.siemens.quantos.user.binding.impl.REALImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Rdnsequence == null
+                    ? (class$com$siemens$quantos$user$binding$Rdnsequence =
+                        class$("com.siemens.quantos.user.binding.Rdnsequence"))
+                    : class$com$siemens$quantos$user$binding$Rdnsequence),
+                        "com.siemens.quantos.user.binding.impl.RdnsequenceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Rdnsequence1 == null
+                    ? (class$com$siemens$quantos$user$binding$Rdnsequence1 =
+                        class$("com.siemens.quantos.user.binding.Rdnsequence1"))
+                    : class$com$siemens$quantos$user$binding$Rdnsequence1),
+                        "com.siemens.quantos.user.binding.impl.Rdnsequence1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Rdnsequence2 == null
+                    ? (class$com$siemens$quantos$user$binding$Rdnsequence2 =
+                        class$("com.siemens.quantos.user.binding.Rdnsequence2"))
+                    : class$com$siemens$quantos$user$binding$Rdnsequence2),
+                        "com.siemens.quantos.user.binding.impl.Rdnsequence2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Rdnsequence3 == null
+                    ? (class$com$siemens$quantos$user$binding$Rdnsequence3 =
+                        class$("com.siemens.quantos.user.binding.Rdnsequence3"))
+                    : class$com$siemens$quantos$user$binding$Rdnsequence3),
+                        "com.siemens.quantos.user.binding.impl.Rdnsequence3Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Real1 == null
+                    ? (class$com$siemens$quantos$user$binding$Real1 =
+                        class$("com.siemens.quantos.user.binding.Real1"))
+                    : class$com$siemens$quantos$user$binding$Real1),
+                        "com.siemens.quantos.user.binding.impl.Real1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Real2 == null
+                    ? (class$com$siemens$quantos$user$binding$Real2 =
+                        class$("com.siemens.quantos.user.binding.Real2"))
+                    : class$com$siemens$quantos$user$binding$Real2),
+                        "com.siemens.quantos.user.binding.impl.Real2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$RegSubscription2 == null
+                    ? (class$com$siemens$quantos$user$binding$RegSubscription2 =
+                        class$("com.siemens.quantos.user.binding.RegSubscription2"))
+                    : class$com$siemens$quantos$user$binding$RegSubscription2),
+                        "com.siemens.quantos.user.binding.impl.RegSubscription2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Regsubscrinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Regsubscrinfo =
+                        class$("com.siemens.quantos.user.binding.Regsubscrinfo"))
+                    : class$com$siemens$quantos$user$binding$Regsubscrinfo),
+                        "com.siemens.quantos.user.binding.impl.RegsubscrinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Relativedistinguishedname1 == null
+                    ? (class$com$siemens$quantos$user$binding$Relativedistinguishedname1 =
+                        class$("com.siemens.quantos.user.binding.Relativedistinguishedname1"))
+                    : class$com$siemens$quantos$user$binding$Relativedistinguishedname1),
+                        "com.siemens.quantos.user.binding.impl.Relativedistinguishedname1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Relativedistinguishedname2 == null
+                    ? (class$com$siemens$quantos$user$binding$Relativedistinguishedname2 =
+                        class$("com.siemens.quantos.user.binding.Relativedistinguishedname2"))
+                    : class$com$siemens$quantos$user$binding$Relativedistinguishedname2),
+                        "com.siemens.quantos.user.binding.impl.Relativedistinguishedname2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Releaserequestreason1 == null
+                    ? (class$com$siemens$quantos$user$binding$Releaserequestreason1 =
+                        class$("com.siemens.quantos.user.binding.Releaserequestreason1"))
+                    : class$com$siemens$quantos$user$binding$Releaserequestreason1),
+                        "com.siemens.quantos.user.binding.impl.Releaserequestreason1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Releaseresponsereason1 == null
+                    ? (class$com$siemens$quantos$user$binding$Releaseresponsereason1 =
+                        class$("com.siemens.quantos.user.binding.Releaseresponsereason1"))
+                    : class$com$siemens$quantos$user$binding$Releaseresponsereason1),
+                        "com.siemens.quantos.user.binding.impl.Releaseresponsereason1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$RemSetOfSupplServAction == null
+                    ? (class$com$siemens$quantos$user$binding$RemSetOfSupplServAction =
+                        class$("com.siemens.quantos.user.binding.RemSetOfSupplServAction"))
+                    : class$com$siemens$quantos$user$binding$RemSetOfSupplServAction),
+                        "com.siemens.quantos.user.binding.impl.RemSetOfSupplServActionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$RemoveOprServAction == null
+                    ? (class$com$siemens$quantos$user$binding$RemoveOprServAction =
+                        class$("com.siemens.quantos.user.binding.RemoveOprServAction"))
+                    : class$com$siemens$quantos$user$binding$RemoveOprServAction),
+                        "com.siemens.quantos.user.binding.impl.RemoveOprServActionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Removeoprservinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Removeoprservinfo =
+                        class$("com.siemens.quantos.user.binding.Removeoprservinfo"))
+                    : class$com$siemens$quantos$user$binding$Removeoprservinfo),
+                        "com.siemens.quantos.user.binding.impl.RemoveoprservinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Removeoprservinfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Removeoprservinfo1 =
+                        class$("com.siemens.quantos.user.binding.Removeoprservinfo1"))
+                    : class$com$siemens$quantos$user$binding$Removeoprservinfo1),
+                        "com.siemens.quantos.user.binding.impl.Removeoprservinfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$ReplaceType == null
+                    ? (class$com$siemens$quantos$user$binding$ReplaceType =
+                        class$("com.siemens.quantos.user.binding.ReplaceType"))
+                    : class$com$siemens$quantos$user$binding$ReplaceType),
+                        "com.siemens.quantos.user.binding.impl.ReplaceTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Reqrsp == null
+                    ? (class$com$siemens$quantos$user$binding$Reqrsp =
+                        class$("com.siemens.quantos.user.binding.Reqrsp"))
+                    : class$com$siemens$quantos$user$binding$Reqrsp),
+                        "com.siemens.quantos.user.binding.impl.ReqrspImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Reqrsp1 == null
+                    ? (class$com$siemens$quantos$user$binding$Reqrsp1 =
+                        class$("com.siemens.quantos.user.binding.Reqrsp1"))
+                    : class$com$siemens$quantos$user$binding$Reqrsp1),
+                        "com.siemens.quantos.user.binding.impl.Reqrsp1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Returnerrorproblem == null
+                    ? (class$com$siemens$quantos$user$binding$Returnerrorproblem =
+                        class$("com.siemens.quantos.user.binding.Returnerrorproblem"))
+                    : class$com$siemens$quantos$user$binding$Returnerrorproblem),
+                        "com.siemens.quantos.user.binding.impl.ReturnerrorproblemImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Returnresultproblem == null
+                    ? (class$com$siemens$quantos$user$binding$Returnresultproblem =
+                        class$("com.siemens.quantos.user.binding.Returnresultproblem"))
+                    : class$com$siemens$quantos$user$binding$Returnresultproblem),
+                        "com.siemens.quantos.user.binding.impl.ReturnresultproblemImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Returnresultproblem1 == null
+                    ? (class$com$siemens$quantos$user$binding$Returnresultproblem1 =
+                        class$("com.siemens.quantos.user.binding.Returnresultproblem1"))
+                    : class$com$siemens$quantos$user$binding$Returnresultproblem1),
+                        "com.siemens.quantos.user.binding.impl.Returnresultproblem1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$RfMsin2 == null
+                    ? (class$com$siemens$quantos$user$binding$RfMsin2 =
+                        class$("com.siemens.quantos.user.binding.RfMsin2"))
+                    : class$com$siemens$quantos$user$binding$RfMsin2),
+                        "com.siemens.quantos.user.binding.impl.RfMsin2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Rlreapdu == null
+                    ? (class$com$siemens$quantos$user$binding$Rlreapdu =
+                        class$("com.siemens.quantos.user.binding.Rlreapdu"))
+                    : class$com$siemens$quantos$user$binding$Rlreapdu),
+                        "com.siemens.quantos.user.binding.impl.RlreapduImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Rlrqapdu1 == null
+                    ? (class$com$siemens$quantos$user$binding$Rlrqapdu1 =
+                        class$("com.siemens.quantos.user.binding.Rlrqapdu1"))
+                    : class$com$siemens$quantos$user$binding$Rlrqapdu1),
+                        "com.siemens.quantos.user.binding.impl.Rlrqapdu1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$RoamRestTabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$RoamRestTabEntry =
+                        class$("com.siemens.quantos.user.binding.RoamRestTabEntry"))
+                    : class$com$siemens$quantos$user$binding$RoamRestTabEntry),
+                        "com.siemens.quantos.user.binding.impl.RoamRestTabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Roamingareaallowed == null
+                    ? (class$com$siemens$quantos$user$binding$Roamingareaallowed =
+                        class$("com.siemens.quantos.user.binding.Roamingareaallowed"))
+                    : class$com$siemens$quantos$user$binding$Roamingareaallowed),
+                        "com.siemens.quantos.user.binding.impl.RoamingareaallowedImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Roamingareaallowed1 == null
+                    ? (class$com$siemens$quantos$user$binding$Roamingareaallowed1 =
+                        class$("com.siemens.quantos.user.binding.Roamingareaallowed1"))
+                    : class$com$siemens$quantos$user$binding$Roamingareaallowed1),
+                        "com.siemens.quantos.user.binding.impl.Roamingareaallowed1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$SGSNMobilityData2 == null
+                    ? (class$com$siemens$quantos$user$binding$SGSNMobilityData2 =
+                        class$("com.siemens.quantos.user.binding.SGSNMobilityData2"))
+                    : class$com$siemens$quantos$user$binding$SGSNMobilityData2),
+                        "com.siemens.quantos.user.binding.impl.SGSNMobilityData2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$SMSCSITabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$SMSCSITabEntry =
+                        class$("com.siemens.quantos.user.binding.SMSCSITabEntry"))
+                    : class$com$siemens$quantos$user$binding$SMSCSITabEntry),
+                        "com.siemens.quantos.user.binding.impl.SMSCSITabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$SSCSI == null
+                    ? (class$com$siemens$quantos$user$binding$SSCSI =
+                        class$("com.siemens.quantos.user.binding.SSCSI"))
+                    : class$com$siemens$quantos$user$binding$SSCSI),
+                        "com.siemens.quantos.user.binding.impl.SSCSIImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Scadresses1 == null
+                    ? (class$com$siemens$quantos$user$binding$Scadresses1 =
+                        class$("com.siemens.quantos.user.binding.Scadresses1"))
+                    : class$com$siemens$quantos$user$binding$Scadresses1),
+                        "com.siemens.quantos.user.binding.impl.Scadresses1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Scope == null
+                    ? (class$com$siemens$quantos$user$binding$Scope =
+                        class$("com.siemens.quantos.user.binding.Scope"))
+                    : class$com$siemens$quantos$user$binding$Scope),
+                        "com.siemens.quantos.user.binding.impl.ScopeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Scope1 == null
+                    ? (class$com$siemens$quantos$user$binding$Scope1 =
+                        class$("com.siemens.quantos.user.binding.Scope1"))
+                    : class$com$siemens$quantos$user$binding$Scope1),
+                        "com.siemens.quantos.user.binding.impl.Scope1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Scope1$StandardLevelsType == null
+                    ? (class$com$siemens$quantos$user$binding$Scope1$StandardLevelsType =
+                        class$("com.siemens.quantos.user.binding.Scope1$StandardLevelsType"))
+                    : class$com$siemens$quantos$user$binding$Scope1$StandardLevelsType),
+                        "com.siemens.quantos.user.binding.impl.Scope1Impl$StandardLevelsTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Servicenames1 == null
+                    ? (class$com$siemens$quantos$user$binding$Servicenames1 =
+                        class$("com.siemens.quantos.user.binding.Servicenames1"))
+                    : class$com$siemens$quantos$user$binding$Servicenames1),
+                        "com.siemens.quantos.user.binding.impl.Servicenames1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Servprim == null
+                    ? (class$com$siemens$quantos$user$binding$Servprim =
+                        class$("com.siemens.quantos.user.binding.Servprim"))
+                    : class$com$siemens$quantos$user$binding$Servprim),
+                        "com.siemens.quantos.user.binding.impl.ServprimImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Servprim1 == null
+                    ? (class$com$siemens$quantos$user$binding$Servprim1 =
+                        class$("com.siemens.quantos.user.binding.Servprim1"))
+                    : class$com$siemens$quantos$user$binding$Servprim1),
+                        "com.siemens.quantos.user.binding.impl.Servprim1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$SetOfSupplServAction == null
+                    ? (class$com$siemens$quantos$user$binding$SetOfSupplServAction =
+                        class$("com.siemens.quantos.user.binding.SetOfSupplServAction"))
+                    : class$com$siemens$quantos$user$binding$SetOfSupplServAction),
+                        "com.siemens.quantos.user.binding.impl.SetOfSupplServActionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Setargument == null
+                    ? (class$com$siemens$quantos$user$binding$Setargument =
+                        class$("com.siemens.quantos.user.binding.Setargument"))
+                    : class$com$siemens$quantos$user$binding$Setargument),
+                        "com.siemens.quantos.user.binding.impl.SetargumentImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Setargument1 == null
+                    ? (class$com$siemens$quantos$user$binding$Setargument1 =
+                        class$("com.siemens.quantos.user.binding.Setargument1"))
+                    : class$com$siemens$quantos$user$binding$Setargument1),
+                        "com.siemens.quantos.user.binding.impl.Setargument1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Setofsupplservinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Setofsupplservinfo =
+                        class$("com.siemens.quantos.user.binding.Setofsupplservinfo"))
+                    : class$com$siemens$quantos$user$binding$Setofsupplservinfo),
+                        "com.siemens.quantos.user.binding.impl.SetofsupplservinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Setresult1 == null
+                    ? (class$com$siemens$quantos$user$binding$Setresult1 =
+                        class$("com.siemens.quantos.user.binding.Setresult1"))
+                    : class$com$siemens$quantos$user$binding$Setresult1),
+                        "com.siemens.quantos.user.binding.impl.Setresult1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sgsnid == null
+                    ? (class$com$siemens$quantos$user$binding$Sgsnid =
+                        class$("com.siemens.quantos.user.binding.Sgsnid"))
+                    : class$com$siemens$quantos$user$binding$Sgsnid),
+                        "com.siemens.quantos.user.binding.impl.SgsnidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sgsnid1 == null
+                    ? (class$com$siemens$quantos$user$binding$Sgsnid1 =
+                        class$("com.siemens.quantos.user.binding.Sgsnid1"))
+                    : class$com$siemens$quantos$user$binding$Sgsnid1),
+                        "com.siemens.quantos.user.binding.impl.Sgsnid1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sgsnidvalid == null
+                    ? (class$com$siemens$quantos$user$binding$Sgsnidvalid =
+                        class$("com.siemens.quantos.user.binding.Sgsnidvalid"))
+                    : class$com$siemens$quantos$user$binding$Sgsnidvalid),
+                        "com.siemens.quantos.user.binding.impl.SgsnidvalidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sgsnidvalid1 == null
+                    ? (class$com$siemens$quantos$user$binding$Sgsnidvalid1 =
+                        class$("com.siemens.quantos.user.binding.Sgsnidvalid1"))
+                    : class$com$siemens$quantos$user$binding$Sgsnidvalid1),
+                        "com.siemens.quantos.user.binding.impl.Sgsnidvalid1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sgsnmobilitydata1 == null
+                    ? (class$com$siemens$quantos$user$binding$Sgsnmobilitydata1 =
+                        class$("com.siemens.quantos.user.binding.Sgsnmobilitydata1"))
+                    : class$com$siemens$quantos$user$binding$Sgsnmobilitydata1),
+                        "com.siemens.quantos.user.binding.impl.Sgsnmobilitydata1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sourcediag == null
+                    ? (class$com$siemens$quantos$user$binding$Sourcediag =
+                        class$("com.siemens.quantos.user.binding.Sourcediag"))
+                    : class$com$siemens$quantos$user$binding$Sourcediag),
+                        "com.siemens.quantos.user.binding.impl.SourcediagImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceProviderType == null
+                    ? (class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceProviderType =
+                        class$("com.siemens.quantos.user.binding.Sourcediag1$AcseServiceProviderType"))
+                    : class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceProviderType),
+                        "com.siemens.quantos.user.binding.impl.Sourcediag1Impl$AcseServiceProviderTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceUserType == null
+                    ? (class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceUserType =
+                        class$("com.siemens.quantos.user.binding.Sourcediag1$AcseServiceUserType"))
+                    : class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceUserType),
+                        "com.siemens.quantos.user.binding.impl.Sourcediag1Impl$AcseServiceUserTypeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming == null
+                    ? (class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming =
+                        class$("com.siemens.quantos.user.binding.Sourcetypeforsystemtiming"))
+                    : class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming),
+                        "com.siemens.quantos.user.binding.impl.SourcetypeforsystemtimingImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Specificerrorinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Specificerrorinfo =
+                        class$("com.siemens.quantos.user.binding.Specificerrorinfo"))
+                    : class$com$siemens$quantos$user$binding$Specificerrorinfo),
+                        "com.siemens.quantos.user.binding.impl.SpecificerrorinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Specificerrorinfo1 == null
+                    ? (class$com$siemens$quantos$user$binding$Specificerrorinfo1 =
+                        class$("com.siemens.quantos.user.binding.Specificerrorinfo1"))
+                    : class$com$siemens$quantos$user$binding$Specificerrorinfo1),
+                        "com.siemens.quantos.user.binding.impl.Specificerrorinfo1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ssadditionalinfo == null
+                    ? (class$com$siemens$quantos$user$binding$Ssadditionalinfo =
+                        class$("com.siemens.quantos.user.binding.Ssadditionalinfo"))
+                    : class$com$siemens$quantos$user$binding$Ssadditionalinfo),
+                        "com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sscode == null
+                    ? (class$com$siemens$quantos$user$binding$Sscode =
+                        class$("com.siemens.quantos.user.binding.Sscode"))
+                    : class$com$siemens$quantos$user$binding$Sscode),
+                        "com.siemens.quantos.user.binding.impl.SscodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sscodelist == null
+                    ? (class$com$siemens$quantos$user$binding$Sscodelist =
+                        class$("com.siemens.quantos.user.binding.Sscodelist"))
+                    : class$com$siemens$quantos$user$binding$Sscodelist),
+                        "com.siemens.quantos.user.binding.impl.SscodelistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sscodelist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Sscodelist1 =
+                        class$("com.siemens.quantos.user.binding.Sscodelist1"))
+                    : class$com$siemens$quantos$user$binding$Sscodelist1),
+                        "com.siemens.quantos.user.binding.impl.Sscodelist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Sscsiservices1 == null
+                    ? (class$com$siemens$quantos$user$binding$Sscsiservices1 =
+                        class$("com.siemens.quantos.user.binding.Sscsiservices1"))
+                    : class$com$siemens$quantos$user$binding$Sscsiservices1),
+                        "com.siemens.quantos.user.binding.impl.Sscsiservices1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Stringattribute == null
+                    ? (class$com$siemens$quantos$user$binding$Stringattribute =
+                        class$("com.siemens.quantos.user.binding.Stringattribute"))
+                    : class$com$siemens$quantos$user$binding$Stringattribute),
+                        "com.siemens.quantos.user.binding.impl.StringattributeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Stringattribute1 == null
+                    ? (class$com$siemens$quantos$user$binding$Stringattribute1 =
+                        class$("com.siemens.quantos.user.binding.Stringattribute1"))
+                    : class$com$siemens$quantos$user$binding$Stringattribute1),
+                        "com.siemens.quantos.user.binding.impl.Stringattribute1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Stringcompare1 == null
+                    ? (class$com$siemens$quantos$user$binding$Stringcompare1 =
+                        class$("com.siemens.quantos.user.binding.Stringcompare1"))
+                    : class$com$siemens$quantos$user$binding$Stringcompare1),
+                        "com.siemens.quantos.user.binding.impl.Stringcompare1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$SubsRestr2 == null
+                    ? (class$com$siemens$quantos$user$binding$SubsRestr2 =
+                        class$("com.siemens.quantos.user.binding.SubsRestr2"))
+                    : class$com$siemens$quantos$user$binding$SubsRestr2),
+                        "com.siemens.quantos.user.binding.impl.SubsRestr2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Subsrestr == null
+                    ? (class$com$siemens$quantos$user$binding$Subsrestr =
+                        class$("com.siemens.quantos.user.binding.Subsrestr"))
+                    : class$com$siemens$quantos$user$binding$Subsrestr),
+                        "com.siemens.quantos.user.binding.impl.SubsrestrImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Subsrestr1 == null
+                    ? (class$com$siemens$quantos$user$binding$Subsrestr1 =
+                        class$("com.siemens.quantos.user.binding.Subsrestr1"))
+                    : class$com$siemens$quantos$user$binding$Subsrestr1),
+                        "com.siemens.quantos.user.binding.impl.Subsrestr1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Supplservices == null
+                    ? (class$com$siemens$quantos$user$binding$Supplservices =
+                        class$("com.siemens.quantos.user.binding.Supplservices"))
+                    : class$com$siemens$quantos$user$binding$Supplservices),
+                        "com.siemens.quantos.user.binding.impl.SupplservicesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Systemtimingsource1 == null
+                    ? (class$com$siemens$quantos$user$binding$Systemtimingsource1 =
+                        class$("com.siemens.quantos.user.binding.Systemtimingsource1"))
+                    : class$com$siemens$quantos$user$binding$Systemtimingsource1),
+                        "com.siemens.quantos.user.binding.impl.Systemtimingsource1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$T61String == null
+                    ? (class$com$siemens$quantos$user$binding$T61String =
+                        class$("com.siemens.quantos.user.binding.T61String"))
+                    : class$com$siemens$quantos$user$binding$T61String),
+                        "com.siemens.quantos.user.binding.impl.T61StringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Teleservicecode == null
+                    ? (class$com$siemens$quantos$user$binding$Teleservicecode =
+                        class$("com.siemens.quantos.user.binding.Teleservicecode"))
+                    : class$com$siemens$quantos$user$binding$Teleservicecode),
+                        "com.siemens.quantos.user.binding.impl.TeleservicecodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Templateflag == null
+                    ? (class$com$siemens$quantos$user$binding$Templateflag =
+                        class$("com.siemens.quantos.user.binding.Templateflag"))
+                    : class$com$siemens$quantos$user$binding$Templateflag),
+                        "com.siemens.quantos.user.binding.impl.TemplateflagImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Tifcsidata == null
+                    ? (class$com$siemens$quantos$user$binding$Tifcsidata =
+                        class$("com.siemens.quantos.user.binding.Tifcsidata"))
+                    : class$com$siemens$quantos$user$binding$Tifcsidata),
+                        "com.siemens.quantos.user.binding.impl.TifcsidataImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Tifcsidata1 == null
+                    ? (class$com$siemens$quantos$user$binding$Tifcsidata1 =
+                        class$("com.siemens.quantos.user.binding.Tifcsidata1"))
+                    : class$com$siemens$quantos$user$binding$Tifcsidata1),
+                        "com.siemens.quantos.user.binding.impl.Tifcsidata1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Tosm2 == null
+                    ? (class$com$siemens$quantos$user$binding$Tosm2 =
+                        class$("com.siemens.quantos.user.binding.Tosm2"))
+                    : class$com$siemens$quantos$user$binding$Tosm2),
+                        "com.siemens.quantos.user.binding.impl.Tosm2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Trace == null
+                    ? (class$com$siemens$quantos$user$binding$Trace =
+                        class$("com.siemens.quantos.user.binding.Trace"))
+                    : class$com$siemens$quantos$user$binding$Trace),
+                        "com.siemens.quantos.user.binding.impl.TraceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Typeofnumber == null
+                    ? (class$com$siemens$quantos$user$binding$Typeofnumber =
+                        class$("com.siemens.quantos.user.binding.Typeofnumber"))
+                    : class$com$siemens$quantos$user$binding$Typeofnumber),
+                        "com.siemens.quantos.user.binding.impl.TypeofnumberImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$UCSI == null
+                    ? (class$com$siemens$quantos$user$binding$UCSI =
+                        class$("com.siemens.quantos.user.binding.UCSI"))
+                    : class$com$siemens$quantos$user$binding$UCSI),
+                        "com.siemens.quantos.user.binding.impl.UCSIImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$UTCTime == null
+                    ? (class$com$siemens$quantos$user$binding$UTCTime =
+                        class$("com.siemens.quantos.user.binding.UTCTime"))
+                    : class$com$siemens$quantos$user$binding$UTCTime),
+                        "com.siemens.quantos.user.binding.impl.UTCTimeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$UcsiServices2 == null
+                    ? (class$com$siemens$quantos$user$binding$UcsiServices2 =
+                        class$("com.siemens.quantos.user.binding.UcsiServices2"))
+                    : class$com$siemens$quantos$user$binding$UcsiServices2),
+                        "com.siemens.quantos.user.binding.impl.UcsiServices2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservcode == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservcode =
+                        class$("com.siemens.quantos.user.binding.Ucsiservcode"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservcode),
+                        "com.siemens.quantos.user.binding.impl.UcsiservcodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservcodes1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservcodes1 =
+                        class$("com.siemens.quantos.user.binding.Ucsiservcodes1"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservcodes1),
+                        "com.siemens.quantos.user.binding.impl.Ucsiservcodes1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservice == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservice =
+                        class$("com.siemens.quantos.user.binding.Ucsiservice"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservice),
+                        "com.siemens.quantos.user.binding.impl.UcsiserviceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservices == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservices =
+                        class$("com.siemens.quantos.user.binding.Ucsiservices"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservices),
+                        "com.siemens.quantos.user.binding.impl.UcsiservicesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservices1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservices1 =
+                        class$("com.siemens.quantos.user.binding.Ucsiservices1"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservices1),
+                        "com.siemens.quantos.user.binding.impl.Ucsiservices1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservlist == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservlist =
+                        class$("com.siemens.quantos.user.binding.Ucsiservlist"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservlist),
+                        "com.siemens.quantos.user.binding.impl.UcsiservlistImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ucsiservlist1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ucsiservlist1 =
+                        class$("com.siemens.quantos.user.binding.Ucsiservlist1"))
+                    : class$com$siemens$quantos$user$binding$Ucsiservlist1),
+                        "com.siemens.quantos.user.binding.impl.Ucsiservlist1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$UgcsiTabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$UgcsiTabEntry =
+                        class$("com.siemens.quantos.user.binding.UgcsiTabEntry"))
+                    : class$com$siemens$quantos$user$binding$UgcsiTabEntry),
+                        "com.siemens.quantos.user.binding.impl.UgcsiTabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Uldn == null
+                    ? (class$com$siemens$quantos$user$binding$Uldn =
+                        class$("com.siemens.quantos.user.binding.Uldn"))
+                    : class$com$siemens$quantos$user$binding$Uldn),
+                        "com.siemens.quantos.user.binding.impl.UldnImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Uldn1 == null
+                    ? (class$com$siemens$quantos$user$binding$Uldn1 =
+                        class$("com.siemens.quantos.user.binding.Uldn1"))
+                    : class$com$siemens$quantos$user$binding$Uldn1),
+                        "com.siemens.quantos.user.binding.impl.Uldn1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ulnaddress1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ulnaddress1 =
+                        class$("com.siemens.quantos.user.binding.Ulnaddress1"))
+                    : class$com$siemens$quantos$user$binding$Ulnaddress1),
+                        "com.siemens.quantos.user.binding.impl.Ulnaddress1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ulpaddress == null
+                    ? (class$com$siemens$quantos$user$binding$Ulpaddress =
+                        class$("com.siemens.quantos.user.binding.Ulpaddress"))
+                    : class$com$siemens$quantos$user$binding$Ulpaddress),
+                        "com.siemens.quantos.user.binding.impl.UlpaddressImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ulpaddress1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ulpaddress1 =
+                        class$("com.siemens.quantos.user.binding.Ulpaddress1"))
+                    : class$com$siemens$quantos$user$binding$Ulpaddress1),
+                        "com.siemens.quantos.user.binding.impl.Ulpaddress1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Ulrdn1 == null
+                    ? (class$com$siemens$quantos$user$binding$Ulrdn1 =
+                        class$("com.siemens.quantos.user.binding.Ulrdn1"))
+                    : class$com$siemens$quantos$user$binding$Ulrdn1),
+                        "com.siemens.quantos.user.binding.impl.Ulrdn1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VLRId2 == null
+                    ? (class$com$siemens$quantos$user$binding$VLRId2 =
+                        class$("com.siemens.quantos.user.binding.VLRId2"))
+                    : class$com$siemens$quantos$user$binding$VLRId2),
+                        "com.siemens.quantos.user.binding.impl.VLRId2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VTCSI == null
+                    ? (class$com$siemens$quantos$user$binding$VTCSI =
+                        class$("com.siemens.quantos.user.binding.VTCSI"))
+                    : class$com$siemens$quantos$user$binding$VTCSI),
+                        "com.siemens.quantos.user.binding.impl.VTCSIImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VTCSITabEntry == null
+                    ? (class$com$siemens$quantos$user$binding$VTCSITabEntry =
+                        class$("com.siemens.quantos.user.binding.VTCSITabEntry"))
+                    : class$com$siemens$quantos$user$binding$VTCSITabEntry),
+                        "com.siemens.quantos.user.binding.impl.VTCSITabEntryImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$ValAddServices2 == null
+                    ? (class$com$siemens$quantos$user$binding$ValAddServices2 =
+                        class$("com.siemens.quantos.user.binding.ValAddServices2"))
+                    : class$com$siemens$quantos$user$binding$ValAddServices2),
+                        "com.siemens.quantos.user.binding.impl.ValAddServices2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Valaddservice == null
+                    ? (class$com$siemens$quantos$user$binding$Valaddservice =
+                        class$("com.siemens.quantos.user.binding.Valaddservice"))
+                    : class$com$siemens$quantos$user$binding$Valaddservice),
+                        "com.siemens.quantos.user.binding.impl.ValaddserviceImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Valaddservices == null
+                    ? (class$com$siemens$quantos$user$binding$Valaddservices =
+                        class$("com.siemens.quantos.user.binding.Valaddservices"))
+                    : class$com$siemens$quantos$user$binding$Valaddservices),
+                        "com.siemens.quantos.user.binding.impl.ValaddservicesImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VbcGroups2 == null
+                    ? (class$com$siemens$quantos$user$binding$VbcGroups2 =
+                        class$("com.siemens.quantos.user.binding.VbcGroups2"))
+                    : class$com$siemens$quantos$user$binding$VbcGroups2),
+                        "com.siemens.quantos.user.binding.impl.VbcGroups2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vbcgroups == null
+                    ? (class$com$siemens$quantos$user$binding$Vbcgroups =
+                        class$("com.siemens.quantos.user.binding.Vbcgroups"))
+                    : class$com$siemens$quantos$user$binding$Vbcgroups),
+                        "com.siemens.quantos.user.binding.impl.VbcgroupsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vendorname == null
+                    ? (class$com$siemens$quantos$user$binding$Vendorname =
+                        class$("com.siemens.quantos.user.binding.Vendorname"))
+                    : class$com$siemens$quantos$user$binding$Vendorname),
+                        "com.siemens.quantos.user.binding.impl.VendornameImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Version == null
+                    ? (class$com$siemens$quantos$user$binding$Version =
+                        class$("com.siemens.quantos.user.binding.Version"))
+                    : class$com$siemens$quantos$user$binding$Version),
+                        "com.siemens.quantos.user.binding.impl.VersionImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VersionsA3A82 == null
+                    ? (class$com$siemens$quantos$user$binding$VersionsA3A82 =
+                        class$("com.siemens.quantos.user.binding.VersionsA3A82"))
+                    : class$com$siemens$quantos$user$binding$VersionsA3A82),
+                        "com.siemens.quantos.user.binding.impl.VersionsA3A82Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Versionsa3A8 == null
+                    ? (class$com$siemens$quantos$user$binding$Versionsa3A8 =
+                        class$("com.siemens.quantos.user.binding.Versionsa3A8"))
+                    : class$com$siemens$quantos$user$binding$Versionsa3A8),
+                        "com.siemens.quantos.user.binding.impl.Versionsa3A8Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VgcGroups2 == null
+                    ? (class$com$siemens$quantos$user$binding$VgcGroups2 =
+                        class$("com.siemens.quantos.user.binding.VgcGroups2"))
+                    : class$com$siemens$quantos$user$binding$VgcGroups2),
+                        "com.siemens.quantos.user.binding.impl.VgcGroups2Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vgcgroups == null
+                    ? (class$com$siemens$quantos$user$binding$Vgcgroups =
+                        class$("com.siemens.quantos.user.binding.Vgcgroups"))
+                    : class$com$siemens$quantos$user$binding$Vgcgroups),
+                        "com.siemens.quantos.user.binding.impl.VgcgroupsImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vgcgroups1 == null
+                    ? (class$com$siemens$quantos$user$binding$Vgcgroups1 =
+                        class$("com.siemens.quantos.user.binding.Vgcgroups1"))
+                    : class$com$siemens$quantos$user$binding$Vgcgroups1),
+                        "com.siemens.quantos.user.binding.impl.Vgcgroups1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vgsgroup == null
+                    ? (class$com$siemens$quantos$user$binding$Vgsgroup =
+                        class$("com.siemens.quantos.user.binding.Vgsgroup"))
+                    : class$com$siemens$quantos$user$binding$Vgsgroup),
+                        "com.siemens.quantos.user.binding.impl.VgsgroupImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$VisibleString == null
+                    ? (class$com$siemens$quantos$user$binding$VisibleString =
+                        class$("com.siemens.quantos.user.binding.VisibleString"))
+                    : class$com$siemens$quantos$user$binding$VisibleString),
+                        "com.siemens.quantos.user.binding.impl.VisibleStringImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vlrid == null
+                    ? (class$com$siemens$quantos$user$binding$Vlrid =
+                        class$("com.siemens.quantos.user.binding.Vlrid"))
+                    : class$com$siemens$quantos$user$binding$Vlrid),
+                        "com.siemens.quantos.user.binding.impl.VlridImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vlridvalid == null
+                    ? (class$com$siemens$quantos$user$binding$Vlridvalid =
+                        class$("com.siemens.quantos.user.binding.Vlridvalid"))
+                    : class$com$siemens$quantos$user$binding$Vlridvalid),
+                        "com.siemens.quantos.user.binding.impl.VlridvalidImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vlridvalid1 == null
+                    ? (class$com$siemens$quantos$user$binding$Vlridvalid1 =
+                        class$("com.siemens.quantos.user.binding.Vlridvalid1"))
+                    : class$com$siemens$quantos$user$binding$Vlridvalid1),
+                        "com.siemens.quantos.user.binding.impl.Vlridvalid1Impl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vlrmobilitydata == null
+                    ? (class$com$siemens$quantos$user$binding$Vlrmobilitydata =
+                        class$("com.siemens.quantos.user.binding.Vlrmobilitydata"))
+                    : class$com$siemens$quantos$user$binding$Vlrmobilitydata),
+                        "com.siemens.quantos.user.binding.impl.VlrmobilitydataImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Vtcsidata == null
+                    ? (class$com$siemens$quantos$user$binding$Vtcsidata =
+                        class$("com.siemens.quantos.user.binding.Vtcsidata"))
+                    : class$com$siemens$quantos$user$binding$Vtcsidata),
+                        "com.siemens.quantos.user.binding.impl.VtcsidataImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Zcode == null
+                    ? (class$com$siemens$quantos$user$binding$Zcode =
+                        class$("com.siemens.quantos.user.binding.Zcode"))
+                    : class$com$siemens$quantos$user$binding$Zcode),
+                        "com.siemens.quantos.user.binding.impl.ZcodeImpl");
+        defaultImplementations
+                .put((class$com$siemens$quantos$user$binding$Zcodes1 == null
+                    ? (class$com$siemens$quantos$user$binding$Zcodes1 =
+                        class$("com.siemens.quantos.user.binding.Zcodes1"))
+                    : class$com$siemens$quantos$user$binding$Zcodes1),
+                        "com.siemens.quantos.user.binding.impl.Zcodes1Impl");
+    }
+
+    /*
+     * Maps the name of each global element to its element interface, so that a document whose
+     * root is that element can be unmarshalled.
+     */
+    private static void __$$init$$3() {
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AARE-apdu"),
+                (class$com$siemens$quantos$user$binding$Aareapdu == null
+                        ? (class$com$siemens$quantos$user$binding$Aareapdu =
+                            class$("com.siemens.quantos.user.binding.Aareapdu"))
+                        : class$com$siemens$quantos$user$binding$Aareapdu));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AARQ-apdu"),
+                (class$com$siemens$quantos$user$binding$Aarqapdu == null
+                        ? (class$com$siemens$quantos$user$binding$Aarqapdu =
+                            class$("com.siemens.quantos.user.binding.Aarqapdu"))
+                        : class$com$siemens$quantos$user$binding$Aarqapdu));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "ABRT-apdu"),
+                (class$com$siemens$quantos$user$binding$Abrtapdu == null
+                        ? (class$com$siemens$quantos$user$binding$Abrtapdu =
+                            class$("com.siemens.quantos.user.binding.Abrtapdu"))
+                        : class$com$siemens$quantos$user$binding$Abrtapdu));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "ABRT-diagnostic"),
+                (class$com$siemens$quantos$user$binding$Abrtdiagnostic == null
+                        ? (class$com$siemens$quantos$user$binding$Abrtdiagnostic =
+                            class$("com.siemens.quantos.user.binding.Abrtdiagnostic"))
+                        : class$com$siemens$quantos$user$binding$Abrtdiagnostic));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "ABRT-source"),
+                (class$com$siemens$quantos$user$binding$Abrtsource == null
+                        ? (class$com$siemens$quantos$user$binding$Abrtsource =
+                            class$("com.siemens.quantos.user.binding.Abrtsource"))
+                        : class$com$siemens$quantos$user$binding$Abrtsource));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "ACSE-apdu"),
+                (class$com$siemens$quantos$user$binding$Acseapdu == null
+                        ? (class$com$siemens$quantos$user$binding$Acseapdu =
+                            class$("com.siemens.quantos.user.binding.Acseapdu"))
+                        : class$com$siemens$quantos$user$binding$Acseapdu));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "ACSE-requirements"),
+                (class$com$siemens$quantos$user$binding$Acserequirements == null
+                        ? (class$com$siemens$quantos$user$binding$Acserequirements =
+                            class$("com.siemens.quantos.user.binding.Acserequirements"))
+                        : class$com$siemens$quantos$user$binding$Acserequirements));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-invocation-identifier"),
+                (class$com$siemens$quantos$user$binding$Aeinvocationidentifier == null
+                        ? (class$com$siemens$quantos$user$binding$Aeinvocationidentifier =
+                            class$("com.siemens.quantos.user.binding.Aeinvocationidentifier"))
+                        : class$com$siemens$quantos$user$binding$Aeinvocationidentifier));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-qualifier"),
+                (class$com$siemens$quantos$user$binding$Aequalifier == null
+                        ? (class$com$siemens$quantos$user$binding$Aequalifier =
+                            class$("com.siemens.quantos.user.binding.Aequalifier"))
+                        : class$com$siemens$quantos$user$binding$Aequalifier));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-qualifier-form1"),
+                (class$com$siemens$quantos$user$binding$Aequalifierform1 == null
+                        ? (class$com$siemens$quantos$user$binding$Aequalifierform1 =
+                            class$("com.siemens.quantos.user.binding.Aequalifierform1"))
+                        : class$com$siemens$quantos$user$binding$Aequalifierform1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-qualifier-form2"),
+                (class$com$siemens$quantos$user$binding$Aequalifierform2 == null
+                        ? (class$com$siemens$quantos$user$binding$Aequalifierform2 =
+                            class$("com.siemens.quantos.user.binding.Aequalifierform2"))
+                        : class$com$siemens$quantos$user$binding$Aequalifierform2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-title"),
+                (class$com$siemens$quantos$user$binding$Aetitle == null
+                        ? (class$com$siemens$quantos$user$binding$Aetitle =
+                            class$("com.siemens.quantos.user.binding.Aetitle"))
+                        : class$com$siemens$quantos$user$binding$Aetitle));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-title-form1"),
+                (class$com$siemens$quantos$user$binding$Aetitleform1 == null
+                        ? (class$com$siemens$quantos$user$binding$Aetitleform1 =
+                            class$("com.siemens.quantos.user.binding.Aetitleform1"))
+                        : class$com$siemens$quantos$user$binding$Aetitleform1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AE-title-form2"),
+                (class$com$siemens$quantos$user$binding$Aetitleform2 == null
+                        ? (class$com$siemens$quantos$user$binding$Aetitleform2 =
+                            class$("com.siemens.quantos.user.binding.Aetitleform2"))
+                        : class$com$siemens$quantos$user$binding$Aetitleform2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AP-invocation-identifier"),
+                (class$com$siemens$quantos$user$binding$Apinvocationidentifier == null
+                        ? (class$com$siemens$quantos$user$binding$Apinvocationidentifier =
+                            class$("com.siemens.quantos.user.binding.Apinvocationidentifier"))
+                        : class$com$siemens$quantos$user$binding$Apinvocationidentifier));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AP-title"),
+                (class$com$siemens$quantos$user$binding$Aptitle == null
+                        ? (class$com$siemens$quantos$user$binding$Aptitle =
+                            class$("com.siemens.quantos.user.binding.Aptitle"))
+                        : class$com$siemens$quantos$user$binding$Aptitle));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AP-title-form1"),
+                (class$com$siemens$quantos$user$binding$Aptitleform1 == null
+                        ? (class$com$siemens$quantos$user$binding$Aptitleform1 =
+                            class$("com.siemens.quantos.user.binding.Aptitleform1"))
+                        : class$com$siemens$quantos$user$binding$Aptitleform1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "AP-title-form2"),
+                (class$com$siemens$quantos$user$binding$Aptitleform2 == null
+                        ? (class$com$siemens$quantos$user$binding$Aptitleform2 =
+                            class$("com.siemens.quantos.user.binding.Aptitleform2"))
+                        : class$com$siemens$quantos$user$binding$Aptitleform2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Application-context-name"),
+                (class$com$siemens$quantos$user$binding$Applicationcontextname == null
+                        ? (class$com$siemens$quantos$user$binding$Applicationcontextname =
+                            class$("com.siemens.quantos.user.binding.Applicationcontextname"))
+                        : class$com$siemens$quantos$user$binding$Applicationcontextname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Associate-result"),
+                (class$com$siemens$quantos$user$binding$Associateresult == null
+                        ? (class$com$siemens$quantos$user$binding$Associateresult =
+                            class$("com.siemens.quantos.user.binding.Associateresult"))
+                        : class$com$siemens$quantos$user$binding$Associateresult));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Associate-source-diagnostic"),
+                (class$com$siemens$quantos$user$binding$Associatesourcediagnostic == null
+                        ? (class$com$siemens$quantos$user$binding$Associatesourcediagnostic =
+                            class$("com.siemens.quantos.user.binding.Associatesourcediagnostic"))
+                        : class$com$siemens$quantos$user$binding$Associatesourcediagnostic));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Association-information"),
+                (class$com$siemens$quantos$user$binding$Associationinformation == null
+                        ? (class$com$siemens$quantos$user$binding$Associationinformation =
+                            class$("com.siemens.quantos.user.binding.Associationinformation"))
+                        : class$com$siemens$quantos$user$binding$Associationinformation));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Authentication-value"),
+                (class$com$siemens$quantos$user$binding$Authenticationvalue == null
+                        ? (class$com$siemens$quantos$user$binding$Authenticationvalue =
+                            class$("com.siemens.quantos.user.binding.Authenticationvalue"))
+                        : class$com$siemens$quantos$user$binding$Authenticationvalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Implementation-data"),
+                (class$com$siemens$quantos$user$binding$Implementationdata == null
+                        ? (class$com$siemens$quantos$user$binding$Implementationdata =
+                            class$("com.siemens.quantos.user.binding.Implementationdata"))
+                        : class$com$siemens$quantos$user$binding$Implementationdata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Mechanism-name"),
+                (class$com$siemens$quantos$user$binding$Mechanismname == null
+                        ? (class$com$siemens$quantos$user$binding$Mechanismname =
+                            class$("com.siemens.quantos.user.binding.Mechanismname"))
+                        : class$com$siemens$quantos$user$binding$Mechanismname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "RLRE-apdu"),
+                (class$com$siemens$quantos$user$binding$Rlreapdu == null
+                        ? (class$com$siemens$quantos$user$binding$Rlreapdu =
+                            class$("com.siemens.quantos.user.binding.Rlreapdu"))
+                        : class$com$siemens$quantos$user$binding$Rlreapdu));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "RLRQ-apdu"),
+                (class$com$siemens$quantos$user$binding$Rlrqapdu == null
+                        ? (class$com$siemens$quantos$user$binding$Rlrqapdu =
+                            class$("com.siemens.quantos.user.binding.Rlrqapdu"))
+                        : class$com$siemens$quantos$user$binding$Rlrqapdu));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Release-request-reason"),
+                (class$com$siemens$quantos$user$binding$Releaserequestreason == null
+                        ? (class$com$siemens$quantos$user$binding$Releaserequestreason =
+                            class$("com.siemens.quantos.user.binding.Releaserequestreason"))
+                        : class$com$siemens$quantos$user$binding$Releaserequestreason));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ACSE-1", "Release-response-reason"),
+                (class$com$siemens$quantos$user$binding$Releaseresponsereason == null
+                        ? (class$com$siemens$quantos$user$binding$Releaseresponsereason =
+                            class$("com.siemens.quantos.user.binding.Releaseresponsereason"))
+                        : class$com$siemens$quantos$user$binding$Releaseresponsereason));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ALEx-Internal", "Boolean"),
+                (class$com$siemens$quantos$user$binding$Boolean1 == null
+                        ? (class$com$siemens$quantos$user$binding$Boolean1 =
+                            class$("com.siemens.quantos.user.binding.Boolean1"))
+                        : class$com$siemens$quantos$user$binding$Boolean1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ALEx-Internal", "EXTERNAL"),
+                (class$com$siemens$quantos$user$binding$External == null
+                        ? (class$com$siemens$quantos$user$binding$External =
+                            class$("com.siemens.quantos.user.binding.External"))
+                        : class$com$siemens$quantos$user$binding$External));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ALEx-Internal", "Integer"),
+                (class$com$siemens$quantos$user$binding$Integer1 == null
+                        ? (class$com$siemens$quantos$user$binding$Integer1 =
+                            class$("com.siemens.quantos.user.binding.Integer1"))
+                        : class$com$siemens$quantos$user$binding$Integer1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ALEx-Internal", "ObjectIdentifier"),
+                (class$com$siemens$quantos$user$binding$Objectidentifier1 == null
+                        ? (class$com$siemens$quantos$user$binding$Objectidentifier1 =
+                            class$("com.siemens.quantos.user.binding.Objectidentifier1"))
+                        : class$com$siemens$quantos$user$binding$Objectidentifier1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ALEx-Internal", "Real"),
+                (class$com$siemens$quantos$user$binding$Real1 == null
+                        ? (class$com$siemens$quantos$user$binding$Real1 =
+                            class$("com.siemens.quantos.user.binding.Real1"))
+                        : class$com$siemens$quantos$user$binding$Real1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "ANY"),
+                (class$com$siemens$quantos$user$binding$ANY == null
+                        ? (class$com$siemens$quantos$user$binding$ANY =
+                            class$("com.siemens.quantos.user.binding.ANY"))
+                        : class$com$siemens$quantos$user$binding$ANY));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "BOOLEAN"),
+                (class$com$siemens$quantos$user$binding$BOOLEAN == null
+                        ? (class$com$siemens$quantos$user$binding$BOOLEAN =
+                            class$("com.siemens.quantos.user.binding.BOOLEAN"))
+                        : class$com$siemens$quantos$user$binding$BOOLEAN));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "BitString"),
+                (class$com$siemens$quantos$user$binding$BitString == null
+                        ? (class$com$siemens$quantos$user$binding$BitString =
+                            class$("com.siemens.quantos.user.binding.BitString"))
+                        : class$com$siemens$quantos$user$binding$BitString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "GeneralString"),
+                (class$com$siemens$quantos$user$binding$GeneralString == null
+                        ? (class$com$siemens$quantos$user$binding$GeneralString =
+                            class$("com.siemens.quantos.user.binding.GeneralString"))
+                        : class$com$siemens$quantos$user$binding$GeneralString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "GeneralizedTime"),
+                (class$com$siemens$quantos$user$binding$GeneralizedTime == null
+                        ? (class$com$siemens$quantos$user$binding$GeneralizedTime =
+                            class$("com.siemens.quantos.user.binding.GeneralizedTime"))
+                        : class$com$siemens$quantos$user$binding$GeneralizedTime));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "GraphicString"),
+                (class$com$siemens$quantos$user$binding$GraphicString == null
+                        ? (class$com$siemens$quantos$user$binding$GraphicString =
+                            class$("com.siemens.quantos.user.binding.GraphicString"))
+                        : class$com$siemens$quantos$user$binding$GraphicString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "IA5String"),
+                (class$com$siemens$quantos$user$binding$IA5String == null
+                        ? (class$com$siemens$quantos$user$binding$IA5String =
+                            class$("com.siemens.quantos.user.binding.IA5String"))
+                        : class$com$siemens$quantos$user$binding$IA5String));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "INTEGER"),
+                (class$com$siemens$quantos$user$binding$INTEGER == null
+                        ? (class$com$siemens$quantos$user$binding$INTEGER =
+                            class$("com.siemens.quantos.user.binding.INTEGER"))
+                        : class$com$siemens$quantos$user$binding$INTEGER));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "ISO646String"),
+                (class$com$siemens$quantos$user$binding$ISO646String == null
+                        ? (class$com$siemens$quantos$user$binding$ISO646String =
+                            class$("com.siemens.quantos.user.binding.ISO646String"))
+                        : class$com$siemens$quantos$user$binding$ISO646String));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "NULL"),
+                (class$com$siemens$quantos$user$binding$NULL == null
+                        ? (class$com$siemens$quantos$user$binding$NULL =
+                            class$("com.siemens.quantos.user.binding.NULL"))
+                        : class$com$siemens$quantos$user$binding$NULL));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "NamedNumberBitStr"),
+                (class$com$siemens$quantos$user$binding$NamedNumberBitStr == null
+                        ? (class$com$siemens$quantos$user$binding$NamedNumberBitStr =
+                            class$("com.siemens.quantos.user.binding.NamedNumberBitStr"))
+                        : class$com$siemens$quantos$user$binding$NamedNumberBitStr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "NamedNumberEnum"),
+                (class$com$siemens$quantos$user$binding$NamedNumberEnum == null
+                        ? (class$com$siemens$quantos$user$binding$NamedNumberEnum =
+                            class$("com.siemens.quantos.user.binding.NamedNumberEnum"))
+                        : class$com$siemens$quantos$user$binding$NamedNumberEnum));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "NumericString"),
+                (class$com$siemens$quantos$user$binding$NumericString == null
+                        ? (class$com$siemens$quantos$user$binding$NumericString =
+                            class$("com.siemens.quantos.user.binding.NumericString"))
+                        : class$com$siemens$quantos$user$binding$NumericString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "ObjId"),
+                (class$com$siemens$quantos$user$binding$ObjId == null
+                        ? (class$com$siemens$quantos$user$binding$ObjId =
+                            class$("com.siemens.quantos.user.binding.ObjId"))
+                        : class$com$siemens$quantos$user$binding$ObjId));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "ObjectDescriptor"),
+                (class$com$siemens$quantos$user$binding$ObjectDescriptor == null
+                        ? (class$com$siemens$quantos$user$binding$ObjectDescriptor =
+                            class$("com.siemens.quantos.user.binding.ObjectDescriptor"))
+                        : class$com$siemens$quantos$user$binding$ObjectDescriptor));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "OctetString"),
+                (class$com$siemens$quantos$user$binding$OctetString == null
+                        ? (class$com$siemens$quantos$user$binding$OctetString =
+                            class$("com.siemens.quantos.user.binding.OctetString"))
+                        : class$com$siemens$quantos$user$binding$OctetString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "PrintableString"),
+                (class$com$siemens$quantos$user$binding$PrintableString == null
+                        ? (class$com$siemens$quantos$user$binding$PrintableString =
+                            class$("com.siemens.quantos.user.binding.PrintableString"))
+                        : class$com$siemens$quantos$user$binding$PrintableString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "REAL"),
+                (class$com$siemens$quantos$user$binding$REAL == null
+                        ? (class$com$siemens$quantos$user$binding$REAL =
+                            class$("com.siemens.quantos.user.binding.REAL"))
+                        : class$com$siemens$quantos$user$binding$REAL));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "T61String"),
+                (class$com$siemens$quantos$user$binding$T61String == null
+                        ? (class$com$siemens$quantos$user$binding$T61String =
+                            class$("com.siemens.quantos.user.binding.T61String"))
+                        : class$com$siemens$quantos$user$binding$T61String));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "TeletexString"),
+                (class$com$siemens$quantos$user$binding$TeletexString == null
+                        ? (class$com$siemens$quantos$user$binding$TeletexString =
+                            class$("com.siemens.quantos.user.binding.TeletexString"))
+                        : class$com$siemens$quantos$user$binding$TeletexString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "UTCTime"),
+                (class$com$siemens$quantos$user$binding$UTCTime == null
+                        ? (class$com$siemens$quantos$user$binding$UTCTime =
+                            class$("com.siemens.quantos.user.binding.UTCTime"))
+                        : class$com$siemens$quantos$user$binding$UTCTime));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "VideotexString"),
+                (class$com$siemens$quantos$user$binding$VideotexString == null
+                        ? (class$com$siemens$quantos$user$binding$VideotexString =
+                            class$("com.siemens.quantos.user.binding.VideotexString"))
+                        : class$com$siemens$quantos$user$binding$VideotexString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/ASN1", "VisibleString"),
+                (class$com$siemens$quantos$user$binding$VisibleString == null
+                        ? (class$com$siemens$quantos$user$binding$VisibleString =
+                            class$("com.siemens.quantos.user.binding.VisibleString"))
+                        : class$com$siemens$quantos$user$binding$VisibleString));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "CMExtAsRspCnf"),
+                (class$com$siemens$quantos$user$binding$Cmextasrspcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Cmextasrspcnf =
+                            class$("com.siemens.quantos.user.binding.Cmextasrspcnf"))
+                        : class$com$siemens$quantos$user$binding$Cmextasrspcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "ISOACSEUsrInf"),
+                (class$com$siemens$quantos$user$binding$Isoacseusrinf == null
+                        ? (class$com$siemens$quantos$user$binding$Isoacseusrinf =
+                            class$("com.siemens.quantos.user.binding.Isoacseusrinf"))
+                        : class$com$siemens$quantos$user$binding$Isoacseusrinf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "ISOAbrtUsrInf1"),
+                (class$com$siemens$quantos$user$binding$Isoabrtusrinf1 == null
+                        ? (class$com$siemens$quantos$user$binding$Isoabrtusrinf1 =
+                            class$("com.siemens.quantos.user.binding.Isoabrtusrinf1"))
+                        : class$com$siemens$quantos$user$binding$Isoabrtusrinf1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "ISOAccCtrl"),
+                (class$com$siemens$quantos$user$binding$Isoaccctrl == null
+                        ? (class$com$siemens$quantos$user$binding$Isoaccctrl =
+                            class$("com.siemens.quantos.user.binding.Isoaccctrl"))
+                        : class$com$siemens$quantos$user$binding$Isoaccctrl));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "ISOAuthenVal1"),
+                (class$com$siemens$quantos$user$binding$Isoauthenval1 == null
+                        ? (class$com$siemens$quantos$user$binding$Isoauthenval1 =
+                            class$("com.siemens.quantos.user.binding.Isoauthenval1"))
+                        : class$com$siemens$quantos$user$binding$Isoauthenval1));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "ISOInitUsrInf"),
+                (class$com$siemens$quantos$user$binding$Isoinitusrinf == null
+                        ? (class$com$siemens$quantos$user$binding$Isoinitusrinf =
+                            class$("com.siemens.quantos.user.binding.Isoinitusrinf"))
+                        : class$com$siemens$quantos$user$binding$Isoinitusrinf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "UL-DN"),
+                (class$com$siemens$quantos$user$binding$Uldn == null
+                        ? (class$com$siemens$quantos$user$binding$Uldn =
+                            class$("com.siemens.quantos.user.binding.Uldn"))
+                        : class$com$siemens$quantos$user$binding$Uldn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "UL-Naddress"),
+                (class$com$siemens$quantos$user$binding$Ulnaddress == null
+                        ? (class$com$siemens$quantos$user$binding$Ulnaddress =
+                            class$("com.siemens.quantos.user.binding.Ulnaddress"))
+                        : class$com$siemens$quantos$user$binding$Ulnaddress));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "UL-Paddress"),
+                (class$com$siemens$quantos$user$binding$Ulpaddress == null
+                        ? (class$com$siemens$quantos$user$binding$Ulpaddress =
+                            class$("com.siemens.quantos.user.binding.Ulpaddress"))
+                        : class$com$siemens$quantos$user$binding$Ulpaddress));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CM", "UL-RDN"),
+                (class$com$siemens$quantos$user$binding$Ulrdn == null
+                        ? (class$com$siemens$quantos$user$binding$Ulrdn =
+                            class$("com.siemens.quantos.user.binding.Ulrdn"))
+                        : class$com$siemens$quantos$user$binding$Ulrdn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "AccessControl"),
+                (class$com$siemens$quantos$user$binding$Accesscontrol == null
+                        ? (class$com$siemens$quantos$user$binding$Accesscontrol =
+                            class$("com.siemens.quantos.user.binding.Accesscontrol"))
+                        : class$com$siemens$quantos$user$binding$Accesscontrol));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ActionArgument"),
+                (class$com$siemens$quantos$user$binding$Actionargument == null
+                        ? (class$com$siemens$quantos$user$binding$Actionargument =
+                            class$("com.siemens.quantos.user.binding.Actionargument"))
+                        : class$com$siemens$quantos$user$binding$Actionargument));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ActionInfo"),
+                (class$com$siemens$quantos$user$binding$Actioninfo == null
+                        ? (class$com$siemens$quantos$user$binding$Actioninfo =
+                            class$("com.siemens.quantos.user.binding.Actioninfo"))
+                        : class$com$siemens$quantos$user$binding$Actioninfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ActionReply"),
+                (class$com$siemens$quantos$user$binding$Actionreply == null
+                        ? (class$com$siemens$quantos$user$binding$Actionreply =
+                            class$("com.siemens.quantos.user.binding.Actionreply"))
+                        : class$com$siemens$quantos$user$binding$Actionreply));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ActionResult"),
+                (class$com$siemens$quantos$user$binding$Actionresult == null
+                        ? (class$com$siemens$quantos$user$binding$Actionresult =
+                            class$("com.siemens.quantos.user.binding.Actionresult"))
+                        : class$com$siemens$quantos$user$binding$Actionresult));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ActionTypeId"),
+                (class$com$siemens$quantos$user$binding$Actiontypeid == null
+                        ? (class$com$siemens$quantos$user$binding$Actiontypeid =
+                            class$("com.siemens.quantos.user.binding.Actiontypeid"))
+                        : class$com$siemens$quantos$user$binding$Actiontypeid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "AttributeId"),
+                (class$com$siemens$quantos$user$binding$Attributeid == null
+                        ? (class$com$siemens$quantos$user$binding$Attributeid =
+                            class$("com.siemens.quantos.user.binding.Attributeid"))
+                        : class$com$siemens$quantos$user$binding$Attributeid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "AttributeIdList"),
+                (class$com$siemens$quantos$user$binding$Attributeidlist == null
+                        ? (class$com$siemens$quantos$user$binding$Attributeidlist =
+                            class$("com.siemens.quantos.user.binding.Attributeidlist"))
+                        : class$com$siemens$quantos$user$binding$Attributeidlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "AttributeList"),
+                (class$com$siemens$quantos$user$binding$Attributelist4 == null
+                        ? (class$com$siemens$quantos$user$binding$Attributelist4 =
+                            class$("com.siemens.quantos.user.binding.Attributelist4"))
+                        : class$com$siemens$quantos$user$binding$Attributelist4));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "CMISFilter"),
+                (class$com$siemens$quantos$user$binding$Cmisfilter == null
+                        ? (class$com$siemens$quantos$user$binding$Cmisfilter =
+                            class$("com.siemens.quantos.user.binding.Cmisfilter"))
+                        : class$com$siemens$quantos$user$binding$Cmisfilter));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "CMISSync"),
+                (class$com$siemens$quantos$user$binding$Cmissync == null
+                        ? (class$com$siemens$quantos$user$binding$Cmissync =
+                            class$("com.siemens.quantos.user.binding.Cmissync"))
+                        : class$com$siemens$quantos$user$binding$Cmissync));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "CreateArgument"),
+                (class$com$siemens$quantos$user$binding$Createargument == null
+                        ? (class$com$siemens$quantos$user$binding$Createargument =
+                            class$("com.siemens.quantos.user.binding.Createargument"))
+                        : class$com$siemens$quantos$user$binding$Createargument));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "CreateResult"),
+                (class$com$siemens$quantos$user$binding$Createresult == null
+                        ? (class$com$siemens$quantos$user$binding$Createresult =
+                            class$("com.siemens.quantos.user.binding.Createresult"))
+                        : class$com$siemens$quantos$user$binding$Createresult));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "DeleteArgument"),
+                (class$com$siemens$quantos$user$binding$Deleteargument == null
+                        ? (class$com$siemens$quantos$user$binding$Deleteargument =
+                            class$("com.siemens.quantos.user.binding.Deleteargument"))
+                        : class$com$siemens$quantos$user$binding$Deleteargument));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "DeleteResult"),
+                (class$com$siemens$quantos$user$binding$Deleteresult == null
+                        ? (class$com$siemens$quantos$user$binding$Deleteresult =
+                            class$("com.siemens.quantos.user.binding.Deleteresult"))
+                        : class$com$siemens$quantos$user$binding$Deleteresult));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "EventTypeId"),
+                (class$com$siemens$quantos$user$binding$Eventtypeid == null
+                        ? (class$com$siemens$quantos$user$binding$Eventtypeid =
+                            class$("com.siemens.quantos.user.binding.Eventtypeid"))
+                        : class$com$siemens$quantos$user$binding$Eventtypeid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "FilterItem"),
+                (class$com$siemens$quantos$user$binding$Filteritem == null
+                        ? (class$com$siemens$quantos$user$binding$Filteritem =
+                            class$("com.siemens.quantos.user.binding.Filteritem"))
+                        : class$com$siemens$quantos$user$binding$Filteritem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "GetArgument"),
+                (class$com$siemens$quantos$user$binding$Getargument == null
+                        ? (class$com$siemens$quantos$user$binding$Getargument =
+                            class$("com.siemens.quantos.user.binding.Getargument"))
+                        : class$com$siemens$quantos$user$binding$Getargument));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "GetResult"),
+                (class$com$siemens$quantos$user$binding$Getresult == null
+                        ? (class$com$siemens$quantos$user$binding$Getresult =
+                            class$("com.siemens.quantos.user.binding.Getresult"))
+                        : class$com$siemens$quantos$user$binding$Getresult));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "InvalidArgumentValue"),
+                (class$com$siemens$quantos$user$binding$Invalidargumentvalue == null
+                        ? (class$com$siemens$quantos$user$binding$Invalidargumentvalue =
+                            class$("com.siemens.quantos.user.binding.Invalidargumentvalue"))
+                        : class$com$siemens$quantos$user$binding$Invalidargumentvalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ModificationList"),
+                (class$com$siemens$quantos$user$binding$Modificationlist == null
+                        ? (class$com$siemens$quantos$user$binding$Modificationlist =
+                            class$("com.siemens.quantos.user.binding.Modificationlist"))
+                        : class$com$siemens$quantos$user$binding$Modificationlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ObjectClass"),
+                (class$com$siemens$quantos$user$binding$Objectclass == null
+                        ? (class$com$siemens$quantos$user$binding$Objectclass =
+                            class$("com.siemens.quantos.user.binding.Objectclass"))
+                        : class$com$siemens$quantos$user$binding$Objectclass));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ObjectInstance"),
+                (class$com$siemens$quantos$user$binding$Objectinstance == null
+                        ? (class$com$siemens$quantos$user$binding$Objectinstance =
+                            class$("com.siemens.quantos.user.binding.Objectinstance"))
+                        : class$com$siemens$quantos$user$binding$Objectinstance));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "ProcessingFailure"),
+                (class$com$siemens$quantos$user$binding$Processingfailure == null
+                        ? (class$com$siemens$quantos$user$binding$Processingfailure =
+                            class$("com.siemens.quantos.user.binding.Processingfailure"))
+                        : class$com$siemens$quantos$user$binding$Processingfailure));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "Scope"),
+                (class$com$siemens$quantos$user$binding$Scope == null
+                        ? (class$com$siemens$quantos$user$binding$Scope =
+                            class$("com.siemens.quantos.user.binding.Scope"))
+                        : class$com$siemens$quantos$user$binding$Scope));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "SetArgument"),
+                (class$com$siemens$quantos$user$binding$Setargument == null
+                        ? (class$com$siemens$quantos$user$binding$Setargument =
+                            class$("com.siemens.quantos.user.binding.Setargument"))
+                        : class$com$siemens$quantos$user$binding$Setargument));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "SetResult"),
+                (class$com$siemens$quantos$user$binding$Setresult == null
+                        ? (class$com$siemens$quantos$user$binding$Setresult =
+                            class$("com.siemens.quantos.user.binding.Setresult"))
+                        : class$com$siemens$quantos$user$binding$Setresult));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "SpecificErrorInfo"),
+                (class$com$siemens$quantos$user$binding$Specificerrorinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Specificerrorinfo =
+                            class$("com.siemens.quantos.user.binding.Specificerrorinfo"))
+                        : class$com$siemens$quantos$user$binding$Specificerrorinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "StringAttribute"),
+                (class$com$siemens$quantos$user$binding$Stringattribute == null
+                        ? (class$com$siemens$quantos$user$binding$Stringattribute =
+                            class$("com.siemens.quantos.user.binding.Stringattribute"))
+                        : class$com$siemens$quantos$user$binding$Stringattribute));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "StringCompare"),
+                (class$com$siemens$quantos$user$binding$Stringcompare == null
+                        ? (class$com$siemens$quantos$user$binding$Stringcompare =
+                            class$("com.siemens.quantos.user.binding.Stringcompare"))
+                        : class$com$siemens$quantos$user$binding$Stringcompare));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "addValues"),
+                (class$com$siemens$quantos$user$binding$AddValues == null
+                        ? (class$com$siemens$quantos$user$binding$AddValues =
+                            class$("com.siemens.quantos.user.binding.AddValues"))
+                        : class$com$siemens$quantos$user$binding$AddValues));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "removeValues"),
+                (class$com$siemens$quantos$user$binding$RemoveValues == null
+                        ? (class$com$siemens$quantos$user$binding$RemoveValues =
+                            class$("com.siemens.quantos.user.binding.RemoveValues"))
+                        : class$com$siemens$quantos$user$binding$RemoveValues));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "replace"),
+                (class$com$siemens$quantos$user$binding$Replace == null
+                        ? (class$com$siemens$quantos$user$binding$Replace =
+                            class$("com.siemens.quantos.user.binding.Replace"))
+                        : class$com$siemens$quantos$user$binding$Replace));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/CMIP-1", "setToDefault"),
+                (class$com$siemens$quantos$user$binding$SetToDefault == null
+                        ? (class$com$siemens$quantos$user$binding$SetToDefault =
+                            class$("com.siemens.quantos.user.binding.SetToDefault"))
+                        : class$com$siemens$quantos$user$binding$SetToDefault));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "AcMsubType"),
+                (class$com$siemens$quantos$user$binding$Acmsubtype == null
+                        ? (class$com$siemens$quantos$user$binding$Acmsubtype =
+                            class$("com.siemens.quantos.user.binding.Acmsubtype"))
+                        : class$com$siemens$quantos$user$binding$Acmsubtype));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "AccessPointName"),
+                (class$com$siemens$quantos$user$binding$Accesspointname == null
+                        ? (class$com$siemens$quantos$user$binding$Accesspointname =
+                            class$("com.siemens.quantos.user.binding.Accesspointname"))
+                        : class$com$siemens$quantos$user$binding$Accesspointname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "AccessPointNameArea"),
+                (class$com$siemens$quantos$user$binding$Accesspointnamearea == null
+                        ? (class$com$siemens$quantos$user$binding$Accesspointnamearea =
+                            class$("com.siemens.quantos.user.binding.Accesspointnamearea"))
+                        : class$com$siemens$quantos$user$binding$Accesspointnamearea));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "AddReplaceOprServInfo"),
+                (class$com$siemens$quantos$user$binding$Addreplaceoprservinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Addreplaceoprservinfo =
+                            class$("com.siemens.quantos.user.binding.Addreplaceoprservinfo"))
+                        : class$com$siemens$quantos$user$binding$Addreplaceoprservinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Amf"),
+                (class$com$siemens$quantos$user$binding$Amf == null
+                        ? (class$com$siemens$quantos$user$binding$Amf =
+                            class$("com.siemens.quantos.user.binding.Amf"))
+                        : class$com$siemens$quantos$user$binding$Amf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BSCode"),
+                (class$com$siemens$quantos$user$binding$Bscode == null
+                        ? (class$com$siemens$quantos$user$binding$Bscode =
+                            class$("com.siemens.quantos.user.binding.Bscode"))
+                        : class$com$siemens$quantos$user$binding$Bscode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BSVList"),
+                (class$com$siemens$quantos$user$binding$Bsvlist == null
+                        ? (class$com$siemens$quantos$user$binding$Bsvlist =
+                            class$("com.siemens.quantos.user.binding.Bsvlist"))
+                        : class$com$siemens$quantos$user$binding$Bsvlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrGprsRoam"),
+                (class$com$siemens$quantos$user$binding$Barrgprsroam == null
+                        ? (class$com$siemens$quantos$user$binding$Barrgprsroam =
+                            class$("com.siemens.quantos.user.binding.Barrgprsroam"))
+                        : class$com$siemens$quantos$user$binding$Barrgprsroam));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrInCalls"),
+                (class$com$siemens$quantos$user$binding$Barrincalls == null
+                        ? (class$com$siemens$quantos$user$binding$Barrincalls =
+                            class$("com.siemens.quantos.user.binding.Barrincalls"))
+                        : class$com$siemens$quantos$user$binding$Barrincalls));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrOutCalls"),
+                (class$com$siemens$quantos$user$binding$Barroutcalls == null
+                        ? (class$com$siemens$quantos$user$binding$Barroutcalls =
+                            class$("com.siemens.quantos.user.binding.Barroutcalls"))
+                        : class$com$siemens$quantos$user$binding$Barroutcalls));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrOutPremCalls"),
+                (class$com$siemens$quantos$user$binding$Barroutpremcalls == null
+                        ? (class$com$siemens$quantos$user$binding$Barroutpremcalls =
+                            class$("com.siemens.quantos.user.binding.Barroutpremcalls"))
+                        : class$com$siemens$quantos$user$binding$Barroutpremcalls));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrRoam"),
+                (class$com$siemens$quantos$user$binding$Barrroam == null
+                        ? (class$com$siemens$quantos$user$binding$Barrroam =
+                            class$("com.siemens.quantos.user.binding.Barrroam"))
+                        : class$com$siemens$quantos$user$binding$Barrroam));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrSpecToHPLMN"),
+                (class$com$siemens$quantos$user$binding$Barrspectohplmn == null
+                        ? (class$com$siemens$quantos$user$binding$Barrspectohplmn =
+                            class$("com.siemens.quantos.user.binding.Barrspectohplmn"))
+                        : class$com$siemens$quantos$user$binding$Barrspectohplmn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrSpecificToHPLMN"),
+                (class$com$siemens$quantos$user$binding$Barrspecifictohplmn == null
+                        ? (class$com$siemens$quantos$user$binding$Barrspecifictohplmn =
+                            class$("com.siemens.quantos.user.binding.Barrspecifictohplmn"))
+                        : class$com$siemens$quantos$user$binding$Barrspecifictohplmn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarrSupplServMan"),
+                (class$com$siemens$quantos$user$binding$Barrsupplservman == null
+                        ? (class$com$siemens$quantos$user$binding$Barrsupplservman =
+                            class$("com.siemens.quantos.user.binding.Barrsupplservman"))
+                        : class$com$siemens$quantos$user$binding$Barrsupplservman));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BarringInfo"),
+                (class$com$siemens$quantos$user$binding$Barringinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Barringinfo =
+                            class$("com.siemens.quantos.user.binding.Barringinfo"))
+                        : class$com$siemens$quantos$user$binding$Barringinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BasicService"),
+                (class$com$siemens$quantos$user$binding$Basicservice == null
+                        ? (class$com$siemens$quantos$user$binding$Basicservice =
+                            class$("com.siemens.quantos.user.binding.Basicservice"))
+                        : class$com$siemens$quantos$user$binding$Basicservice));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BasicServiceCode"),
+                (class$com$siemens$quantos$user$binding$Basicservicecode == null
+                        ? (class$com$siemens$quantos$user$binding$Basicservicecode =
+                            class$("com.siemens.quantos.user.binding.Basicservicecode"))
+                        : class$com$siemens$quantos$user$binding$Basicservicecode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BasicServiceCodeEntry"),
+                (class$com$siemens$quantos$user$binding$Basicservicecodeentry == null
+                        ? (class$com$siemens$quantos$user$binding$Basicservicecodeentry =
+                            class$("com.siemens.quantos.user.binding.Basicservicecodeentry"))
+                        : class$com$siemens$quantos$user$binding$Basicservicecodeentry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BasicServiceCodeList"),
+                (class$com$siemens$quantos$user$binding$Basicservicecodelist == null
+                        ? (class$com$siemens$quantos$user$binding$Basicservicecodelist =
+                            class$("com.siemens.quantos.user.binding.Basicservicecodelist"))
+                        : class$com$siemens$quantos$user$binding$Basicservicecodelist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BasicServiceCodeValue"),
+                (class$com$siemens$quantos$user$binding$Basicservicecodevalue == null
+                        ? (class$com$siemens$quantos$user$binding$Basicservicecodevalue =
+                            class$("com.siemens.quantos.user.binding.Basicservicecodevalue"))
+                        : class$com$siemens$quantos$user$binding$Basicservicecodevalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BasicServices"),
+                (class$com$siemens$quantos$user$binding$Basicservices == null
+                        ? (class$com$siemens$quantos$user$binding$Basicservices =
+                            class$("com.siemens.quantos.user.binding.Basicservices"))
+                        : class$com$siemens$quantos$user$binding$Basicservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BcInitAllowed"),
+                (class$com$siemens$quantos$user$binding$Bcinitallowed == null
+                        ? (class$com$siemens$quantos$user$binding$Bcinitallowed =
+                            class$("com.siemens.quantos.user.binding.Bcinitallowed"))
+                        : class$com$siemens$quantos$user$binding$Bcinitallowed));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BcieId"),
+                (class$com$siemens$quantos$user$binding$Bcieid == null
+                        ? (class$com$siemens$quantos$user$binding$Bcieid =
+                            class$("com.siemens.quantos.user.binding.Bcieid"))
+                        : class$com$siemens$quantos$user$binding$Bcieid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "BearerServiceCode"),
+                (class$com$siemens$quantos$user$binding$Bearerservicecode == null
+                        ? (class$com$siemens$quantos$user$binding$Bearerservicecode =
+                            class$("com.siemens.quantos.user.binding.Bearerservicecode"))
+                        : class$com$siemens$quantos$user$binding$Bearerservicecode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CC"),
+                (class$com$siemens$quantos$user$binding$Cc == null
+                        ? (class$com$siemens$quantos$user$binding$Cc =
+                            class$("com.siemens.quantos.user.binding.Cc"))
+                        : class$com$siemens$quantos$user$binding$Cc));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CFOptions"),
+                (class$com$siemens$quantos$user$binding$Cfoptions == null
+                        ? (class$com$siemens$quantos$user$binding$Cfoptions =
+                            class$("com.siemens.quantos.user.binding.Cfoptions"))
+                        : class$com$siemens$quantos$user$binding$Cfoptions));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CSINotif"),
+                (class$com$siemens$quantos$user$binding$Csinotif == null
+                        ? (class$com$siemens$quantos$user$binding$Csinotif =
+                            class$("com.siemens.quantos.user.binding.Csinotif"))
+                        : class$com$siemens$quantos$user$binding$Csinotif));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CSIState"),
+                (class$com$siemens$quantos$user$binding$Csistate == null
+                        ? (class$com$siemens$quantos$user$binding$Csistate =
+                            class$("com.siemens.quantos.user.binding.Csistate"))
+                        : class$com$siemens$quantos$user$binding$Csistate));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CUG-Index"),
+                (class$com$siemens$quantos$user$binding$Cugindex == null
+                        ? (class$com$siemens$quantos$user$binding$Cugindex =
+                            class$("com.siemens.quantos.user.binding.Cugindex"))
+                        : class$com$siemens$quantos$user$binding$Cugindex));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CUG-Info"),
+                (class$com$siemens$quantos$user$binding$Cuginfo == null
+                        ? (class$com$siemens$quantos$user$binding$Cuginfo =
+                            class$("com.siemens.quantos.user.binding.Cuginfo"))
+                        : class$com$siemens$quantos$user$binding$Cuginfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CUG-Information"),
+                (class$com$siemens$quantos$user$binding$Cuginformation == null
+                        ? (class$com$siemens$quantos$user$binding$Cuginformation =
+                            class$("com.siemens.quantos.user.binding.Cuginformation"))
+                        : class$com$siemens$quantos$user$binding$Cuginformation));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CUG-InterlockCode"),
+                (class$com$siemens$quantos$user$binding$Cuginterlockcode == null
+                        ? (class$com$siemens$quantos$user$binding$Cuginterlockcode =
+                            class$("com.siemens.quantos.user.binding.Cuginterlockcode"))
+                        : class$com$siemens$quantos$user$binding$Cuginterlockcode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CUGBsv"),
+                (class$com$siemens$quantos$user$binding$Cugbsv == null
+                        ? (class$com$siemens$quantos$user$binding$Cugbsv =
+                            class$("com.siemens.quantos.user.binding.Cugbsv"))
+                        : class$com$siemens$quantos$user$binding$Cugbsv));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CfdReplaceCFCon"),
+                (class$com$siemens$quantos$user$binding$Cfdreplacecfcon == null
+                        ? (class$com$siemens$quantos$user$binding$Cfdreplacecfcon =
+                            class$("com.siemens.quantos.user.binding.Cfdreplacecfcon"))
+                        : class$com$siemens$quantos$user$binding$Cfdreplacecfcon));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CfdServiceAvailab"),
+                (class$com$siemens$quantos$user$binding$Cfdserviceavailab == null
+                        ? (class$com$siemens$quantos$user$binding$Cfdserviceavailab =
+                            class$("com.siemens.quantos.user.binding.Cfdserviceavailab"))
+                        : class$com$siemens$quantos$user$binding$Cfdserviceavailab));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ChTime"),
+                (class$com$siemens$quantos$user$binding$Chtime == null
+                        ? (class$com$siemens$quantos$user$binding$Chtime =
+                            class$("com.siemens.quantos.user.binding.Chtime"))
+                        : class$com$siemens$quantos$user$binding$Chtime));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ChangeOverStat"),
+                (class$com$siemens$quantos$user$binding$Changeoverstat == null
+                        ? (class$com$siemens$quantos$user$binding$Changeoverstat =
+                            class$("com.siemens.quantos.user.binding.Changeoverstat"))
+                        : class$com$siemens$quantos$user$binding$Changeoverstat));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ChangeSSInfo"),
+                (class$com$siemens$quantos$user$binding$Changessinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Changessinfo =
+                            class$("com.siemens.quantos.user.binding.Changessinfo"))
+                        : class$com$siemens$quantos$user$binding$Changessinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ChargingCharacteristics"),
+                (class$com$siemens$quantos$user$binding$Chargingcharacteristics == null
+                        ? (class$com$siemens$quantos$user$binding$Chargingcharacteristics =
+                            class$("com.siemens.quantos.user.binding.Chargingcharacteristics"))
+                        : class$com$siemens$quantos$user$binding$Chargingcharacteristics));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ChargingType"),
+                (class$com$siemens$quantos$user$binding$Chargingtype == null
+                        ? (class$com$siemens$quantos$user$binding$Chargingtype =
+                            class$("com.siemens.quantos.user.binding.Chargingtype"))
+                        : class$com$siemens$quantos$user$binding$Chargingtype));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ClipOvr"),
+                (class$com$siemens$quantos$user$binding$Clipovr == null
+                        ? (class$com$siemens$quantos$user$binding$Clipovr =
+                            class$("com.siemens.quantos.user.binding.Clipovr"))
+                        : class$com$siemens$quantos$user$binding$Clipovr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ClirPres"),
+                (class$com$siemens$quantos$user$binding$Clirpres == null
+                        ? (class$com$siemens$quantos$user$binding$Clirpres =
+                            class$("com.siemens.quantos.user.binding.Clirpres"))
+                        : class$com$siemens$quantos$user$binding$Clirpres));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ColpOvr"),
+                (class$com$siemens$quantos$user$binding$Colpovr == null
+                        ? (class$com$siemens$quantos$user$binding$Colpovr =
+                            class$("com.siemens.quantos.user.binding.Colpovr"))
+                        : class$com$siemens$quantos$user$binding$Colpovr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CreateNewMsinInfo"),
+                (class$com$siemens$quantos$user$binding$Createnewmsininfo == null
+                        ? (class$com$siemens$quantos$user$binding$Createnewmsininfo =
+                            class$("com.siemens.quantos.user.binding.Createnewmsininfo"))
+                        : class$com$siemens$quantos$user$binding$Createnewmsininfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CsiData"),
+                (class$com$siemens$quantos$user$binding$Csidata == null
+                        ? (class$com$siemens$quantos$user$binding$Csidata =
+                            class$("com.siemens.quantos.user.binding.Csidata"))
+                        : class$com$siemens$quantos$user$binding$Csidata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Cug"),
+                (class$com$siemens$quantos$user$binding$Cug == null
+                        ? (class$com$siemens$quantos$user$binding$Cug =
+                            class$("com.siemens.quantos.user.binding.Cug"))
+                        : class$com$siemens$quantos$user$binding$Cug));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "CugBsvList"),
+                (class$com$siemens$quantos$user$binding$Cugbsvlist == null
+                        ? (class$com$siemens$quantos$user$binding$Cugbsvlist =
+                            class$("com.siemens.quantos.user.binding.Cugbsvlist"))
+                        : class$com$siemens$quantos$user$binding$Cugbsvlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "DateValue"),
+                (class$com$siemens$quantos$user$binding$Datevalue == null
+                        ? (class$com$siemens$quantos$user$binding$Datevalue =
+                            class$("com.siemens.quantos.user.binding.Datevalue"))
+                        : class$com$siemens$quantos$user$binding$Datevalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "DisplayedActStat"),
+                (class$com$siemens$quantos$user$binding$Displayedactstat == null
+                        ? (class$com$siemens$quantos$user$binding$Displayedactstat =
+                            class$("com.siemens.quantos.user.binding.Displayedactstat"))
+                        : class$com$siemens$quantos$user$binding$Displayedactstat));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "EncryptedKi"),
+                (class$com$siemens$quantos$user$binding$Encryptedki == null
+                        ? (class$com$siemens$quantos$user$binding$Encryptedki =
+                            class$("com.siemens.quantos.user.binding.Encryptedki"))
+                        : class$com$siemens$quantos$user$binding$Encryptedki));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Error"),
+                (class$com$siemens$quantos$user$binding$Error == null
+                        ? (class$com$siemens$quantos$user$binding$Error =
+                            class$("com.siemens.quantos.user.binding.Error"))
+                        : class$com$siemens$quantos$user$binding$Error));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ErrorParam"),
+                (class$com$siemens$quantos$user$binding$Errorparam == null
+                        ? (class$com$siemens$quantos$user$binding$Errorparam =
+                            class$("com.siemens.quantos.user.binding.Errorparam"))
+                        : class$com$siemens$quantos$user$binding$Errorparam));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ErrorParamId"),
+                (class$com$siemens$quantos$user$binding$Errorparamid == null
+                        ? (class$com$siemens$quantos$user$binding$Errorparamid =
+                            class$("com.siemens.quantos.user.binding.Errorparamid"))
+                        : class$com$siemens$quantos$user$binding$Errorparamid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ErrorStruct"),
+                (class$com$siemens$quantos$user$binding$Errorstruct == null
+                        ? (class$com$siemens$quantos$user$binding$Errorstruct =
+                            class$("com.siemens.quantos.user.binding.Errorstruct"))
+                        : class$com$siemens$quantos$user$binding$Errorstruct));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ExpiryDate"),
+                (class$com$siemens$quantos$user$binding$Expirydate == null
+                        ? (class$com$siemens$quantos$user$binding$Expirydate =
+                            class$("com.siemens.quantos.user.binding.Expirydate"))
+                        : class$com$siemens$quantos$user$binding$Expirydate));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ExpiryDateRange"),
+                (class$com$siemens$quantos$user$binding$Expirydaterange == null
+                        ? (class$com$siemens$quantos$user$binding$Expirydaterange =
+                            class$("com.siemens.quantos.user.binding.Expirydaterange"))
+                        : class$com$siemens$quantos$user$binding$Expirydaterange));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FeatNotSuppBySGSN"),
+                (class$com$siemens$quantos$user$binding$Featnotsuppbysgsn == null
+                        ? (class$com$siemens$quantos$user$binding$Featnotsuppbysgsn =
+                            class$("com.siemens.quantos.user.binding.Featnotsuppbysgsn"))
+                        : class$com$siemens$quantos$user$binding$Featnotsuppbysgsn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FeatNotSuppBySGSNList"),
+                (class$com$siemens$quantos$user$binding$Featnotsuppbysgsnlist == null
+                        ? (class$com$siemens$quantos$user$binding$Featnotsuppbysgsnlist =
+                            class$("com.siemens.quantos.user.binding.Featnotsuppbysgsnlist"))
+                        : class$com$siemens$quantos$user$binding$Featnotsuppbysgsnlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FeatNotSuppByVLR"),
+                (class$com$siemens$quantos$user$binding$Featnotsuppbyvlr == null
+                        ? (class$com$siemens$quantos$user$binding$Featnotsuppbyvlr =
+                            class$("com.siemens.quantos.user.binding.Featnotsuppbyvlr"))
+                        : class$com$siemens$quantos$user$binding$Featnotsuppbyvlr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FeatNotSuppByVLRList"),
+                (class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist == null
+                        ? (class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist =
+                            class$("com.siemens.quantos.user.binding.Featnotsuppbyvlrlist"))
+                        : class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FeatureId"),
+                (class$com$siemens$quantos$user$binding$Featureid == null
+                        ? (class$com$siemens$quantos$user$binding$Featureid =
+                            class$("com.siemens.quantos.user.binding.Featureid"))
+                        : class$com$siemens$quantos$user$binding$Featureid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FeatureNb"),
+                (class$com$siemens$quantos$user$binding$Featurenb == null
+                        ? (class$com$siemens$quantos$user$binding$Featurenb =
+                            class$("com.siemens.quantos.user.binding.Featurenb"))
+                        : class$com$siemens$quantos$user$binding$Featurenb));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FilterName"),
+                (class$com$siemens$quantos$user$binding$Filtername == null
+                        ? (class$com$siemens$quantos$user$binding$Filtername =
+                            class$("com.siemens.quantos.user.binding.Filtername"))
+                        : class$com$siemens$quantos$user$binding$Filtername));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ForwToNb"),
+                (class$com$siemens$quantos$user$binding$Forwtonb == null
+                        ? (class$com$siemens$quantos$user$binding$Forwtonb =
+                            class$("com.siemens.quantos.user.binding.Forwtonb"))
+                        : class$com$siemens$quantos$user$binding$Forwtonb));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "FunctionId"),
+                (class$com$siemens$quantos$user$binding$Functionid == null
+                        ? (class$com$siemens$quantos$user$binding$Functionid =
+                            class$("com.siemens.quantos.user.binding.Functionid"))
+                        : class$com$siemens$quantos$user$binding$Functionid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "GPRSCSI"),
+                (class$com$siemens$quantos$user$binding$GPRSCSI == null
+                        ? (class$com$siemens$quantos$user$binding$GPRSCSI =
+                            class$("com.siemens.quantos.user.binding.GPRSCSI"))
+                        : class$com$siemens$quantos$user$binding$GPRSCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "GPRSCSIServices"),
+                (class$com$siemens$quantos$user$binding$Gprscsiservices == null
+                        ? (class$com$siemens$quantos$user$binding$Gprscsiservices =
+                            class$("com.siemens.quantos.user.binding.Gprscsiservices"))
+                        : class$com$siemens$quantos$user$binding$Gprscsiservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "GPRService"),
+                (class$com$siemens$quantos$user$binding$Gprservice == null
+                        ? (class$com$siemens$quantos$user$binding$Gprservice =
+                            class$("com.siemens.quantos.user.binding.Gprservice"))
+                        : class$com$siemens$quantos$user$binding$Gprservice));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "GPRServices"),
+                (class$com$siemens$quantos$user$binding$Gprservices == null
+                        ? (class$com$siemens$quantos$user$binding$Gprservices =
+                            class$("com.siemens.quantos.user.binding.Gprservices"))
+                        : class$com$siemens$quantos$user$binding$Gprservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "GroupId"),
+                (class$com$siemens$quantos$user$binding$Groupid == null
+                        ? (class$com$siemens$quantos$user$binding$Groupid =
+                            class$("com.siemens.quantos.user.binding.Groupid"))
+                        : class$com$siemens$quantos$user$binding$Groupid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "GsmSCF"),
+                (class$com$siemens$quantos$user$binding$Gsmscf == null
+                        ? (class$com$siemens$quantos$user$binding$Gsmscf =
+                            class$("com.siemens.quantos.user.binding.Gsmscf"))
+                        : class$com$siemens$quantos$user$binding$Gsmscf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "HighKeyedNumeral"),
+                (class$com$siemens$quantos$user$binding$Highkeyednumeral == null
+                        ? (class$com$siemens$quantos$user$binding$Highkeyednumeral =
+                            class$("com.siemens.quantos.user.binding.Highkeyednumeral"))
+                        : class$com$siemens$quantos$user$binding$Highkeyednumeral));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "HlrAcProcessingFailure"),
+                (class$com$siemens$quantos$user$binding$Hlracprocessingfailure == null
+                        ? (class$com$siemens$quantos$user$binding$Hlracprocessingfailure =
+                            class$("com.siemens.quantos.user.binding.Hlracprocessingfailure"))
+                        : class$com$siemens$quantos$user$binding$Hlracprocessingfailure));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "HoldNotif"),
+                (class$com$siemens$quantos$user$binding$Holdnotif == null
+                        ? (class$com$siemens$quantos$user$binding$Holdnotif =
+                            class$("com.siemens.quantos.user.binding.Holdnotif"))
+                        : class$com$siemens$quantos$user$binding$Holdnotif));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ICA"),
+                (class$com$siemens$quantos$user$binding$Ica == null
+                        ? (class$com$siemens$quantos$user$binding$Ica =
+                            class$("com.siemens.quantos.user.binding.Ica"))
+                        : class$com$siemens$quantos$user$binding$Ica));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "InServId"),
+                (class$com$siemens$quantos$user$binding$Inservid == null
+                        ? (class$com$siemens$quantos$user$binding$Inservid =
+                            class$("com.siemens.quantos.user.binding.Inservid"))
+                        : class$com$siemens$quantos$user$binding$Inservid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "IntNetService"),
+                (class$com$siemens$quantos$user$binding$Intnetservice == null
+                        ? (class$com$siemens$quantos$user$binding$Intnetservice =
+                            class$("com.siemens.quantos.user.binding.Intnetservice"))
+                        : class$com$siemens$quantos$user$binding$Intnetservice));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "IntNetServiceInfo"),
+                (class$com$siemens$quantos$user$binding$Intnetserviceinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Intnetserviceinfo =
+                            class$("com.siemens.quantos.user.binding.Intnetserviceinfo"))
+                        : class$com$siemens$quantos$user$binding$Intnetserviceinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "IntNetServices"),
+                (class$com$siemens$quantos$user$binding$Intnetservices == null
+                        ? (class$com$siemens$quantos$user$binding$Intnetservices =
+                            class$("com.siemens.quantos.user.binding.Intnetservices"))
+                        : class$com$siemens$quantos$user$binding$Intnetservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "IntegerHLR"),
+                (class$com$siemens$quantos$user$binding$Integerhlr == null
+                        ? (class$com$siemens$quantos$user$binding$Integerhlr =
+                            class$("com.siemens.quantos.user.binding.Integerhlr"))
+                        : class$com$siemens$quantos$user$binding$Integerhlr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "IntraCUGRestr"),
+                (class$com$siemens$quantos$user$binding$Intracugrestr == null
+                        ? (class$com$siemens$quantos$user$binding$Intracugrestr =
+                            class$("com.siemens.quantos.user.binding.Intracugrestr"))
+                        : class$com$siemens$quantos$user$binding$Intracugrestr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "IsdnNumber"),
+                (class$com$siemens$quantos$user$binding$Isdnnumber == null
+                        ? (class$com$siemens$quantos$user$binding$Isdnnumber =
+                            class$("com.siemens.quantos.user.binding.Isdnnumber"))
+                        : class$com$siemens$quantos$user$binding$Isdnnumber));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "LCSName"),
+                (class$com$siemens$quantos$user$binding$Lcsname == null
+                        ? (class$com$siemens$quantos$user$binding$Lcsname =
+                            class$("com.siemens.quantos.user.binding.Lcsname"))
+                        : class$com$siemens$quantos$user$binding$Lcsname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "LocationName"),
+                (class$com$siemens$quantos$user$binding$Locationname == null
+                        ? (class$com$siemens$quantos$user$binding$Locationname =
+                            class$("com.siemens.quantos.user.binding.Locationname"))
+                        : class$com$siemens$quantos$user$binding$Locationname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "LowKeyedNumeral"),
+                (class$com$siemens$quantos$user$binding$Lowkeyednumeral == null
+                        ? (class$com$siemens$quantos$user$binding$Lowkeyednumeral =
+                            class$("com.siemens.quantos.user.binding.Lowkeyednumeral"))
+                        : class$com$siemens$quantos$user$binding$Lowkeyednumeral));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MCEF"),
+                (class$com$siemens$quantos$user$binding$Mcef == null
+                        ? (class$com$siemens$quantos$user$binding$Mcef =
+                            class$("com.siemens.quantos.user.binding.Mcef"))
+                        : class$com$siemens$quantos$user$binding$Mcef));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MNRF"),
+                (class$com$siemens$quantos$user$binding$Mnrf == null
+                        ? (class$com$siemens$quantos$user$binding$Mnrf =
+                            class$("com.siemens.quantos.user.binding.Mnrf"))
+                        : class$com$siemens$quantos$user$binding$Mnrf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MNRG"),
+                (class$com$siemens$quantos$user$binding$Mnrg == null
+                        ? (class$com$siemens$quantos$user$binding$Mnrg =
+                            class$("com.siemens.quantos.user.binding.Mnrg"))
+                        : class$com$siemens$quantos$user$binding$Mnrg));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MNRR"),
+                (class$com$siemens$quantos$user$binding$Mnrr == null
+                        ? (class$com$siemens$quantos$user$binding$Mnrr =
+                            class$("com.siemens.quantos.user.binding.Mnrr"))
+                        : class$com$siemens$quantos$user$binding$Mnrr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MSCAreaRestrictedReceived"),
+                (class$com$siemens$quantos$user$binding$Mscarearestrictedreceived == null
+                        ? (class$com$siemens$quantos$user$binding$Mscarearestrictedreceived =
+                            class$("com.siemens.quantos.user.binding.Mscarearestrictedreceived"))
+                        : class$com$siemens$quantos$user$binding$Mscarearestrictedreceived));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MSISDN"),
+                (class$com$siemens$quantos$user$binding$Msisdn == null
+                        ? (class$com$siemens$quantos$user$binding$Msisdn =
+                            class$("com.siemens.quantos.user.binding.Msisdn"))
+                        : class$com$siemens$quantos$user$binding$Msisdn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MSPurged"),
+                (class$com$siemens$quantos$user$binding$Mspurged == null
+                        ? (class$com$siemens$quantos$user$binding$Mspurged =
+                            class$("com.siemens.quantos.user.binding.Mspurged"))
+                        : class$com$siemens$quantos$user$binding$Mspurged));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MSubFt"),
+                (class$com$siemens$quantos$user$binding$Msubft == null
+                        ? (class$com$siemens$quantos$user$binding$Msubft =
+                            class$("com.siemens.quantos.user.binding.Msubft"))
+                        : class$com$siemens$quantos$user$binding$Msubft));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MSubType"),
+                (class$com$siemens$quantos$user$binding$Msubtype == null
+                        ? (class$com$siemens$quantos$user$binding$Msubtype =
+                            class$("com.siemens.quantos.user.binding.Msubtype"))
+                        : class$com$siemens$quantos$user$binding$Msubtype));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MTCValue"),
+                (class$com$siemens$quantos$user$binding$Mtcvalue == null
+                        ? (class$com$siemens$quantos$user$binding$Mtcvalue =
+                            class$("com.siemens.quantos.user.binding.Mtcvalue"))
+                        : class$com$siemens$quantos$user$binding$Mtcvalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MsCat"),
+                (class$com$siemens$quantos$user$binding$Mscat == null
+                        ? (class$com$siemens$quantos$user$binding$Mscat =
+                            class$("com.siemens.quantos.user.binding.Mscat"))
+                        : class$com$siemens$quantos$user$binding$Mscat));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MsgWaitingData"),
+                (class$com$siemens$quantos$user$binding$Msgwaitingdata == null
+                        ? (class$com$siemens$quantos$user$binding$Msgwaitingdata =
+                            class$("com.siemens.quantos.user.binding.Msgwaitingdata"))
+                        : class$com$siemens$quantos$user$binding$Msgwaitingdata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "MsgWaitingDataList"),
+                (class$com$siemens$quantos$user$binding$Msgwaitingdatalist == null
+                        ? (class$com$siemens$quantos$user$binding$Msgwaitingdatalist =
+                            class$("com.siemens.quantos.user.binding.Msgwaitingdatalist"))
+                        : class$com$siemens$quantos$user$binding$Msgwaitingdatalist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Msin"),
+                (class$com$siemens$quantos$user$binding$Msin == null
+                        ? (class$com$siemens$quantos$user$binding$Msin =
+                            class$("com.siemens.quantos.user.binding.Msin"))
+                        : class$com$siemens$quantos$user$binding$Msin));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NDC"),
+                (class$com$siemens$quantos$user$binding$Ndc == null
+                        ? (class$com$siemens$quantos$user$binding$Ndc =
+                            class$("com.siemens.quantos.user.binding.Ndc"))
+                        : class$com$siemens$quantos$user$binding$Ndc));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NDCList"),
+                (class$com$siemens$quantos$user$binding$Ndclist == null
+                        ? (class$com$siemens$quantos$user$binding$Ndclist =
+                            class$("com.siemens.quantos.user.binding.Ndclist"))
+                        : class$com$siemens$quantos$user$binding$Ndclist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NetworkAccess"),
+                (class$com$siemens$quantos$user$binding$Networkaccess == null
+                        ? (class$com$siemens$quantos$user$binding$Networkaccess =
+                            class$("com.siemens.quantos.user.binding.Networkaccess"))
+                        : class$com$siemens$quantos$user$binding$Networkaccess));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NoReplyCondTimer"),
+                (class$com$siemens$quantos$user$binding$Noreplycondtimer == null
+                        ? (class$com$siemens$quantos$user$binding$Noreplycondtimer =
+                            class$("com.siemens.quantos.user.binding.Noreplycondtimer"))
+                        : class$com$siemens$quantos$user$binding$Noreplycondtimer));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NoYesValue"),
+                (class$com$siemens$quantos$user$binding$Noyesvalue == null
+                        ? (class$com$siemens$quantos$user$binding$Noyesvalue =
+                            class$("com.siemens.quantos.user.binding.Noyesvalue"))
+                        : class$com$siemens$quantos$user$binding$Noyesvalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NotifToCSE"),
+                (class$com$siemens$quantos$user$binding$Notiftocse == null
+                        ? (class$com$siemens$quantos$user$binding$Notiftocse =
+                            class$("com.siemens.quantos.user.binding.Notiftocse"))
+                        : class$com$siemens$quantos$user$binding$Notiftocse));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NotifToCSEList"),
+                (class$com$siemens$quantos$user$binding$Notiftocselist == null
+                        ? (class$com$siemens$quantos$user$binding$Notiftocselist =
+                            class$("com.siemens.quantos.user.binding.Notiftocselist"))
+                        : class$com$siemens$quantos$user$binding$Notiftocselist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NumberPlan"),
+                (class$com$siemens$quantos$user$binding$Numberplan == null
+                        ? (class$com$siemens$quantos$user$binding$Numberplan =
+                            class$("com.siemens.quantos.user.binding.Numberplan"))
+                        : class$com$siemens$quantos$user$binding$Numberplan));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "NumberingType"),
+                (class$com$siemens$quantos$user$binding$Numberingtype2 == null
+                        ? (class$com$siemens$quantos$user$binding$Numberingtype2 =
+                            class$("com.siemens.quantos.user.binding.Numberingtype2"))
+                        : class$com$siemens$quantos$user$binding$Numberingtype2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "OperatorService"),
+                (class$com$siemens$quantos$user$binding$Operatorservice == null
+                        ? (class$com$siemens$quantos$user$binding$Operatorservice =
+                            class$("com.siemens.quantos.user.binding.Operatorservice"))
+                        : class$com$siemens$quantos$user$binding$Operatorservice));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "OperatorServiceList"),
+                (class$com$siemens$quantos$user$binding$Operatorservicelist == null
+                        ? (class$com$siemens$quantos$user$binding$Operatorservicelist =
+                            class$("com.siemens.quantos.user.binding.Operatorservicelist"))
+                        : class$com$siemens$quantos$user$binding$Operatorservicelist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "OprServ"),
+                (class$com$siemens$quantos$user$binding$Oprserv == null
+                        ? (class$com$siemens$quantos$user$binding$Oprserv =
+                            class$("com.siemens.quantos.user.binding.Oprserv"))
+                        : class$com$siemens$quantos$user$binding$Oprserv));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "OprServList"),
+                (class$com$siemens$quantos$user$binding$Oprservlist == null
+                        ? (class$com$siemens$quantos$user$binding$Oprservlist =
+                            class$("com.siemens.quantos.user.binding.Oprservlist"))
+                        : class$com$siemens$quantos$user$binding$Oprservlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "OprServName"),
+                (class$com$siemens$quantos$user$binding$Oprservname == null
+                        ? (class$com$siemens$quantos$user$binding$Oprservname =
+                            class$("com.siemens.quantos.user.binding.Oprservname"))
+                        : class$com$siemens$quantos$user$binding$Oprservname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "OptimalRouting"),
+                (class$com$siemens$quantos$user$binding$Optimalrouting == null
+                        ? (class$com$siemens$quantos$user$binding$Optimalrouting =
+                            class$("com.siemens.quantos.user.binding.Optimalrouting"))
+                        : class$com$siemens$quantos$user$binding$Optimalrouting));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PDPAdress"),
+                (class$com$siemens$quantos$user$binding$Pdpadress == null
+                        ? (class$com$siemens$quantos$user$binding$Pdpadress =
+                            class$("com.siemens.quantos.user.binding.Pdpadress"))
+                        : class$com$siemens$quantos$user$binding$Pdpadress));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PDPRecList"),
+                (class$com$siemens$quantos$user$binding$Pdpreclist == null
+                        ? (class$com$siemens$quantos$user$binding$Pdpreclist =
+                            class$("com.siemens.quantos.user.binding.Pdpreclist"))
+                        : class$com$siemens$quantos$user$binding$Pdpreclist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PDPRecord"),
+                (class$com$siemens$quantos$user$binding$Pdprecord == null
+                        ? (class$com$siemens$quantos$user$binding$Pdprecord =
+                            class$("com.siemens.quantos.user.binding.Pdprecord"))
+                        : class$com$siemens$quantos$user$binding$Pdprecord));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PDPType"),
+                (class$com$siemens$quantos$user$binding$Pdptype == null
+                        ? (class$com$siemens$quantos$user$binding$Pdptype =
+                            class$("com.siemens.quantos.user.binding.Pdptype"))
+                        : class$com$siemens$quantos$user$binding$Pdptype));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PLMNAllowed"),
+                (class$com$siemens$quantos$user$binding$Plmnallowed == null
+                        ? (class$com$siemens$quantos$user$binding$Plmnallowed =
+                            class$("com.siemens.quantos.user.binding.Plmnallowed"))
+                        : class$com$siemens$quantos$user$binding$Plmnallowed));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Plmn"),
+                (class$com$siemens$quantos$user$binding$Plmn == null
+                        ? (class$com$siemens$quantos$user$binding$Plmn =
+                            class$("com.siemens.quantos.user.binding.Plmn"))
+                        : class$com$siemens$quantos$user$binding$Plmn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PpGPRSAllowed"),
+                (class$com$siemens$quantos$user$binding$Ppgprsallowed == null
+                        ? (class$com$siemens$quantos$user$binding$Ppgprsallowed =
+                            class$("com.siemens.quantos.user.binding.Ppgprsallowed"))
+                        : class$com$siemens$quantos$user$binding$Ppgprsallowed));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PrfMsin"),
+                (class$com$siemens$quantos$user$binding$Prfmsin == null
+                        ? (class$com$siemens$quantos$user$binding$Prfmsin =
+                            class$("com.siemens.quantos.user.binding.Prfmsin"))
+                        : class$com$siemens$quantos$user$binding$Prfmsin));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PrfMsinList"),
+                (class$com$siemens$quantos$user$binding$Prfmsinlist == null
+                        ? (class$com$siemens$quantos$user$binding$Prfmsinlist =
+                            class$("com.siemens.quantos.user.binding.Prfmsinlist"))
+                        : class$com$siemens$quantos$user$binding$Prfmsinlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PrfRefCountersStr"),
+                (class$com$siemens$quantos$user$binding$Prfrefcountersstr == null
+                        ? (class$com$siemens$quantos$user$binding$Prfrefcountersstr =
+                            class$("com.siemens.quantos.user.binding.Prfrefcountersstr"))
+                        : class$com$siemens$quantos$user$binding$Prfrefcountersstr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PrfType"),
+                (class$com$siemens$quantos$user$binding$Prftype == null
+                        ? (class$com$siemens$quantos$user$binding$Prftype =
+                            class$("com.siemens.quantos.user.binding.Prftype"))
+                        : class$com$siemens$quantos$user$binding$Prftype));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Priority"),
+                (class$com$siemens$quantos$user$binding$Priority == null
+                        ? (class$com$siemens$quantos$user$binding$Priority =
+                            class$("com.siemens.quantos.user.binding.Priority"))
+                        : class$com$siemens$quantos$user$binding$Priority));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "PriorityValue"),
+                (class$com$siemens$quantos$user$binding$Priorityvalue == null
+                        ? (class$com$siemens$quantos$user$binding$Priorityvalue =
+                            class$("com.siemens.quantos.user.binding.Priorityvalue"))
+                        : class$com$siemens$quantos$user$binding$Priorityvalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "QoSProfile"),
+                (class$com$siemens$quantos$user$binding$Qosprofile == null
+                        ? (class$com$siemens$quantos$user$binding$Qosprofile =
+                            class$("com.siemens.quantos.user.binding.Qosprofile"))
+                        : class$com$siemens$quantos$user$binding$Qosprofile));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "RegRoam"),
+                (class$com$siemens$quantos$user$binding$Regroam == null
+                        ? (class$com$siemens$quantos$user$binding$Regroam =
+                            class$("com.siemens.quantos.user.binding.Regroam"))
+                        : class$com$siemens$quantos$user$binding$Regroam));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "RegSubscrInfo"),
+                (class$com$siemens$quantos$user$binding$Regsubscrinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Regsubscrinfo =
+                            class$("com.siemens.quantos.user.binding.Regsubscrinfo"))
+                        : class$com$siemens$quantos$user$binding$Regsubscrinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "RegSubscription"),
+                (class$com$siemens$quantos$user$binding$Regsubscription == null
+                        ? (class$com$siemens$quantos$user$binding$Regsubscription =
+                            class$("com.siemens.quantos.user.binding.Regsubscription"))
+                        : class$com$siemens$quantos$user$binding$Regsubscription));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "RemoveOprServInfo"),
+                (class$com$siemens$quantos$user$binding$Removeoprservinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Removeoprservinfo =
+                            class$("com.siemens.quantos.user.binding.Removeoprservinfo"))
+                        : class$com$siemens$quantos$user$binding$Removeoprservinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "RoamingAreaAllowed"),
+                (class$com$siemens$quantos$user$binding$Roamingareaallowed == null
+                        ? (class$com$siemens$quantos$user$binding$Roamingareaallowed =
+                            class$("com.siemens.quantos.user.binding.Roamingareaallowed"))
+                        : class$com$siemens$quantos$user$binding$Roamingareaallowed));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SCAdress"),
+                (class$com$siemens$quantos$user$binding$Scadress == null
+                        ? (class$com$siemens$quantos$user$binding$Scadress =
+                            class$("com.siemens.quantos.user.binding.Scadress"))
+                        : class$com$siemens$quantos$user$binding$Scadress));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SCAdresses"),
+                (class$com$siemens$quantos$user$binding$Scadresses == null
+                        ? (class$com$siemens$quantos$user$binding$Scadresses =
+                            class$("com.siemens.quantos.user.binding.Scadresses"))
+                        : class$com$siemens$quantos$user$binding$Scadresses));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SGSNId"),
+                (class$com$siemens$quantos$user$binding$Sgsnid == null
+                        ? (class$com$siemens$quantos$user$binding$Sgsnid =
+                            class$("com.siemens.quantos.user.binding.Sgsnid"))
+                        : class$com$siemens$quantos$user$binding$Sgsnid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SGSNIdValid"),
+                (class$com$siemens$quantos$user$binding$Sgsnidvalid == null
+                        ? (class$com$siemens$quantos$user$binding$Sgsnidvalid =
+                            class$("com.siemens.quantos.user.binding.Sgsnidvalid"))
+                        : class$com$siemens$quantos$user$binding$Sgsnidvalid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SGSNMobilityData"),
+                (class$com$siemens$quantos$user$binding$Sgsnmobilitydata == null
+                        ? (class$com$siemens$quantos$user$binding$Sgsnmobilitydata =
+                            class$("com.siemens.quantos.user.binding.Sgsnmobilitydata"))
+                        : class$com$siemens$quantos$user$binding$Sgsnmobilitydata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SS-AdditionalInfo"),
+                (class$com$siemens$quantos$user$binding$Ssadditionalinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Ssadditionalinfo =
+                            class$("com.siemens.quantos.user.binding.Ssadditionalinfo"))
+                        : class$com$siemens$quantos$user$binding$Ssadditionalinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SS-Code"),
+                (class$com$siemens$quantos$user$binding$Sscode == null
+                        ? (class$com$siemens$quantos$user$binding$Sscode =
+                            class$("com.siemens.quantos.user.binding.Sscode"))
+                        : class$com$siemens$quantos$user$binding$Sscode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SS-CodeList"),
+                (class$com$siemens$quantos$user$binding$Sscodelist == null
+                        ? (class$com$siemens$quantos$user$binding$Sscodelist =
+                            class$("com.siemens.quantos.user.binding.Sscodelist"))
+                        : class$com$siemens$quantos$user$binding$Sscodelist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SS-GeneralInfo"),
+                (class$com$siemens$quantos$user$binding$Ssgeneralinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Ssgeneralinfo =
+                            class$("com.siemens.quantos.user.binding.Ssgeneralinfo"))
+                        : class$com$siemens$quantos$user$binding$Ssgeneralinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SS-Subscription"),
+                (class$com$siemens$quantos$user$binding$Sssubscription == null
+                        ? (class$com$siemens$quantos$user$binding$Sssubscription =
+                            class$("com.siemens.quantos.user.binding.Sssubscription"))
+                        : class$com$siemens$quantos$user$binding$Sssubscription));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SSCSIServices"),
+                (class$com$siemens$quantos$user$binding$Sscsiservices == null
+                        ? (class$com$siemens$quantos$user$binding$Sscsiservices =
+                            class$("com.siemens.quantos.user.binding.Sscsiservices"))
+                        : class$com$siemens$quantos$user$binding$Sscsiservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ServiceName"),
+                (class$com$siemens$quantos$user$binding$Servicename == null
+                        ? (class$com$siemens$quantos$user$binding$Servicename =
+                            class$("com.siemens.quantos.user.binding.Servicename"))
+                        : class$com$siemens$quantos$user$binding$Servicename));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ServiceNames"),
+                (class$com$siemens$quantos$user$binding$Servicenames == null
+                        ? (class$com$siemens$quantos$user$binding$Servicenames =
+                            class$("com.siemens.quantos.user.binding.Servicenames"))
+                        : class$com$siemens$quantos$user$binding$Servicenames));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SetOfSupplServInfo"),
+                (class$com$siemens$quantos$user$binding$Setofsupplservinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Setofsupplservinfo =
+                            class$("com.siemens.quantos.user.binding.Setofsupplservinfo"))
+                        : class$com$siemens$quantos$user$binding$Setofsupplservinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ShortCode"),
+                (class$com$siemens$quantos$user$binding$Shortcode == null
+                        ? (class$com$siemens$quantos$user$binding$Shortcode =
+                            class$("com.siemens.quantos.user.binding.Shortcode"))
+                        : class$com$siemens$quantos$user$binding$Shortcode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Sn"),
+                (class$com$siemens$quantos$user$binding$Sn == null
+                        ? (class$com$siemens$quantos$user$binding$Sn =
+                            class$("com.siemens.quantos.user.binding.Sn"))
+                        : class$com$siemens$quantos$user$binding$Sn));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SubsRestr"),
+                (class$com$siemens$quantos$user$binding$Subsrestr == null
+                        ? (class$com$siemens$quantos$user$binding$Subsrestr =
+                            class$("com.siemens.quantos.user.binding.Subsrestr"))
+                        : class$com$siemens$quantos$user$binding$Subsrestr));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SupplServices"),
+                (class$com$siemens$quantos$user$binding$Supplservices == null
+                        ? (class$com$siemens$quantos$user$binding$Supplservices =
+                            class$("com.siemens.quantos.user.binding.Supplservices"))
+                        : class$com$siemens$quantos$user$binding$Supplservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "SymbolicName"),
+                (class$com$siemens$quantos$user$binding$Symbolicname == null
+                        ? (class$com$siemens$quantos$user$binding$Symbolicname =
+                            class$("com.siemens.quantos.user.binding.Symbolicname"))
+                        : class$com$siemens$quantos$user$binding$Symbolicname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "TeleServiceCode"),
+                (class$com$siemens$quantos$user$binding$Teleservicecode == null
+                        ? (class$com$siemens$quantos$user$binding$Teleservicecode =
+                            class$("com.siemens.quantos.user.binding.Teleservicecode"))
+                        : class$com$siemens$quantos$user$binding$Teleservicecode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "TemplateFlag"),
+                (class$com$siemens$quantos$user$binding$Templateflag == null
+                        ? (class$com$siemens$quantos$user$binding$Templateflag =
+                            class$("com.siemens.quantos.user.binding.Templateflag"))
+                        : class$com$siemens$quantos$user$binding$Templateflag));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "TifCsiData"),
+                (class$com$siemens$quantos$user$binding$Tifcsidata == null
+                        ? (class$com$siemens$quantos$user$binding$Tifcsidata =
+                            class$("com.siemens.quantos.user.binding.Tifcsidata"))
+                        : class$com$siemens$quantos$user$binding$Tifcsidata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ToSM"),
+                (class$com$siemens$quantos$user$binding$Tosm == null
+                        ? (class$com$siemens$quantos$user$binding$Tosm =
+                            class$("com.siemens.quantos.user.binding.Tosm"))
+                        : class$com$siemens$quantos$user$binding$Tosm));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "TypeOfNumber"),
+                (class$com$siemens$quantos$user$binding$Typeofnumber == null
+                        ? (class$com$siemens$quantos$user$binding$Typeofnumber =
+                            class$("com.siemens.quantos.user.binding.Typeofnumber"))
+                        : class$com$siemens$quantos$user$binding$Typeofnumber));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "UCSI"),
+                (class$com$siemens$quantos$user$binding$UCSI == null
+                        ? (class$com$siemens$quantos$user$binding$UCSI =
+                            class$("com.siemens.quantos.user.binding.UCSI"))
+                        : class$com$siemens$quantos$user$binding$UCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "UcsiServCode"),
+                (class$com$siemens$quantos$user$binding$Ucsiservcode == null
+                        ? (class$com$siemens$quantos$user$binding$Ucsiservcode =
+                            class$("com.siemens.quantos.user.binding.Ucsiservcode"))
+                        : class$com$siemens$quantos$user$binding$Ucsiservcode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "UcsiServCodes"),
+                (class$com$siemens$quantos$user$binding$Ucsiservcodes == null
+                        ? (class$com$siemens$quantos$user$binding$Ucsiservcodes =
+                            class$("com.siemens.quantos.user.binding.Ucsiservcodes"))
+                        : class$com$siemens$quantos$user$binding$Ucsiservcodes));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "UcsiServList"),
+                (class$com$siemens$quantos$user$binding$Ucsiservlist == null
+                        ? (class$com$siemens$quantos$user$binding$Ucsiservlist =
+                            class$("com.siemens.quantos.user.binding.Ucsiservlist"))
+                        : class$com$siemens$quantos$user$binding$Ucsiservlist));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "UcsiService"),
+                (class$com$siemens$quantos$user$binding$Ucsiservice == null
+                        ? (class$com$siemens$quantos$user$binding$Ucsiservice =
+                            class$("com.siemens.quantos.user.binding.Ucsiservice"))
+                        : class$com$siemens$quantos$user$binding$Ucsiservice));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "UcsiServices"),
+                (class$com$siemens$quantos$user$binding$Ucsiservices == null
+                        ? (class$com$siemens$quantos$user$binding$Ucsiservices =
+                            class$("com.siemens.quantos.user.binding.Ucsiservices"))
+                        : class$com$siemens$quantos$user$binding$Ucsiservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VLRId"),
+                (class$com$siemens$quantos$user$binding$Vlrid == null
+                        ? (class$com$siemens$quantos$user$binding$Vlrid =
+                            class$("com.siemens.quantos.user.binding.Vlrid"))
+                        : class$com$siemens$quantos$user$binding$Vlrid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VLRIdValid"),
+                (class$com$siemens$quantos$user$binding$Vlridvalid == null
+                        ? (class$com$siemens$quantos$user$binding$Vlridvalid =
+                            class$("com.siemens.quantos.user.binding.Vlridvalid"))
+                        : class$com$siemens$quantos$user$binding$Vlridvalid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VLRMobilityData"),
+                (class$com$siemens$quantos$user$binding$Vlrmobilitydata == null
+                        ? (class$com$siemens$quantos$user$binding$Vlrmobilitydata =
+                            class$("com.siemens.quantos.user.binding.Vlrmobilitydata"))
+                        : class$com$siemens$quantos$user$binding$Vlrmobilitydata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ValAddService"),
+                (class$com$siemens$quantos$user$binding$Valaddservice == null
+                        ? (class$com$siemens$quantos$user$binding$Valaddservice =
+                            class$("com.siemens.quantos.user.binding.Valaddservice"))
+                        : class$com$siemens$quantos$user$binding$Valaddservice));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "ValAddServices"),
+                (class$com$siemens$quantos$user$binding$Valaddservices == null
+                        ? (class$com$siemens$quantos$user$binding$Valaddservices =
+                            class$("com.siemens.quantos.user.binding.Valaddservices"))
+                        : class$com$siemens$quantos$user$binding$Valaddservices));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VbcGroup"),
+                (class$com$siemens$quantos$user$binding$Vbcgroup == null
+                        ? (class$com$siemens$quantos$user$binding$Vbcgroup =
+                            class$("com.siemens.quantos.user.binding.Vbcgroup"))
+                        : class$com$siemens$quantos$user$binding$Vbcgroup));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VbcGroups"),
+                (class$com$siemens$quantos$user$binding$Vbcgroups == null
+                        ? (class$com$siemens$quantos$user$binding$Vbcgroups =
+                            class$("com.siemens.quantos.user.binding.Vbcgroups"))
+                        : class$com$siemens$quantos$user$binding$Vbcgroups));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VersionsA3A8"),
+                (class$com$siemens$quantos$user$binding$Versionsa3A8 == null
+                        ? (class$com$siemens$quantos$user$binding$Versionsa3A8 =
+                            class$("com.siemens.quantos.user.binding.Versionsa3A8"))
+                        : class$com$siemens$quantos$user$binding$Versionsa3A8));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VgcGroups"),
+                (class$com$siemens$quantos$user$binding$Vgcgroups == null
+                        ? (class$com$siemens$quantos$user$binding$Vgcgroups =
+                            class$("com.siemens.quantos.user.binding.Vgcgroups"))
+                        : class$com$siemens$quantos$user$binding$Vgcgroups));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "VgsGroup"),
+                (class$com$siemens$quantos$user$binding$Vgsgroup == null
+                        ? (class$com$siemens$quantos$user$binding$Vgsgroup =
+                            class$("com.siemens.quantos.user.binding.Vgsgroup"))
+                        : class$com$siemens$quantos$user$binding$Vgsgroup));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Zcode"),
+                (class$com$siemens$quantos$user$binding$Zcode == null
+                        ? (class$com$siemens$quantos$user$binding$Zcode =
+                            class$("com.siemens.quantos.user.binding.Zcode"))
+                        : class$com$siemens$quantos$user$binding$Zcode));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "Zcodes"),
+                (class$com$siemens$quantos$user$binding$Zcodes == null
+                        ? (class$com$siemens$quantos$user$binding$Zcodes =
+                            class$("com.siemens.quantos.user.binding.Zcodes"))
+                        : class$com$siemens$quantos$user$binding$Zcodes));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "allCSI"),
+                (class$com$siemens$quantos$user$binding$AllCSI == null
+                        ? (class$com$siemens$quantos$user$binding$AllCSI =
+                            class$("com.siemens.quantos.user.binding.AllCSI"))
+                        : class$com$siemens$quantos$user$binding$AllCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "dCSI"),
+                (class$com$siemens$quantos$user$binding$DCSI == null
+                        ? (class$com$siemens$quantos$user$binding$DCSI =
+                            class$("com.siemens.quantos.user.binding.DCSI"))
+                        : class$com$siemens$quantos$user$binding$DCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "inMOC"),
+                (class$com$siemens$quantos$user$binding$InMOC == null
+                        ? (class$com$siemens$quantos$user$binding$InMOC =
+                            class$("com.siemens.quantos.user.binding.InMOC"))
+                        : class$com$siemens$quantos$user$binding$InMOC));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "inMTC"),
+                (class$com$siemens$quantos$user$binding$InMTC == null
+                        ? (class$com$siemens$quantos$user$binding$InMTC =
+                            class$("com.siemens.quantos.user.binding.InMTC"))
+                        : class$com$siemens$quantos$user$binding$InMTC));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "mCSI"),
+                (class$com$siemens$quantos$user$binding$MCSI == null
+                        ? (class$com$siemens$quantos$user$binding$MCSI =
+                            class$("com.siemens.quantos.user.binding.MCSI"))
+                        : class$com$siemens$quantos$user$binding$MCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "msp"),
+                (class$com$siemens$quantos$user$binding$Msp == null
+                        ? (class$com$siemens$quantos$user$binding$Msp =
+                            class$("com.siemens.quantos.user.binding.Msp"))
+                        : class$com$siemens$quantos$user$binding$Msp));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "sMSCSI"),
+                (class$com$siemens$quantos$user$binding$SMSCSI == null
+                        ? (class$com$siemens$quantos$user$binding$SMSCSI =
+                            class$("com.siemens.quantos.user.binding.SMSCSI"))
+                        : class$com$siemens$quantos$user$binding$SMSCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "sSCSI"),
+                (class$com$siemens$quantos$user$binding$SSCSI == null
+                        ? (class$com$siemens$quantos$user$binding$SSCSI =
+                            class$("com.siemens.quantos.user.binding.SSCSI"))
+                        : class$com$siemens$quantos$user$binding$SSCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "subrelro"),
+                (class$com$siemens$quantos$user$binding$Subrelro == null
+                        ? (class$com$siemens$quantos$user$binding$Subrelro =
+                            class$("com.siemens.quantos.user.binding.Subrelro"))
+                        : class$com$siemens$quantos$user$binding$Subrelro));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "tIFCSI"),
+                (class$com$siemens$quantos$user$binding$TIFCSI == null
+                        ? (class$com$siemens$quantos$user$binding$TIFCSI =
+                            class$("com.siemens.quantos.user.binding.TIFCSI"))
+                        : class$com$siemens$quantos$user$binding$TIFCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QAHG0C", "vTCSI"),
+                (class$com$siemens$quantos$user$binding$VTCSI == null
+                        ? (class$com$siemens$quantos$user$binding$VTCSI =
+                            class$("com.siemens.quantos.user.binding.VTCSI"))
+                        : class$com$siemens$quantos$user$binding$VTCSI));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "acFunction"),
+                (class$com$siemens$quantos$user$binding$AcFunction == null
+                        ? (class$com$siemens$quantos$user$binding$AcFunction =
+                            class$("com.siemens.quantos.user.binding.AcFunction"))
+                        : class$com$siemens$quantos$user$binding$AcFunction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "acFunctionId"),
+                (class$com$siemens$quantos$user$binding$AcFunctionId2 == null
+                        ? (class$com$siemens$quantos$user$binding$AcFunctionId2 =
+                            class$("com.siemens.quantos.user.binding.AcFunctionId2"))
+                        : class$com$siemens$quantos$user$binding$AcFunctionId2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "acMsubType"),
+                (class$com$siemens$quantos$user$binding$AcMsubType2 == null
+                        ? (class$com$siemens$quantos$user$binding$AcMsubType2 =
+                            class$("com.siemens.quantos.user.binding.AcMsubType2"))
+                        : class$com$siemens$quantos$user$binding$AcMsubType2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "acSubEntry"),
+                (class$com$siemens$quantos$user$binding$AcSubEntry == null
+                        ? (class$com$siemens$quantos$user$binding$AcSubEntry =
+                            class$("com.siemens.quantos.user.binding.AcSubEntry"))
+                        : class$com$siemens$quantos$user$binding$AcSubEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "addGPRServAction"),
+                (class$com$siemens$quantos$user$binding$AddGPRServAction == null
+                        ? (class$com$siemens$quantos$user$binding$AddGPRServAction =
+                            class$("com.siemens.quantos.user.binding.AddGPRServAction"))
+                        : class$com$siemens$quantos$user$binding$AddGPRServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "addReplaceOprServAction"),
+                (class$com$siemens$quantos$user$binding$AddReplaceOprServAction == null
+                        ? (class$com$siemens$quantos$user$binding$AddReplaceOprServAction =
+                            class$("com.siemens.quantos.user.binding.AddReplaceOprServAction"))
+                        : class$com$siemens$quantos$user$binding$AddReplaceOprServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "addSupplServAction"),
+                (class$com$siemens$quantos$user$binding$AddSupplServAction == null
+                        ? (class$com$siemens$quantos$user$binding$AddSupplServAction =
+                            class$("com.siemens.quantos.user.binding.AddSupplServAction"))
+                        : class$com$siemens$quantos$user$binding$AddSupplServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrGprsRoam"),
+                (class$com$siemens$quantos$user$binding$BarrGprsRoam2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrGprsRoam2 =
+                            class$("com.siemens.quantos.user.binding.BarrGprsRoam2"))
+                        : class$com$siemens$quantos$user$binding$BarrGprsRoam2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrInCalls"),
+                (class$com$siemens$quantos$user$binding$BarrInCalls2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrInCalls2 =
+                            class$("com.siemens.quantos.user.binding.BarrInCalls2"))
+                        : class$com$siemens$quantos$user$binding$BarrInCalls2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrOutCalls"),
+                (class$com$siemens$quantos$user$binding$BarrOutCalls2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrOutCalls2 =
+                            class$("com.siemens.quantos.user.binding.BarrOutCalls2"))
+                        : class$com$siemens$quantos$user$binding$BarrOutCalls2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrOutPremCalls"),
+                (class$com$siemens$quantos$user$binding$BarrOutPremCalls2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrOutPremCalls2 =
+                            class$("com.siemens.quantos.user.binding.BarrOutPremCalls2"))
+                        : class$com$siemens$quantos$user$binding$BarrOutPremCalls2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrRoam"),
+                (class$com$siemens$quantos$user$binding$BarrRoam2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrRoam2 =
+                            class$("com.siemens.quantos.user.binding.BarrRoam2"))
+                        : class$com$siemens$quantos$user$binding$BarrRoam2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrSpecToHPLMN"),
+                (class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2 =
+                            class$("com.siemens.quantos.user.binding.BarrSpecToHPLMN2"))
+                        : class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barrSupplServMan"),
+                (class$com$siemens$quantos$user$binding$BarrSupplServMan2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarrSupplServMan2 =
+                            class$("com.siemens.quantos.user.binding.BarrSupplServMan2"))
+                        : class$com$siemens$quantos$user$binding$BarrSupplServMan2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "barringInfo"),
+                (class$com$siemens$quantos$user$binding$BarringInfo2 == null
+                        ? (class$com$siemens$quantos$user$binding$BarringInfo2 =
+                            class$("com.siemens.quantos.user.binding.BarringInfo2"))
+                        : class$com$siemens$quantos$user$binding$BarringInfo2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "basicServices"),
+                (class$com$siemens$quantos$user$binding$BasicServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$BasicServices2 =
+                            class$("com.siemens.quantos.user.binding.BasicServices2"))
+                        : class$com$siemens$quantos$user$binding$BasicServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "cFOptions"),
+                (class$com$siemens$quantos$user$binding$CFOptions2 == null
+                        ? (class$com$siemens$quantos$user$binding$CFOptions2 =
+                            class$("com.siemens.quantos.user.binding.CFOptions2"))
+                        : class$com$siemens$quantos$user$binding$CFOptions2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "cancelNewMsinAction"),
+                (class$com$siemens$quantos$user$binding$CancelNewMsinAction == null
+                        ? (class$com$siemens$quantos$user$binding$CancelNewMsinAction =
+                            class$("com.siemens.quantos.user.binding.CancelNewMsinAction"))
+                        : class$com$siemens$quantos$user$binding$CancelNewMsinAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "chOverStat"),
+                (class$com$siemens$quantos$user$binding$ChOverStat2 == null
+                        ? (class$com$siemens$quantos$user$binding$ChOverStat2 =
+                            class$("com.siemens.quantos.user.binding.ChOverStat2"))
+                        : class$com$siemens$quantos$user$binding$ChOverStat2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "chargingCharacteristics"),
+                (class$com$siemens$quantos$user$binding$ChargingCharacteristics2 == null
+                        ? (class$com$siemens$quantos$user$binding$ChargingCharacteristics2 =
+                            class$("com.siemens.quantos.user.binding.ChargingCharacteristics2"))
+                        : class$com$siemens$quantos$user$binding$ChargingCharacteristics2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "createNewMsinAction"),
+                (class$com$siemens$quantos$user$binding$CreateNewMsinAction == null
+                        ? (class$com$siemens$quantos$user$binding$CreateNewMsinAction =
+                            class$("com.siemens.quantos.user.binding.CreateNewMsinAction"))
+                        : class$com$siemens$quantos$user$binding$CreateNewMsinAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "cugBsvList"),
+                (class$com$siemens$quantos$user$binding$CugBsvList2 == null
+                        ? (class$com$siemens$quantos$user$binding$CugBsvList2 =
+                            class$("com.siemens.quantos.user.binding.CugBsvList2"))
+                        : class$com$siemens$quantos$user$binding$CugBsvList2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "dCSIData"),
+                (class$com$siemens$quantos$user$binding$Dcsidata == null
+                        ? (class$com$siemens$quantos$user$binding$Dcsidata =
+                            class$("com.siemens.quantos.user.binding.Dcsidata"))
+                        : class$com$siemens$quantos$user$binding$Dcsidata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "dCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$DCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$DCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.DCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$DCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "encryptedKi"),
+                (class$com$siemens$quantos$user$binding$EncryptedKi2 == null
+                        ? (class$com$siemens$quantos$user$binding$EncryptedKi2 =
+                            class$("com.siemens.quantos.user.binding.EncryptedKi2"))
+                        : class$com$siemens$quantos$user$binding$EncryptedKi2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "featNotSuppBySGSN"),
+                (class$com$siemens$quantos$user$binding$FeatNotSuppBySGSN2 == null
+                        ? (class$com$siemens$quantos$user$binding$FeatNotSuppBySGSN2 =
+                            class$("com.siemens.quantos.user.binding.FeatNotSuppBySGSN2"))
+                        : class$com$siemens$quantos$user$binding$FeatNotSuppBySGSN2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "featNotSuppByVLR"),
+                (class$com$siemens$quantos$user$binding$FeatNotSuppByVLR2 == null
+                        ? (class$com$siemens$quantos$user$binding$FeatNotSuppByVLR2 =
+                            class$("com.siemens.quantos.user.binding.FeatNotSuppByVLR2"))
+                        : class$com$siemens$quantos$user$binding$FeatNotSuppByVLR2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "filterTabEntry"),
+                (class$com$siemens$quantos$user$binding$FilterTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$FilterTabEntry =
+                            class$("com.siemens.quantos.user.binding.FilterTabEntry"))
+                        : class$com$siemens$quantos$user$binding$FilterTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "gPRSCSIServices"),
+                (class$com$siemens$quantos$user$binding$GPRSCSIServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$GPRSCSIServices2 =
+                            class$("com.siemens.quantos.user.binding.GPRSCSIServices2"))
+                        : class$com$siemens$quantos$user$binding$GPRSCSIServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "gPRSCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$GPRSCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$GPRSCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.GPRSCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$GPRSCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "gPRServices"),
+                (class$com$siemens$quantos$user$binding$GPRServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$GPRServices2 =
+                            class$("com.siemens.quantos.user.binding.GPRServices2"))
+                        : class$com$siemens$quantos$user$binding$GPRServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "groupCommand"),
+                (class$com$siemens$quantos$user$binding$GroupCommand == null
+                        ? (class$com$siemens$quantos$user$binding$GroupCommand =
+                            class$("com.siemens.quantos.user.binding.GroupCommand"))
+                        : class$com$siemens$quantos$user$binding$GroupCommand));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "groupCommandLogRecord"),
+                (class$com$siemens$quantos$user$binding$GroupCommandLogRecord == null
+                        ? (class$com$siemens$quantos$user$binding$GroupCommandLogRecord =
+                            class$("com.siemens.quantos.user.binding.GroupCommandLogRecord"))
+                        : class$com$siemens$quantos$user$binding$GroupCommandLogRecord));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "hlrBcieEntry"),
+                (class$com$siemens$quantos$user$binding$HlrBcieEntry == null
+                        ? (class$com$siemens$quantos$user$binding$HlrBcieEntry =
+                            class$("com.siemens.quantos.user.binding.HlrBcieEntry"))
+                        : class$com$siemens$quantos$user$binding$HlrBcieEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "hlrFunction"),
+                (class$com$siemens$quantos$user$binding$HlrFunction == null
+                        ? (class$com$siemens$quantos$user$binding$HlrFunction =
+                            class$("com.siemens.quantos.user.binding.HlrFunction"))
+                        : class$com$siemens$quantos$user$binding$HlrFunction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "hlrFunctionId"),
+                (class$com$siemens$quantos$user$binding$HlrFunctionId2 == null
+                        ? (class$com$siemens$quantos$user$binding$HlrFunctionId2 =
+                            class$("com.siemens.quantos.user.binding.HlrFunctionId2"))
+                        : class$com$siemens$quantos$user$binding$HlrFunctionId2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "hlrSubEntry"),
+                (class$com$siemens$quantos$user$binding$HlrSubEntry == null
+                        ? (class$com$siemens$quantos$user$binding$HlrSubEntry =
+                            class$("com.siemens.quantos.user.binding.HlrSubEntry"))
+                        : class$com$siemens$quantos$user$binding$HlrSubEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "inMOCServTabEntry"),
+                (class$com$siemens$quantos$user$binding$InMOCServTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$InMOCServTabEntry =
+                            class$("com.siemens.quantos.user.binding.InMOCServTabEntry"))
+                        : class$com$siemens$quantos$user$binding$InMOCServTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "inMTCServTabEntry"),
+                (class$com$siemens$quantos$user$binding$InMTCServTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$InMTCServTabEntry =
+                            class$("com.siemens.quantos.user.binding.InMTCServTabEntry"))
+                        : class$com$siemens$quantos$user$binding$InMTCServTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "intNetServices"),
+                (class$com$siemens$quantos$user$binding$IntNetServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$IntNetServices2 =
+                            class$("com.siemens.quantos.user.binding.IntNetServices2"))
+                        : class$com$siemens$quantos$user$binding$IntNetServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "lCS"),
+                (class$com$siemens$quantos$user$binding$LCS == null
+                        ? (class$com$siemens$quantos$user$binding$LCS =
+                            class$("com.siemens.quantos.user.binding.LCS"))
+                        : class$com$siemens$quantos$user$binding$LCS));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mCSIData"),
+                (class$com$siemens$quantos$user$binding$Mcsidata == null
+                        ? (class$com$siemens$quantos$user$binding$Mcsidata =
+                            class$("com.siemens.quantos.user.binding.Mcsidata"))
+                        : class$com$siemens$quantos$user$binding$Mcsidata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$MCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$MCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.MCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$MCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mSPTabEntry"),
+                (class$com$siemens$quantos$user$binding$MSPTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$MSPTabEntry =
+                            class$("com.siemens.quantos.user.binding.MSPTabEntry"))
+                        : class$com$siemens$quantos$user$binding$MSPTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mSubFt"),
+                (class$com$siemens$quantos$user$binding$MSubFt2 == null
+                        ? (class$com$siemens$quantos$user$binding$MSubFt2 =
+                            class$("com.siemens.quantos.user.binding.MSubFt2"))
+                        : class$com$siemens$quantos$user$binding$MSubFt2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mSubType"),
+                (class$com$siemens$quantos$user$binding$MSubType2 == null
+                        ? (class$com$siemens$quantos$user$binding$MSubType2 =
+                            class$("com.siemens.quantos.user.binding.MSubType2"))
+                        : class$com$siemens$quantos$user$binding$MSubType2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mTC"),
+                (class$com$siemens$quantos$user$binding$MTC2 == null
+                        ? (class$com$siemens$quantos$user$binding$MTC2 =
+                            class$("com.siemens.quantos.user.binding.MTC2"))
+                        : class$com$siemens$quantos$user$binding$MTC2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "modifySupplServAction"),
+                (class$com$siemens$quantos$user$binding$ModifySupplServAction == null
+                        ? (class$com$siemens$quantos$user$binding$ModifySupplServAction =
+                            class$("com.siemens.quantos.user.binding.ModifySupplServAction"))
+                        : class$com$siemens$quantos$user$binding$ModifySupplServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "mscat"),
+                (class$com$siemens$quantos$user$binding$Mscat2 == null
+                        ? (class$com$siemens$quantos$user$binding$Mscat2 =
+                            class$("com.siemens.quantos.user.binding.Mscat2"))
+                        : class$com$siemens$quantos$user$binding$Mscat2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "msgWaitingDataList"),
+                (class$com$siemens$quantos$user$binding$MsgWaitingDataList2 == null
+                        ? (class$com$siemens$quantos$user$binding$MsgWaitingDataList2 =
+                            class$("com.siemens.quantos.user.binding.MsgWaitingDataList2"))
+                        : class$com$siemens$quantos$user$binding$MsgWaitingDataList2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "msin"),
+                (class$com$siemens$quantos$user$binding$Msin2 == null
+                        ? (class$com$siemens$quantos$user$binding$Msin2 =
+                            class$("com.siemens.quantos.user.binding.Msin2"))
+                        : class$com$siemens$quantos$user$binding$Msin2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "ndcList"),
+                (class$com$siemens$quantos$user$binding$NdcList2 == null
+                        ? (class$com$siemens$quantos$user$binding$NdcList2 =
+                            class$("com.siemens.quantos.user.binding.NdcList2"))
+                        : class$com$siemens$quantos$user$binding$NdcList2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "networkAccess"),
+                (class$com$siemens$quantos$user$binding$NetworkAccess2 == null
+                        ? (class$com$siemens$quantos$user$binding$NetworkAccess2 =
+                            class$("com.siemens.quantos.user.binding.NetworkAccess2"))
+                        : class$com$siemens$quantos$user$binding$NetworkAccess2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "newMsin"),
+                (class$com$siemens$quantos$user$binding$NewMsin2 == null
+                        ? (class$com$siemens$quantos$user$binding$NewMsin2 =
+                            class$("com.siemens.quantos.user.binding.NewMsin2"))
+                        : class$com$siemens$quantos$user$binding$NewMsin2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "notificationToCSE"),
+                (class$com$siemens$quantos$user$binding$NotificationToCSE2 == null
+                        ? (class$com$siemens$quantos$user$binding$NotificationToCSE2 =
+                            class$("com.siemens.quantos.user.binding.NotificationToCSE2"))
+                        : class$com$siemens$quantos$user$binding$NotificationToCSE2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "numberingType"),
+                (class$com$siemens$quantos$user$binding$NumberingType == null
+                        ? (class$com$siemens$quantos$user$binding$NumberingType =
+                            class$("com.siemens.quantos.user.binding.NumberingType"))
+                        : class$com$siemens$quantos$user$binding$NumberingType));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "optimalRouting"),
+                (class$com$siemens$quantos$user$binding$OptimalRouting2 == null
+                        ? (class$com$siemens$quantos$user$binding$OptimalRouting2 =
+                            class$("com.siemens.quantos.user.binding.OptimalRouting2"))
+                        : class$com$siemens$quantos$user$binding$OptimalRouting2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "prfMsin"),
+                (class$com$siemens$quantos$user$binding$RfMsin2 == null
+                        ? (class$com$siemens$quantos$user$binding$RfMsin2 =
+                            class$("com.siemens.quantos.user.binding.RfMsin2"))
+                        : class$com$siemens$quantos$user$binding$RfMsin2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "prfRefCounters"),
+                (class$com$siemens$quantos$user$binding$PrfRefCounters2 == null
+                        ? (class$com$siemens$quantos$user$binding$PrfRefCounters2 =
+                            class$("com.siemens.quantos.user.binding.PrfRefCounters2"))
+                        : class$com$siemens$quantos$user$binding$PrfRefCounters2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "qoSProfileTabEntry"),
+                (class$com$siemens$quantos$user$binding$QoSProfileTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$QoSProfileTabEntry =
+                            class$("com.siemens.quantos.user.binding.QoSProfileTabEntry"))
+                        : class$com$siemens$quantos$user$binding$QoSProfileTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "regRoam"),
+                (class$com$siemens$quantos$user$binding$RegRoam2 == null
+                        ? (class$com$siemens$quantos$user$binding$RegRoam2 =
+                            class$("com.siemens.quantos.user.binding.RegRoam2"))
+                        : class$com$siemens$quantos$user$binding$RegRoam2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "regSubscription"),
+                (class$com$siemens$quantos$user$binding$RegSubscription2 == null
+                        ? (class$com$siemens$quantos$user$binding$RegSubscription2 =
+                            class$("com.siemens.quantos.user.binding.RegSubscription2"))
+                        : class$com$siemens$quantos$user$binding$RegSubscription2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "remGPRServAction"),
+                (class$com$siemens$quantos$user$binding$RemGPRServAction == null
+                        ? (class$com$siemens$quantos$user$binding$RemGPRServAction =
+                            class$("com.siemens.quantos.user.binding.RemGPRServAction"))
+                        : class$com$siemens$quantos$user$binding$RemGPRServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "remSetOfSupplServAction"),
+                (class$com$siemens$quantos$user$binding$RemSetOfSupplServAction == null
+                        ? (class$com$siemens$quantos$user$binding$RemSetOfSupplServAction =
+                            class$("com.siemens.quantos.user.binding.RemSetOfSupplServAction"))
+                        : class$com$siemens$quantos$user$binding$RemSetOfSupplServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "removeOprServAction"),
+                (class$com$siemens$quantos$user$binding$RemoveOprServAction == null
+                        ? (class$com$siemens$quantos$user$binding$RemoveOprServAction =
+                            class$("com.siemens.quantos.user.binding.RemoveOprServAction"))
+                        : class$com$siemens$quantos$user$binding$RemoveOprServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "removeSupplServAction"),
+                (class$com$siemens$quantos$user$binding$RemoveSupplServAction == null
+                        ? (class$com$siemens$quantos$user$binding$RemoveSupplServAction =
+                            class$("com.siemens.quantos.user.binding.RemoveSupplServAction"))
+                        : class$com$siemens$quantos$user$binding$RemoveSupplServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "roamRestTabEntry"),
+                (class$com$siemens$quantos$user$binding$RoamRestTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$RoamRestTabEntry =
+                            class$("com.siemens.quantos.user.binding.RoamRestTabEntry"))
+                        : class$com$siemens$quantos$user$binding$RoamRestTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "sGSNMobilityData"),
+                (class$com$siemens$quantos$user$binding$SGSNMobilityData2 == null
+                        ? (class$com$siemens$quantos$user$binding$SGSNMobilityData2 =
+                            class$("com.siemens.quantos.user.binding.SGSNMobilityData2"))
+                        : class$com$siemens$quantos$user$binding$SGSNMobilityData2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "sMSCSIData"),
+                (class$com$siemens$quantos$user$binding$Smscsidata == null
+                        ? (class$com$siemens$quantos$user$binding$Smscsidata =
+                            class$("com.siemens.quantos.user.binding.Smscsidata"))
+                        : class$com$siemens$quantos$user$binding$Smscsidata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "sMSCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$SMSCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$SMSCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.SMSCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$SMSCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "sSCSIServices"),
+                (class$com$siemens$quantos$user$binding$SSCSIServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$SSCSIServices2 =
+                            class$("com.siemens.quantos.user.binding.SSCSIServices2"))
+                        : class$com$siemens$quantos$user$binding$SSCSIServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "sSCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$SSCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$SSCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.SSCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$SSCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "setOfSupplServAction"),
+                (class$com$siemens$quantos$user$binding$SetOfSupplServAction == null
+                        ? (class$com$siemens$quantos$user$binding$SetOfSupplServAction =
+                            class$("com.siemens.quantos.user.binding.SetOfSupplServAction"))
+                        : class$com$siemens$quantos$user$binding$SetOfSupplServAction));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "shortCdTabEntry"),
+                (class$com$siemens$quantos$user$binding$ShortCdTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$ShortCdTabEntry =
+                            class$("com.siemens.quantos.user.binding.ShortCdTabEntry"))
+                        : class$com$siemens$quantos$user$binding$ShortCdTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "sn"),
+                (class$com$siemens$quantos$user$binding$Sn2 == null
+                        ? (class$com$siemens$quantos$user$binding$Sn2 =
+                            class$("com.siemens.quantos.user.binding.Sn2"))
+                        : class$com$siemens$quantos$user$binding$Sn2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "subsRestr"),
+                (class$com$siemens$quantos$user$binding$SubsRestr2 == null
+                        ? (class$com$siemens$quantos$user$binding$SubsRestr2 =
+                            class$("com.siemens.quantos.user.binding.SubsRestr2"))
+                        : class$com$siemens$quantos$user$binding$SubsRestr2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "supplServices"),
+                (class$com$siemens$quantos$user$binding$SupplServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$SupplServices2 =
+                            class$("com.siemens.quantos.user.binding.SupplServices2"))
+                        : class$com$siemens$quantos$user$binding$SupplServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "toSM"),
+                (class$com$siemens$quantos$user$binding$Tosm2 == null
+                        ? (class$com$siemens$quantos$user$binding$Tosm2 =
+                            class$("com.siemens.quantos.user.binding.Tosm2"))
+                        : class$com$siemens$quantos$user$binding$Tosm2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "uCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$UCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$UCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.UCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$UCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "ucsiServices"),
+                (class$com$siemens$quantos$user$binding$UcsiServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$UcsiServices2 =
+                            class$("com.siemens.quantos.user.binding.UcsiServices2"))
+                        : class$com$siemens$quantos$user$binding$UcsiServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "ugcsiTabEntry"),
+                (class$com$siemens$quantos$user$binding$UgcsiTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$UgcsiTabEntry =
+                            class$("com.siemens.quantos.user.binding.UgcsiTabEntry"))
+                        : class$com$siemens$quantos$user$binding$UgcsiTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "vLRId"),
+                (class$com$siemens$quantos$user$binding$VLRId2 == null
+                        ? (class$com$siemens$quantos$user$binding$VLRId2 =
+                            class$("com.siemens.quantos.user.binding.VLRId2"))
+                        : class$com$siemens$quantos$user$binding$VLRId2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "vLRMobilityData"),
+                (class$com$siemens$quantos$user$binding$VLRMobilityData2 == null
+                        ? (class$com$siemens$quantos$user$binding$VLRMobilityData2 =
+                            class$("com.siemens.quantos.user.binding.VLRMobilityData2"))
+                        : class$com$siemens$quantos$user$binding$VLRMobilityData2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "vTCSIData"),
+                (class$com$siemens$quantos$user$binding$Vtcsidata == null
+                        ? (class$com$siemens$quantos$user$binding$Vtcsidata =
+                            class$("com.siemens.quantos.user.binding.Vtcsidata"))
+                        : class$com$siemens$quantos$user$binding$Vtcsidata));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "vTCSITabEntry"),
+                (class$com$siemens$quantos$user$binding$VTCSITabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$VTCSITabEntry =
+                            class$("com.siemens.quantos.user.binding.VTCSITabEntry"))
+                        : class$com$siemens$quantos$user$binding$VTCSITabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "valAddServices"),
+                (class$com$siemens$quantos$user$binding$ValAddServices2 == null
+                        ? (class$com$siemens$quantos$user$binding$ValAddServices2 =
+                            class$("com.siemens.quantos.user.binding.ValAddServices2"))
+                        : class$com$siemens$quantos$user$binding$ValAddServices2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "valServTabEntry"),
+                (class$com$siemens$quantos$user$binding$ValServTabEntry == null
+                        ? (class$com$siemens$quantos$user$binding$ValServTabEntry =
+                            class$("com.siemens.quantos.user.binding.ValServTabEntry"))
+                        : class$com$siemens$quantos$user$binding$ValServTabEntry));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "vbcGroups"),
+                (class$com$siemens$quantos$user$binding$VbcGroups2 == null
+                        ? (class$com$siemens$quantos$user$binding$VbcGroups2 =
+                            class$("com.siemens.quantos.user.binding.VbcGroups2"))
+                        : class$com$siemens$quantos$user$binding$VbcGroups2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "versionsA3A8"),
+                (class$com$siemens$quantos$user$binding$VersionsA3A82 == null
+                        ? (class$com$siemens$quantos$user$binding$VersionsA3A82 =
+                            class$("com.siemens.quantos.user.binding.VersionsA3A82"))
+                        : class$com$siemens$quantos$user$binding$VersionsA3A82));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/E9QGHG0C", "vgcGroups"),
+                (class$com$siemens$quantos$user$binding$VgcGroups2 == null
+                        ? (class$com$siemens$quantos$user$binding$VgcGroups2 =
+                            class$("com.siemens.quantos.user.binding.VgcGroups2"))
+                        : class$com$siemens$quantos$user$binding$VgcGroups2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "AttributeType"),
+                (class$com$siemens$quantos$user$binding$Attributetype == null
+                        ? (class$com$siemens$quantos$user$binding$Attributetype =
+                            class$("com.siemens.quantos.user.binding.Attributetype"))
+                        : class$com$siemens$quantos$user$binding$Attributetype));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "AttributeValueAssertion"),
+                (class$com$siemens$quantos$user$binding$Attributevalueassertion2 == null
+                        ? (class$com$siemens$quantos$user$binding$Attributevalueassertion2 =
+                            class$("com.siemens.quantos.user.binding.Attributevalueassertion2"))
+                        : class$com$siemens$quantos$user$binding$Attributevalueassertion2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "DistinguishedName"),
+                (class$com$siemens$quantos$user$binding$Distinguishedname == null
+                        ? (class$com$siemens$quantos$user$binding$Distinguishedname =
+                            class$("com.siemens.quantos.user.binding.Distinguishedname"))
+                        : class$com$siemens$quantos$user$binding$Distinguishedname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "ObjectClass"),
+                (class$com$siemens$quantos$user$binding$Objectclass2 == null
+                        ? (class$com$siemens$quantos$user$binding$Objectclass2 =
+                            class$("com.siemens.quantos.user.binding.Objectclass2"))
+                        : class$com$siemens$quantos$user$binding$Objectclass2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "ObjectInstance"),
+                (class$com$siemens$quantos$user$binding$Objectinstance2 == null
+                        ? (class$com$siemens$quantos$user$binding$Objectinstance2 =
+                            class$("com.siemens.quantos.user.binding.Objectinstance2"))
+                        : class$com$siemens$quantos$user$binding$Objectinstance2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "Packages"),
+                (class$com$siemens$quantos$user$binding$Packages == null
+                        ? (class$com$siemens$quantos$user$binding$Packages =
+                            class$("com.siemens.quantos.user.binding.Packages"))
+                        : class$com$siemens$quantos$user$binding$Packages));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "RDNSequence"),
+                (class$com$siemens$quantos$user$binding$Rdnsequence2 == null
+                        ? (class$com$siemens$quantos$user$binding$Rdnsequence2 =
+                            class$("com.siemens.quantos.user.binding.Rdnsequence2"))
+                        : class$com$siemens$quantos$user$binding$Rdnsequence2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAASA1C", "RelativeDistinguishedName"),
+                (class$com$siemens$quantos$user$binding$Relativedistinguishedname2 == null
+                        ? (class$com$siemens$quantos$user$binding$Relativedistinguishedname2 =
+                            class$("com.siemens.quantos.user.binding.Relativedistinguishedname2"))
+                        : class$com$siemens$quantos$user$binding$Relativedistinguishedname2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAGDA1C", "objectClass"),
+                (class$com$siemens$quantos$user$binding$Objectclass5 == null
+                        ? (class$com$siemens$quantos$user$binding$Objectclass5 =
+                            class$("com.siemens.quantos.user.binding.Objectclass5"))
+                        : class$com$siemens$quantos$user$binding$Objectclass5));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAAGDA1C", "packages"),
+                (class$com$siemens$quantos$user$binding$Packages3 == null
+                        ? (class$com$siemens$quantos$user$binding$Packages3 =
+                            class$("com.siemens.quantos.user.binding.Packages3"))
+                        : class$com$siemens$quantos$user$binding$Packages3));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "Boolean"),
+                (class$com$siemens$quantos$user$binding$Boolean3 == null
+                        ? (class$com$siemens$quantos$user$binding$Boolean3 =
+                            class$("com.siemens.quantos.user.binding.Boolean3"))
+                        : class$com$siemens$quantos$user$binding$Boolean3));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "CreateError"),
+                (class$com$siemens$quantos$user$binding$Createerror == null
+                        ? (class$com$siemens$quantos$user$binding$Createerror =
+                            class$("com.siemens.quantos.user.binding.Createerror"))
+                        : class$com$siemens$quantos$user$binding$Createerror));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "ExternalTime"),
+                (class$com$siemens$quantos$user$binding$Externaltime == null
+                        ? (class$com$siemens$quantos$user$binding$Externaltime =
+                            class$("com.siemens.quantos.user.binding.Externaltime"))
+                        : class$com$siemens$quantos$user$binding$Externaltime));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "NameType"),
+                (class$com$siemens$quantos$user$binding$Nametype2 == null
+                        ? (class$com$siemens$quantos$user$binding$Nametype2 =
+                            class$("com.siemens.quantos.user.binding.Nametype2"))
+                        : class$com$siemens$quantos$user$binding$Nametype2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "PointerOrNull"),
+                (class$com$siemens$quantos$user$binding$Pointerornull == null
+                        ? (class$com$siemens$quantos$user$binding$Pointerornull =
+                            class$("com.siemens.quantos.user.binding.Pointerornull"))
+                        : class$com$siemens$quantos$user$binding$Pointerornull));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "SourceTypeForSystemTiming"),
+                (class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming == null
+                        ? (class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming =
+                            class$("com.siemens.quantos.user.binding.Sourcetypeforsystemtiming"))
+                        : class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "SystemTiming"),
+                (class$com$siemens$quantos$user$binding$Systemtiming == null
+                        ? (class$com$siemens$quantos$user$binding$Systemtiming =
+                            class$("com.siemens.quantos.user.binding.Systemtiming"))
+                        : class$com$siemens$quantos$user$binding$Systemtiming));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "SystemTimingSource"),
+                (class$com$siemens$quantos$user$binding$Systemtimingsource == null
+                        ? (class$com$siemens$quantos$user$binding$Systemtimingsource =
+                            class$("com.siemens.quantos.user.binding.Systemtimingsource"))
+                        : class$com$siemens$quantos$user$binding$Systemtimingsource));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "UserLabel"),
+                (class$com$siemens$quantos$user$binding$Userlabel == null
+                        ? (class$com$siemens$quantos$user$binding$Userlabel =
+                            class$("com.siemens.quantos.user.binding.Userlabel"))
+                        : class$com$siemens$quantos$user$binding$Userlabel));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "VendorName"),
+                (class$com$siemens$quantos$user$binding$Vendorname == null
+                        ? (class$com$siemens$quantos$user$binding$Vendorname =
+                            class$("com.siemens.quantos.user.binding.Vendorname"))
+                        : class$com$siemens$quantos$user$binding$Vendorname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/GAMASA0C", "Version"),
+                (class$com$siemens$quantos$user$binding$Version == null
+                        ? (class$com$siemens$quantos$user$binding$Version =
+                            class$("com.siemens.quantos.user.binding.Version"))
+                        : class$com$siemens$quantos$user$binding$Version));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/InformationFramework", "AttributeValueAssertion"),
+                (class$com$siemens$quantos$user$binding$Attributevalueassertion == null
+                        ? (class$com$siemens$quantos$user$binding$Attributevalueassertion =
+                            class$("com.siemens.quantos.user.binding.Attributevalueassertion"))
+                        : class$com$siemens$quantos$user$binding$Attributevalueassertion));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/InformationFramework", "DistinguishedName"),
+                (class$com$siemens$quantos$user$binding$Distinguishedname2 == null
+                        ? (class$com$siemens$quantos$user$binding$Distinguishedname2 =
+                            class$("com.siemens.quantos.user.binding.Distinguishedname2"))
+                        : class$com$siemens$quantos$user$binding$Distinguishedname2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/InformationFramework", "Name"),
+                (class$com$siemens$quantos$user$binding$Name2 == null
+                        ? (class$com$siemens$quantos$user$binding$Name2 =
+                            class$("com.siemens.quantos.user.binding.Name2"))
+                        : class$com$siemens$quantos$user$binding$Name2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/InformationFramework", "RDNSequence"),
+                (class$com$siemens$quantos$user$binding$Rdnsequence == null
+                        ? (class$com$siemens$quantos$user$binding$Rdnsequence =
+                            class$("com.siemens.quantos.user.binding.Rdnsequence"))
+                        : class$com$siemens$quantos$user$binding$Rdnsequence));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/InformationFramework", "RelativeDistinguishedName"),
+                (class$com$siemens$quantos$user$binding$Relativedistinguishedname == null
+                        ? (class$com$siemens$quantos$user$binding$Relativedistinguishedname =
+                            class$("com.siemens.quantos.user.binding.Relativedistinguishedname"))
+                        : class$com$siemens$quantos$user$binding$Relativedistinguishedname));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcAbortInd"),
+                (class$com$siemens$quantos$user$binding$Acabortind == null
+                        ? (class$com$siemens$quantos$user$binding$Acabortind =
+                            class$("com.siemens.quantos.user.binding.Acabortind"))
+                        : class$com$siemens$quantos$user$binding$Acabortind));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcAbortReq"),
+                (class$com$siemens$quantos$user$binding$Acabortreq == null
+                        ? (class$com$siemens$quantos$user$binding$Acabortreq =
+                            class$("com.siemens.quantos.user.binding.Acabortreq"))
+                        : class$com$siemens$quantos$user$binding$Acabortreq));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcAssocInd"),
+                (class$com$siemens$quantos$user$binding$Acassocind == null
+                        ? (class$com$siemens$quantos$user$binding$Acassocind =
+                            class$("com.siemens.quantos.user.binding.Acassocind"))
+                        : class$com$siemens$quantos$user$binding$Acassocind));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcAssocReq"),
+                (class$com$siemens$quantos$user$binding$Acassocreq == null
+                        ? (class$com$siemens$quantos$user$binding$Acassocreq =
+                            class$("com.siemens.quantos.user.binding.Acassocreq"))
+                        : class$com$siemens$quantos$user$binding$Acassocreq));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcAssocRspCnf"),
+                (class$com$siemens$quantos$user$binding$Acassocrspcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Acassocrspcnf =
+                            class$("com.siemens.quantos.user.binding.Acassocrspcnf"))
+                        : class$com$siemens$quantos$user$binding$Acassocrspcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcRelReqInd"),
+                (class$com$siemens$quantos$user$binding$Acrelreqind == null
+                        ? (class$com$siemens$quantos$user$binding$Acrelreqind =
+                            class$("com.siemens.quantos.user.binding.Acrelreqind"))
+                        : class$com$siemens$quantos$user$binding$Acrelreqind));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AcRelRspCnf"),
+                (class$com$siemens$quantos$user$binding$Acrelrspcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Acrelrspcnf =
+                            class$("com.siemens.quantos.user.binding.Acrelrspcnf"))
+                        : class$com$siemens$quantos$user$binding$Acrelrspcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AddrInfo"),
+                (class$com$siemens$quantos$user$binding$Addrinfo == null
+                        ? (class$com$siemens$quantos$user$binding$Addrinfo =
+                            class$("com.siemens.quantos.user.binding.Addrinfo"))
+                        : class$com$siemens$quantos$user$binding$Addrinfo));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AeActReq"),
+                (class$com$siemens$quantos$user$binding$Aeactreq == null
+                        ? (class$com$siemens$quantos$user$binding$Aeactreq =
+                            class$("com.siemens.quantos.user.binding.Aeactreq"))
+                        : class$com$siemens$quantos$user$binding$Aeactreq));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AeLstReq"),
+                (class$com$siemens$quantos$user$binding$Aelstreq == null
+                        ? (class$com$siemens$quantos$user$binding$Aelstreq =
+                            class$("com.siemens.quantos.user.binding.Aelstreq"))
+                        : class$com$siemens$quantos$user$binding$Aelstreq));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AeTitle"),
+                (class$com$siemens$quantos$user$binding$Aetitle4 == null
+                        ? (class$com$siemens$quantos$user$binding$Aetitle4 =
+                            class$("com.siemens.quantos.user.binding.Aetitle4"))
+                        : class$com$siemens$quantos$user$binding$Aetitle4));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AssocId"),
+                (class$com$siemens$quantos$user$binding$Associd == null
+                        ? (class$com$siemens$quantos$user$binding$Associd =
+                            class$("com.siemens.quantos.user.binding.Associd"))
+                        : class$com$siemens$quantos$user$binding$Associd));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "AssocParam"),
+                (class$com$siemens$quantos$user$binding$Assocparam == null
+                        ? (class$com$siemens$quantos$user$binding$Assocparam =
+                            class$("com.siemens.quantos.user.binding.Assocparam"))
+                        : class$com$siemens$quantos$user$binding$Assocparam));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "CmErrRspCnf"),
+                (class$com$siemens$quantos$user$binding$Cmerrrspcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Cmerrrspcnf =
+                            class$("com.siemens.quantos.user.binding.Cmerrrspcnf"))
+                        : class$com$siemens$quantos$user$binding$Cmerrrspcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "CmOperInd"),
+                (class$com$siemens$quantos$user$binding$Cmoperind == null
+                        ? (class$com$siemens$quantos$user$binding$Cmoperind =
+                            class$("com.siemens.quantos.user.binding.Cmoperind"))
+                        : class$com$siemens$quantos$user$binding$Cmoperind));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "CmOperReq"),
+                (class$com$siemens$quantos$user$binding$Cmoperreq == null
+                        ? (class$com$siemens$quantos$user$binding$Cmoperreq =
+                            class$("com.siemens.quantos.user.binding.Cmoperreq"))
+                        : class$com$siemens$quantos$user$binding$Cmoperreq));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "CmOperRspCnf"),
+                (class$com$siemens$quantos$user$binding$Cmoperrspcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Cmoperrspcnf =
+                            class$("com.siemens.quantos.user.binding.Cmoperrspcnf"))
+                        : class$com$siemens$quantos$user$binding$Cmoperrspcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "ErrorValue"),
+                (class$com$siemens$quantos$user$binding$Errorvalue2 == null
+                        ? (class$com$siemens$quantos$user$binding$Errorvalue2 =
+                            class$("com.siemens.quantos.user.binding.Errorvalue2"))
+                        : class$com$siemens$quantos$user$binding$Errorvalue2));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "FncUnts"),
+                (class$com$siemens$quantos$user$binding$Fncunts == null
+                        ? (class$com$siemens$quantos$user$binding$Fncunts =
+                            class$("com.siemens.quantos.user.binding.Fncunts"))
+                        : class$com$siemens$quantos$user$binding$Fncunts));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "GeneralProblem"),
+                (class$com$siemens$quantos$user$binding$Generalproblem == null
+                        ? (class$com$siemens$quantos$user$binding$Generalproblem =
+                            class$("com.siemens.quantos.user.binding.Generalproblem"))
+                        : class$com$siemens$quantos$user$binding$Generalproblem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "IndCnf"),
+                (class$com$siemens$quantos$user$binding$Indcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Indcnf =
+                            class$("com.siemens.quantos.user.binding.Indcnf"))
+                        : class$com$siemens$quantos$user$binding$Indcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "InvokeId"),
+                (class$com$siemens$quantos$user$binding$Invokeid == null
+                        ? (class$com$siemens$quantos$user$binding$Invokeid =
+                            class$("com.siemens.quantos.user.binding.Invokeid"))
+                        : class$com$siemens$quantos$user$binding$Invokeid));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "InvokeProblem"),
+                (class$com$siemens$quantos$user$binding$Invokeproblem == null
+                        ? (class$com$siemens$quantos$user$binding$Invokeproblem =
+                            class$("com.siemens.quantos.user.binding.Invokeproblem"))
+                        : class$com$siemens$quantos$user$binding$Invokeproblem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "LocalCnf"),
+                (class$com$siemens$quantos$user$binding$Localcnf == null
+                        ? (class$com$siemens$quantos$user$binding$Localcnf =
+                            class$("com.siemens.quantos.user.binding.Localcnf"))
+                        : class$com$siemens$quantos$user$binding$Localcnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "LocalError"),
+                (class$com$siemens$quantos$user$binding$Localerror == null
+                        ? (class$com$siemens$quantos$user$binding$Localerror =
+                            class$("com.siemens.quantos.user.binding.Localerror"))
+                        : class$com$siemens$quantos$user$binding$Localerror));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "LocalProblem"),
+                (class$com$siemens$quantos$user$binding$Localproblem == null
+                        ? (class$com$siemens$quantos$user$binding$Localproblem =
+                            class$("com.siemens.quantos.user.binding.Localproblem"))
+                        : class$com$siemens$quantos$user$binding$Localproblem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "OpenCnf"),
+                (class$com$siemens$quantos$user$binding$Opencnf == null
+                        ? (class$com$siemens$quantos$user$binding$Opencnf =
+                            class$("com.siemens.quantos.user.binding.Opencnf"))
+                        : class$com$siemens$quantos$user$binding$Opencnf));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "OpenReq"),
+                (class$com$siemens$quantos$user$binding$Openreq == null
+                        ? (class$com$siemens$quantos$user$binding$Openreq =
+                            class$("com.siemens.quantos.user.binding.Openreq"))
+                        : class$com$siemens$quantos$user$binding$Openreq));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "OperError"),
+                (class$com$siemens$quantos$user$binding$Opererror == null
+                        ? (class$com$siemens$quantos$user$binding$Opererror =
+                            class$("com.siemens.quantos.user.binding.Opererror"))
+                        : class$com$siemens$quantos$user$binding$Opererror));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "OperValue"),
+                (class$com$siemens$quantos$user$binding$Opervalue == null
+                        ? (class$com$siemens$quantos$user$binding$Opervalue =
+                            class$("com.siemens.quantos.user.binding.Opervalue"))
+                        : class$com$siemens$quantos$user$binding$Opervalue));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "Problem"),
+                (class$com$siemens$quantos$user$binding$Problem == null
+                        ? (class$com$siemens$quantos$user$binding$Problem =
+                            class$("com.siemens.quantos.user.binding.Problem"))
+                        : class$com$siemens$quantos$user$binding$Problem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "ReqRsp"),
+                (class$com$siemens$quantos$user$binding$Reqrsp == null
+                        ? (class$com$siemens$quantos$user$binding$Reqrsp =
+                            class$("com.siemens.quantos.user.binding.Reqrsp"))
+                        : class$com$siemens$quantos$user$binding$Reqrsp));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "ReturnErrorProblem"),
+                (class$com$siemens$quantos$user$binding$Returnerrorproblem == null
+                        ? (class$com$siemens$quantos$user$binding$Returnerrorproblem =
+                            class$("com.siemens.quantos.user.binding.Returnerrorproblem"))
+                        : class$com$siemens$quantos$user$binding$Returnerrorproblem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "ReturnResultProblem"),
+                (class$com$siemens$quantos$user$binding$Returnresultproblem == null
+                        ? (class$com$siemens$quantos$user$binding$Returnresultproblem =
+                            class$("com.siemens.quantos.user.binding.Returnresultproblem"))
+                        : class$com$siemens$quantos$user$binding$Returnresultproblem));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "ServPrim"),
+                (class$com$siemens$quantos$user$binding$Servprim == null
+                        ? (class$com$siemens$quantos$user$binding$Servprim =
+                            class$("com.siemens.quantos.user.binding.Servprim"))
+                        : class$com$siemens$quantos$user$binding$Servprim));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "SourceDiag"),
+                (class$com$siemens$quantos$user$binding$Sourcediag == null
+                        ? (class$com$siemens$quantos$user$binding$Sourcediag =
+                            class$("com.siemens.quantos.user.binding.Sourcediag"))
+                        : class$com$siemens$quantos$user$binding$Sourcediag));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "Trace"),
+                (class$com$siemens$quantos$user$binding$Trace == null
+                        ? (class$com$siemens$quantos$user$binding$Trace =
+                            class$("com.siemens.quantos.user.binding.Trace"))
+                        : class$com$siemens$quantos$user$binding$Trace));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "TraceServPrim"),
+                (class$com$siemens$quantos$user$binding$Traceservprim == null
+                        ? (class$com$siemens$quantos$user$binding$Traceservprim =
+                            class$("com.siemens.quantos.user.binding.Traceservprim"))
+                        : class$com$siemens$quantos$user$binding$Traceservprim));
+        rootTagMap.put(new javax.xml.namespace.QName("http://quantos.siemens.com/Schemas/Q3S", "localError"),
+                (class$com$siemens$quantos$user$binding$Localerror2 == null
+                        ? (class$com$siemens$quantos$user$binding$Localerror2 =
+                            class$("com.siemens.quantos.user.binding.Localerror2"))
+                        : class$com$siemens$quantos$user$binding$Localerror2));
+    }
+
+    static {
+        __$$init$$1();
+        __$$init$$2();
+        __$$init$$3();
     }
 
     /**
@@ -9307,5 +14383,238 @@ public Tifcsidata createTifcsidata() throws JAXBException {return new Tifcsidata
     static Class class$com$siemens$quantos$user$binding$VideotexString;
     static Class class$com$siemens$quantos$user$binding$Vlrid1;
     static Class class$com$siemens$quantos$user$binding$Vlrmobilitydata1;
+
+    static Class class$com$siemens$quantos$user$binding$Aareapdu;
+    static Class class$com$siemens$quantos$user$binding$Aarqapdu1;
+    static Class class$com$siemens$quantos$user$binding$Abrtapdu;
+    static Class class$com$siemens$quantos$user$binding$Abrtdiagnostic;
+    static Class class$com$siemens$quantos$user$binding$Abrtdiagnostic1;
+    static Class class$com$siemens$quantos$user$binding$AcSubEntry;
+    static Class class$com$siemens$quantos$user$binding$Acabortreq;
+    static Class class$com$siemens$quantos$user$binding$Acassocrspcnf1;
+    static Class class$com$siemens$quantos$user$binding$Accesscontrol;
+    static Class class$com$siemens$quantos$user$binding$Acmsubtype1;
+    static Class class$com$siemens$quantos$user$binding$Acrelreqind1$ReasonType;
+    static Class class$com$siemens$quantos$user$binding$Acrelrspcnf;
+    static Class class$com$siemens$quantos$user$binding$Acserequirements;
+    static Class class$com$siemens$quantos$user$binding$Actioninfo1;
+    static Class class$com$siemens$quantos$user$binding$Actionreply1;
+    static Class class$com$siemens$quantos$user$binding$Actionresult1;
+    static Class class$com$siemens$quantos$user$binding$AddGPRServAction;
+    static Class class$com$siemens$quantos$user$binding$AddValuesType;
+    static Class class$com$siemens$quantos$user$binding$Addreplaceoprservinfo;
+    static Class class$com$siemens$quantos$user$binding$Aeactreq;
+    static Class class$com$siemens$quantos$user$binding$Aeactreq1;
+    static Class class$com$siemens$quantos$user$binding$Aeactreq1$ApplCtxLstType;
+    static Class class$com$siemens$quantos$user$binding$Aelstreq1;
+    static Class class$com$siemens$quantos$user$binding$Aelstreq1$RecEventReportsType;
+    static Class class$com$siemens$quantos$user$binding$Aequalifier;
+    static Class class$com$siemens$quantos$user$binding$Aequalifier1;
+    static Class class$com$siemens$quantos$user$binding$Aetitle1;
+    static Class class$com$siemens$quantos$user$binding$Aetitle5;
+    static Class class$com$siemens$quantos$user$binding$Asn1Namednumberbitstr;
+    static Class class$com$siemens$quantos$user$binding$Asn1Namednumberenum;
+    static Class class$com$siemens$quantos$user$binding$Asn1Namednumberenum$NamedEnum;
+    static Class class$com$siemens$quantos$user$binding$Asn1Real;
+    static Class class$com$siemens$quantos$user$binding$Associatesourcediagnostic;
+    static Class class$com$siemens$quantos$user$binding$Associatesourcediagnostic1$AcseServiceUserType;
+    static Class class$com$siemens$quantos$user$binding$Attributetype;
+    static Class class$com$siemens$quantos$user$binding$Attributevalueassertion;
+    static Class class$com$siemens$quantos$user$binding$Attributevalueassertion1;
+    static Class class$com$siemens$quantos$user$binding$Authenticationvalue1;
+    static Class class$com$siemens$quantos$user$binding$Authenticationvalue1$OtherType;
+    static Class class$com$siemens$quantos$user$binding$BOOLEAN;
+    static Class class$com$siemens$quantos$user$binding$BarrOutPremCalls2;
+    static Class class$com$siemens$quantos$user$binding$BarrSpecToHPLMN2;
+    static Class class$com$siemens$quantos$user$binding$BarrSupplServMan2;
+    static Class class$com$siemens$quantos$user$binding$Barrgprsroam1;
+    static Class class$com$siemens$quantos$user$binding$Barrincalls1;
+    static Class class$com$siemens$quantos$user$binding$Barringinfo;
+    static Class class$com$siemens$quantos$user$binding$Barroutcalls;
+    static Class class$com$siemens$quantos$user$binding$Barroutpremcalls;
+    static Class class$com$siemens$quantos$user$binding$Barroutpremcalls1;
+    static Class class$com$siemens$quantos$user$binding$Barrspecifictohplmn;
+    static Class class$com$siemens$quantos$user$binding$Barrspecifictohplmn1;
+    static Class class$com$siemens$quantos$user$binding$Barrspectohplmn1;
+    static Class class$com$siemens$quantos$user$binding$BasicServices2;
+    static Class class$com$siemens$quantos$user$binding$Basicservice;
+    static Class class$com$siemens$quantos$user$binding$Basicservice1$BcieIdType;
+    static Class class$com$siemens$quantos$user$binding$Basicservicecode;
+    static Class class$com$siemens$quantos$user$binding$Basicservicecodelist;
+    static Class class$com$siemens$quantos$user$binding$Basicservicecodelist1;
+    static Class class$com$siemens$quantos$user$binding$Bcieid;
+    static Class class$com$siemens$quantos$user$binding$Bcinitallowed;
+    static Class class$com$siemens$quantos$user$binding$Boolean4;
+    static Class class$com$siemens$quantos$user$binding$Bsvlist1;
+    static Class class$com$siemens$quantos$user$binding$Cfdreplacecfcon1;
+    static Class class$com$siemens$quantos$user$binding$Cfoptions1;
+    static Class class$com$siemens$quantos$user$binding$Changeoverstat;
+    static Class class$com$siemens$quantos$user$binding$Chtime1;
+    static Class class$com$siemens$quantos$user$binding$Clipovr1;
+    static Class class$com$siemens$quantos$user$binding$Clirpres;
+    static Class class$com$siemens$quantos$user$binding$Cmerrrspcnf1;
+    static Class class$com$siemens$quantos$user$binding$Cmextasrspcnf;
+    static Class class$com$siemens$quantos$user$binding$Cmisfilter1;
+    static Class class$com$siemens$quantos$user$binding$Cmoperrspcnf1;
+    static Class class$com$siemens$quantos$user$binding$Colpovr1;
+    static Class class$com$siemens$quantos$user$binding$Createargument1;
+    static Class class$com$siemens$quantos$user$binding$Createnewmsininfo1;
+    static Class class$com$siemens$quantos$user$binding$Csinotif;
+    static Class class$com$siemens$quantos$user$binding$Csinotif1;
+    static Class class$com$siemens$quantos$user$binding$Cug;
+    static Class class$com$siemens$quantos$user$binding$Cug1;
+    static Class class$com$siemens$quantos$user$binding$Cugbsv;
+    static Class class$com$siemens$quantos$user$binding$Cugbsvlist;
+    static Class class$com$siemens$quantos$user$binding$Cugbsvlist1;
+    static Class class$com$siemens$quantos$user$binding$Cugindex;
+    static Class class$com$siemens$quantos$user$binding$Cuginfo1;
+    static Class class$com$siemens$quantos$user$binding$Cuginterlockcode;
+    static Class class$com$siemens$quantos$user$binding$DCSITabEntry;
+    static Class class$com$siemens$quantos$user$binding$Datevalue;
+    static Class class$com$siemens$quantos$user$binding$Datevalue1;
+    static Class class$com$siemens$quantos$user$binding$Dcsidata;
+    static Class class$com$siemens$quantos$user$binding$Deleteargument1;
+    static Class class$com$siemens$quantos$user$binding$Deleteresult;
+    static Class class$com$siemens$quantos$user$binding$Deleteresult1;
+    static Class class$com$siemens$quantos$user$binding$Displayedactstat;
+    static Class class$com$siemens$quantos$user$binding$Error;
+    static Class class$com$siemens$quantos$user$binding$Error1;
+    static Class class$com$siemens$quantos$user$binding$Errorparam1;
+    static Class class$com$siemens$quantos$user$binding$Eventtypeid;
+    static Class class$com$siemens$quantos$user$binding$Expirydate1;
+    static Class class$com$siemens$quantos$user$binding$External;
+    static Class class$com$siemens$quantos$user$binding$External1;
+    static Class class$com$siemens$quantos$user$binding$Externaltime;
+    static Class class$com$siemens$quantos$user$binding$Featnotsuppbysgsn;
+    static Class class$com$siemens$quantos$user$binding$Featnotsuppbyvlr;
+    static Class class$com$siemens$quantos$user$binding$Featnotsuppbyvlrlist;
+    static Class class$com$siemens$quantos$user$binding$Featureid;
+    static Class class$com$siemens$quantos$user$binding$Filteritem;
+    static Class class$com$siemens$quantos$user$binding$Fncunts;
+    static Class class$com$siemens$quantos$user$binding$Functionid;
+    static Class class$com$siemens$quantos$user$binding$Functionid1;
+    static Class class$com$siemens$quantos$user$binding$GeneralString;
+    static Class class$com$siemens$quantos$user$binding$GeneralizedTime;
+    static Class class$com$siemens$quantos$user$binding$Generalproblem1;
+    static Class class$com$siemens$quantos$user$binding$Getargument1;
+    static Class class$com$siemens$quantos$user$binding$Getresult;
+    static Class class$com$siemens$quantos$user$binding$Gprscsiservices;
+    static Class class$com$siemens$quantos$user$binding$Gprscsiservices1;
+    static Class class$com$siemens$quantos$user$binding$Gprservices1;
+    static Class class$com$siemens$quantos$user$binding$Gsmscf;
+    static Class class$com$siemens$quantos$user$binding$Holdnotif;
+    static Class class$com$siemens$quantos$user$binding$Holdnotif1;
+    static Class class$com$siemens$quantos$user$binding$IA5String;
+    static Class class$com$siemens$quantos$user$binding$INTEGER;
+    static Class class$com$siemens$quantos$user$binding$Ica1;
+    static Class class$com$siemens$quantos$user$binding$InMOCServTabEntry;
+    static Class class$com$siemens$quantos$user$binding$IntNetServices2;
+    static Class class$com$siemens$quantos$user$binding$Integerhlr;
+    static Class class$com$siemens$quantos$user$binding$Intnetservice;
+    static Class class$com$siemens$quantos$user$binding$Intnetservice1;
+    static Class class$com$siemens$quantos$user$binding$Intnetservices1;
+    static Class class$com$siemens$quantos$user$binding$Invalidargumentvalue;
+    static Class class$com$siemens$quantos$user$binding$Invalidargumentvalue1;
+    static Class class$com$siemens$quantos$user$binding$Invokeproblem1;
+    static Class class$com$siemens$quantos$user$binding$Isoaccctrl;
+    static Class class$com$siemens$quantos$user$binding$Isoinitusrinf1;
+    static Class class$com$siemens$quantos$user$binding$LCS;
+    static Class class$com$siemens$quantos$user$binding$Localcnf1;
+    static Class class$com$siemens$quantos$user$binding$Localerror2;
+    static Class class$com$siemens$quantos$user$binding$Lowkeyednumeral;
+    static Class class$com$siemens$quantos$user$binding$MSPTabEntry;
+    static Class class$com$siemens$quantos$user$binding$Mnrf1;
+    static Class class$com$siemens$quantos$user$binding$Mnrg;
+    static Class class$com$siemens$quantos$user$binding$Mnrr;
+    static Class class$com$siemens$quantos$user$binding$Mnrr1;
+    static Class class$com$siemens$quantos$user$binding$Modificationlist;
+    static Class class$com$siemens$quantos$user$binding$Mscarearestrictedreceived;
+    static Class class$com$siemens$quantos$user$binding$Msgwaitingdata1;
+    static Class class$com$siemens$quantos$user$binding$Msgwaitingdatalist;
+    static Class class$com$siemens$quantos$user$binding$Msin2;
+    static Class class$com$siemens$quantos$user$binding$Msubtype1;
+    static Class class$com$siemens$quantos$user$binding$Mtcvalue;
+    static Class class$com$siemens$quantos$user$binding$NamedNumberBitStr;
+    static Class class$com$siemens$quantos$user$binding$Nametype2;
+    static Class class$com$siemens$quantos$user$binding$Networkaccess;
+    static Class class$com$siemens$quantos$user$binding$NewMsin2;
+    static Class class$com$siemens$quantos$user$binding$NotificationToCSE2;
+    static Class class$com$siemens$quantos$user$binding$Noyesvalue;
+    static Class class$com$siemens$quantos$user$binding$Numberingtype2;
+    static Class class$com$siemens$quantos$user$binding$Numberplan;
+    static Class class$com$siemens$quantos$user$binding$Objectclass2;
+    static Class class$com$siemens$quantos$user$binding$Objectinstance1;
+    static Class class$com$siemens$quantos$user$binding$OctetString;
+    static Class class$com$siemens$quantos$user$binding$Opererror;
+    static Class class$com$siemens$quantos$user$binding$Packages1;
+    static Class class$com$siemens$quantos$user$binding$Pdprecord1;
+    static Class class$com$siemens$quantos$user$binding$Plmn1;
+    static Class class$com$siemens$quantos$user$binding$Prfmsin1;
+    static Class class$com$siemens$quantos$user$binding$Prftype1;
+    static Class class$com$siemens$quantos$user$binding$Priority1;
+    static Class class$com$siemens$quantos$user$binding$Priorityvalue1;
+    static Class class$com$siemens$quantos$user$binding$Problem1;
+    static Class class$com$siemens$quantos$user$binding$REAL;
+    static Class class$com$siemens$quantos$user$binding$Rdnsequence1;
+    static Class class$com$siemens$quantos$user$binding$Rdnsequence2;
+    static Class class$com$siemens$quantos$user$binding$Real1;
+    static Class class$com$siemens$quantos$user$binding$Real2;
+    static Class class$com$siemens$quantos$user$binding$Relativedistinguishedname2;
+    static Class class$com$siemens$quantos$user$binding$Releaserequestreason1;
+    static Class class$com$siemens$quantos$user$binding$RemoveOprServAction;
+    static Class class$com$siemens$quantos$user$binding$Removeoprservinfo;
+    static Class class$com$siemens$quantos$user$binding$Reqrsp1;
+    static Class class$com$siemens$quantos$user$binding$Returnresultproblem;
+    static Class class$com$siemens$quantos$user$binding$RfMsin2;
+    static Class class$com$siemens$quantos$user$binding$Roamingareaallowed;
+    static Class class$com$siemens$quantos$user$binding$Roamingareaallowed1;
+    static Class class$com$siemens$quantos$user$binding$SGSNMobilityData2;
+    static Class class$com$siemens$quantos$user$binding$SSCSI;
+    static Class class$com$siemens$quantos$user$binding$Scope;
+    static Class class$com$siemens$quantos$user$binding$Scope1$StandardLevelsType;
+    static Class class$com$siemens$quantos$user$binding$Servicenames1;
+    static Class class$com$siemens$quantos$user$binding$Servprim;
+    static Class class$com$siemens$quantos$user$binding$Servprim1;
+    static Class class$com$siemens$quantos$user$binding$Setargument;
+    static Class class$com$siemens$quantos$user$binding$Setofsupplservinfo;
+    static Class class$com$siemens$quantos$user$binding$Sgsnid1;
+    static Class class$com$siemens$quantos$user$binding$Sgsnidvalid;
+    static Class class$com$siemens$quantos$user$binding$Sgsnidvalid1;
+    static Class class$com$siemens$quantos$user$binding$Sgsnmobilitydata1;
+    static Class class$com$siemens$quantos$user$binding$Sourcediag1$AcseServiceProviderType;
+    static Class class$com$siemens$quantos$user$binding$Sourcetypeforsystemtiming;
+    static Class class$com$siemens$quantos$user$binding$Specificerrorinfo;
+    static Class class$com$siemens$quantos$user$binding$Specificerrorinfo1;
+    static Class class$com$siemens$quantos$user$binding$Ssadditionalinfo;
+    static Class class$com$siemens$quantos$user$binding$Sscodelist;
+    static Class class$com$siemens$quantos$user$binding$Sscodelist1;
+    static Class class$com$siemens$quantos$user$binding$Stringattribute;
+    static Class class$com$siemens$quantos$user$binding$Stringattribute1;
+    static Class class$com$siemens$quantos$user$binding$Subsrestr;
+    static Class class$com$siemens$quantos$user$binding$Supplservices;
+    static Class class$com$siemens$quantos$user$binding$T61String;
+    static Class class$com$siemens$quantos$user$binding$Teleservicecode;
+    static Class class$com$siemens$quantos$user$binding$Tifcsidata;
+    static Class class$com$siemens$quantos$user$binding$UCSI;
+    static Class class$com$siemens$quantos$user$binding$UTCTime;
+    static Class class$com$siemens$quantos$user$binding$Ucsiservcodes1;
+    static Class class$com$siemens$quantos$user$binding$Ucsiservices1;
+    static Class class$com$siemens$quantos$user$binding$Ucsiservlist1;
+    static Class class$com$siemens$quantos$user$binding$Uldn1;
+    static Class class$com$siemens$quantos$user$binding$Ulpaddress;
+    static Class class$com$siemens$quantos$user$binding$Ulrdn1;
+    static Class class$com$siemens$quantos$user$binding$VTCSITabEntry;
+    static Class class$com$siemens$quantos$user$binding$ValAddServices2;
+    static Class class$com$siemens$quantos$user$binding$Valaddservices;
+    static Class class$com$siemens$quantos$user$binding$VbcGroups2;
+    static Class class$com$siemens$quantos$user$binding$Vendorname;
+    static Class class$com$siemens$quantos$user$binding$VersionsA3A82;
+    static Class class$com$siemens$quantos$user$binding$VgcGroups2;
+    static Class class$com$siemens$quantos$user$binding$Vgcgroups;
+    static Class class$com$siemens$quantos$user$binding$Vgsgroup;
+    static Class class$com$siemens$quantos$user$binding$VisibleString;
+    static Class class$com$siemens$quantos$user$binding$Vlridvalid;
+    static Class class$com$siemens$quantos$user$binding$Vlridvalid1;
+    static Class class$com$siemens$quantos$user$binding$Zcode;
 
 }
