@@ -108,7 +108,7 @@ public class ANYImpl
                 case (1):
                     // Any element at all starts the child handler, which receives this start tag;
                     // control comes back here in state 2.
-                    spawnHandlerFromEnterElement((new ANYImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Asn1AnyImpl) ANYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -118,11 +118,11 @@ public class AareapduImpl
                     // Either one starts the child handler with return state 2; any other first
                     // child falls through to super.enterElement.
                     if (("protocol-version" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new AareapduImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aareapdu1Impl) AareapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("application-context-name" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new AareapduImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aareapdu1Impl) AareapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -118,11 +118,11 @@ public class AarqapduImpl
                     // Either one spawns the child handler, returning in state 2; any other element
                     // in state 1 goes to super.enterElement.
                     if (("protocol-version" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new AarqapduImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aarqapdu1Impl) AarqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("application-context-name" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new AarqapduImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aarqapdu1Impl) AarqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

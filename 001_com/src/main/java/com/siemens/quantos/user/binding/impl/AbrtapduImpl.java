@@ -123,7 +123,7 @@ public class AbrtapduImpl
                             if (("abort-source" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                                 // A child handler consumes abort-source, and this handler resumes
                                 // in state 2.
-                                spawnHandlerFromEnterElement((AbrtapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtapdu1Impl) AbrtapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }

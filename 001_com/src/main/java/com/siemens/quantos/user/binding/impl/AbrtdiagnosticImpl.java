@@ -130,27 +130,27 @@ public class AbrtdiagnosticImpl
                                 // the element and this handler resumes in state 2. A second
                                 // diagnostic child therefore finds state 2 and is not accepted
                                 // here.
-                                spawnHandlerFromEnterElement((AbrtdiagnosticImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtdiagnostic1Impl) AbrtdiagnosticImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("protocol-error" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AbrtdiagnosticImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtdiagnostic1Impl) AbrtdiagnosticImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("authentication-mechanism-name-not-recognized" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AbrtdiagnosticImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtdiagnostic1Impl) AbrtdiagnosticImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("authentication-mechanism-name-required" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AbrtdiagnosticImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtdiagnostic1Impl) AbrtdiagnosticImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("authentication-failure" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AbrtdiagnosticImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtdiagnostic1Impl) AbrtdiagnosticImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("authentication-required" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((AbrtdiagnosticImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Abrtdiagnostic1Impl) AbrtdiagnosticImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }

@@ -153,7 +153,7 @@ public class AcSubEntryImpl
                 if (___state == 1) {
                     // The first event inside the tag goes to a new handler on this same object,
                     // with 2 as the state to continue in.
-                    spawnHandlerFromEnterElement((AcSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AcSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (___state == 3) {
@@ -172,7 +172,7 @@ public class AcSubEntryImpl
             if (___state == 1) {
                 // An immediate end tag also goes through the child handler, so an empty acSubEntry
                 // still reaches state 2 before its closing tag is matched.
-                spawnHandlerFromLeaveElement((AcSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AcSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 2) {
@@ -196,7 +196,7 @@ public class AcSubEntryImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((AcSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AcSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -212,7 +212,7 @@ public class AcSubEntryImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((AcSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AcSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -233,7 +233,7 @@ public class AcSubEntryImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((AcSubEntryImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AcSubEntryImpl.this)).new Unmarshaller(context), 2, value);
                     return ;
                 } else {
                     if (___state == 3) {

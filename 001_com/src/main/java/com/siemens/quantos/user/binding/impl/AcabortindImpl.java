@@ -143,7 +143,7 @@ public class AcabortindImpl
                     // Only assocId is accepted first. Any other element, or an end tag, in state 1
                     // goes to the base handler, so assocId is required.
                     if (("assocId" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((AcabortindImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Acabortind1Impl) AcabortindImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

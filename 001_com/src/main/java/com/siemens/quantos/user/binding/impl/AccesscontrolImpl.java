@@ -146,22 +146,22 @@ public class AccesscontrolImpl extends Accesscontrol1Impl implements Accesscontr
                     // Each of the four ALEx-Internal child elements is passed to a new handler on
                     // this same object. This handler continues in state 2 once that one returns.
                     if (("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        UnmarshallingEventHandler h = AccesscontrolImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((Accesscontrol1Impl) AccesscontrolImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        UnmarshallingEventHandler h = AccesscontrolImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((Accesscontrol1Impl) AccesscontrolImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        UnmarshallingEventHandler h = AccesscontrolImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((Accesscontrol1Impl) AccesscontrolImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        UnmarshallingEventHandler h = AccesscontrolImpl.this.new Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((Accesscontrol1Impl) AccesscontrolImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

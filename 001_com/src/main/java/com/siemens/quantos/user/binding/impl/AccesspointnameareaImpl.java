@@ -124,14 +124,14 @@ public class AccesspointnameareaImpl
 					// new handler of this class, bound to this same object, and this handler
 					// resumes in state 2.
 					if (("hplmn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if (("allplmn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					spawnHandlerFromEnterElement(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case  3 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class AccesspointnameareaImpl
 				case  1 :
 					// An end tag right after the start tag still goes through a child handler
 					// before state 2.
-					spawnHandlerFromLeaveElement(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class AccesspointnameareaImpl
 			throws SAXException {
 			switch (state) {
 				case  1 :
-					spawnHandlerFromEnterAttribute(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class AccesspointnameareaImpl
 			throws SAXException {
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveAttribute(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class AccesspointnameareaImpl
 						revertToParentFromText(value);
 						return;
 					case  1 :
-						spawnHandlerFromText(((com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller) new com.siemens.quantos.user.binding.impl.AccesspointnameareaImpl.Unmarshaller(context)), 2, value);
+						spawnHandlerFromText(((Accesspointnamearea1Impl.Unmarshaller) ((Accesspointnamearea1Impl) AccesspointnameareaImpl.this).new Unmarshaller(context)), 2, value);
 						return;
 				}
 				// Text in states 0 and 2 is ignored.

@@ -122,14 +122,14 @@ LOOP:
                         // handler, and this one resumes in state 2.
                         case  1 :
                             if (("gsm" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((AcmsubtypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
                             if (("umts" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((AcmsubtypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((AcmsubtypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         default:
                             break LOOP;
@@ -159,7 +159,7 @@ LOOP:
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case  1 :
-                            spawnHandlerFromLeaveElement((AcmsubtypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         default:
                             break LOOP;
@@ -178,7 +178,7 @@ LOOP:
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  1 :
-                            spawnHandlerFromEnterAttribute((AcmsubtypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         default:
                             break LOOP;
@@ -197,7 +197,7 @@ LOOP:
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((AcmsubtypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         default:
                             break LOOP;
@@ -217,7 +217,7 @@ LOOP:
                                 revertToParentFromText(value);
                                 return ;
                             case  1 :
-                                spawnHandlerFromText((AcmsubtypeImpl.this).new Unmarshaller(context), 2, value);
+                                spawnHandlerFromText((((Acmsubtype1Impl) AcmsubtypeImpl.this)).new Unmarshaller(context), 2, value);
                                 return ;
                             default:
                                 break LOOP;

@@ -144,7 +144,7 @@ public class AcrelreqindImpl
                 case  1 :
                     // A child handler takes over the assocId element. When it hands control back,
                     // this handler continues in state 2.
-                    spawnHandlerFromEnterElement((AcrelreqindImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Acrelreqind1Impl) AcrelreqindImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -144,7 +144,7 @@ public class AcrelrspcnfImpl
                 case  1 :
                     // A child handler takes over the assocId element. When it hands control back,
                     // this handler continues in state 2.
-                    spawnHandlerFromEnterElement((AcrelrspcnfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Acrelrspcnf1Impl) AcrelrspcnfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -141,23 +141,23 @@ public class AcseapduImpl
                     if (("aarq" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         // All five alternatives go the same way. The child element is handed to a
                         // fresh handler for this object, and this handler goes on in state 2.
-                        spawnHandlerFromEnterElement(((Unmarshaller)(AcseapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Acseapdu1Impl.Unmarshaller)(((Acseapdu1Impl) AcseapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aare" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Unmarshaller)(AcseapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Acseapdu1Impl.Unmarshaller)(((Acseapdu1Impl) AcseapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("rlrq" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Unmarshaller)(AcseapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Acseapdu1Impl.Unmarshaller)(((Acseapdu1Impl) AcseapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("rlre" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Unmarshaller)(AcseapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Acseapdu1Impl.Unmarshaller)(((Acseapdu1Impl) AcseapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("abrt" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Unmarshaller)(AcseapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Acseapdu1Impl.Unmarshaller)(((Acseapdu1Impl) AcseapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -152,25 +152,25 @@ public class ActionresultImpl
                     break;
                 case  1:
                     if (("managedObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("managedObjectInstance" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("currentTime" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("actionReply" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Every child in state 1, listed above or not, goes to a spawned handler, and
                     // this one resumes at state 2. New named checks change nothing unless they
                     // come before this line.
-                    spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     // In state 3 this element is complete, so every further event belongs to the
@@ -188,7 +188,7 @@ public class ActionresultImpl
                 case  1:
                     // An end tag right after the start tag also goes to a spawned handler, so an
                     // ActionResult with no children is not rejected here.
-                    spawnHandlerFromLeaveElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ActionResult" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
@@ -209,7 +209,7 @@ public class ActionresultImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class ActionresultImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class ActionresultImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActionresultImpl.Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText((Actionresult1Impl.Unmarshaller)(((Actionresult1Impl) ActionresultImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -158,91 +158,91 @@ public class ActiontypeidImpl
                         // The spawned handler receives this start tag, and this handler resumes at
                         // state 2. In state 2 only the ActionTypeId end tag is matched, so a
                         // second child is not handled here.
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("addSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("modifySupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("modifySupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("removeSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("removeSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("addReplaceOprServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("addReplaceOprServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("removeOprServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("removeOprServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("addGPRServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("addGPRServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("remGPRServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("remGPRServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("remSetOfSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("remSetOfSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("setOfSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("setOfSupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cancelNewMsinAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cancelNewMsinAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("createNewMsinAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("createNewMsinAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Unmarshaller)(new com.siemens.quantos.user.binding.impl.ActiontypeidImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((Actiontypeid1Impl.Unmarshaller)(((Actiontypeid1Impl) ActiontypeidImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // A child that matches no check above leaves through super.enterElement, so

@@ -112,7 +112,7 @@ public class AddGPRServActionImpl
                 // Content after the start tag goes to a fresh handler bound to this same object.
                 // The 2 passed along is the state to resume in, and that state accepts only the
                 // closing tag.
-                spawnHandlerFromEnterElement((new AddGPRServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AddGPRServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (__context__ == 3) {
@@ -130,7 +130,7 @@ public class AddGPRServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromLeaveElement((new AddGPRServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AddGPRServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 2) {
@@ -155,7 +155,7 @@ public class AddGPRServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromEnterAttribute((new AddGPRServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AddGPRServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -171,7 +171,7 @@ public class AddGPRServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromLeaveAttribute((new AddGPRServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AddGPRServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -193,7 +193,7 @@ public class AddGPRServActionImpl
                 int __context__ = state;
                 if (__context__ == 1) {
                     int t = 2;
-                    spawnHandlerFromText((new AddGPRServActionImpl.Unmarshaller(context)), t, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AddGPRServActionImpl.this).new Unmarshaller(context)), t, value);
                     return ;
                 }
                 if (__context__ == 3) {

@@ -112,7 +112,7 @@ public class AddReplaceOprServActionImpl
                 // Anything seen right after the start tag is passed to a new handler on this same
                 // object. The 2 given with it is the state to return to, where only the closing
                 // addReplaceOprServAction tag is accepted.
-                spawnHandlerFromEnterElement((new AddReplaceOprServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AddReplaceOprServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (__context__ == 3) {
@@ -130,7 +130,7 @@ public class AddReplaceOprServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromLeaveElement((new AddReplaceOprServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AddReplaceOprServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 2) {
@@ -155,7 +155,7 @@ public class AddReplaceOprServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromEnterAttribute((new AddReplaceOprServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AddReplaceOprServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -171,7 +171,7 @@ public class AddReplaceOprServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromLeaveAttribute((new AddReplaceOprServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AddReplaceOprServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -192,7 +192,7 @@ public class AddReplaceOprServActionImpl
                 int __context__ = state;
                 if (__context__ == 1) {
                     int t = 2;
-                    spawnHandlerFromText((new AddReplaceOprServActionImpl.Unmarshaller(context)), t, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AddReplaceOprServActionImpl.this).new Unmarshaller(context)), t, value);
                     return ;
                 }
                 if (__context__ == 3) {

@@ -112,7 +112,7 @@ public class AddSupplServActionImpl
                 // Content inside the element is delegated to a new handler on this same object.
                 // The 2 passed with it is the resume state, in which only the matching end tag is
                 // accepted.
-                spawnHandlerFromEnterElement((new AddSupplServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AddSupplServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (__context__ == 3) {
@@ -130,7 +130,7 @@ public class AddSupplServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromLeaveElement((new AddSupplServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AddSupplServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 2) {
@@ -155,7 +155,7 @@ public class AddSupplServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromEnterAttribute((new AddSupplServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AddSupplServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -171,7 +171,7 @@ public class AddSupplServActionImpl
             int __context__ = state;
             if (__context__ == 1) {
                 int t = 2;
-                spawnHandlerFromLeaveAttribute((new AddSupplServActionImpl.Unmarshaller(context)), t, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AddSupplServActionImpl.this).new Unmarshaller(context)), t, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -192,7 +192,7 @@ public class AddSupplServActionImpl
                 int __context__ = state;
                 if (__context__ == 1) {
                     int t = 2;
-                    spawnHandlerFromText((new AddSupplServActionImpl.Unmarshaller(context)), t, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AddSupplServActionImpl.this).new Unmarshaller(context)), t, value);
                     return ;
                 }
                 if (__context__ == 3) {

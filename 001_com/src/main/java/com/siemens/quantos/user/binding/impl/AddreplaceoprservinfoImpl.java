@@ -142,7 +142,7 @@ public class AddreplaceoprservinfoImpl
                         // The element's content goes to a new handler. State 2 is passed as the
                         // state to continue in, and leaveElement only accepts the closing tag in
                         // state 2.
-                        spawnHandlerFromEnterElement((AddreplaceoprservinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Addreplaceoprservinfo1Impl) AddreplaceoprservinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

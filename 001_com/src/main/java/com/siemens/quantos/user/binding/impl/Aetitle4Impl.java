@@ -130,11 +130,11 @@ public class Aetitle4Impl
                     break;
                 case  1:
                     if (("form1" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aetitle5Impl) Aetitle4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("form2" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Aetitle5Impl) Aetitle4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

@@ -128,15 +128,15 @@ public class AssociateresultImpl
                         // which does not recognise the choice elements. Both handlers fill the
                         // same object, and the start-tag arguments are passed along so the spawned
                         // handler receives the choice element itself.
-                        spawnHandlerFromEnterElement((((Associateresult1Impl)AssociateresultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Associateresult1Impl)((Associateresult1Impl) AssociateresultImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("rejected-permanent" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Associateresult1Impl)AssociateresultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Associateresult1Impl)((Associateresult1Impl) AssociateresultImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("rejected-transient" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Associateresult1Impl)AssociateresultImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Associateresult1Impl)((Associateresult1Impl) AssociateresultImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other element inside the wrapper goes to the base handler.

@@ -135,11 +135,11 @@ public class AssociatesourcediagnosticImpl
                     if (("acse-service-user" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                         // Both alternatives are handled the same way and pass 2 as the state to
                         // continue in.
-                        spawnHandlerFromEnterElement((new AssociatesourcediagnosticImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Associatesourcediagnostic1Impl) AssociatesourcediagnosticImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acse-service-provider" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new AssociatesourcediagnosticImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Associatesourcediagnostic1Impl) AssociatesourcediagnosticImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -124,10 +124,10 @@ public class AssociationinformationImpl
                     // Both branches do the same thing, so every child element, whatever its name,
                     // goes through the spawned handler with 2 as the state to continue in.
                     if (("EXTERNAL" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement((new AssociationinformationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Associationinformation1Impl) AssociationinformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new AssociationinformationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Associationinformation1Impl) AssociationinformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -144,7 +144,7 @@ public class AssociationinformationImpl
                 case  1 :
                     // An end tag directly after the start tag also goes through a spawned handler,
                     // so empty content takes the same route as content with children.
-                    spawnHandlerFromLeaveElement((new AssociationinformationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Associationinformation1Impl) AssociationinformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Association-information" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
@@ -166,7 +166,7 @@ public class AssociationinformationImpl
             int __context_state__ = state;
             switch(__context_state__) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new AssociationinformationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Associationinformation1Impl) AssociationinformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class AssociationinformationImpl
             int __context_state__ = state;
             switch(__context_state__) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new AssociationinformationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Associationinformation1Impl) AssociationinformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class AssociationinformationImpl
                         // Text in states 0 and 2 matches no case and is dropped. A
                         // RuntimeException is reported through handleUnexpectedTextException
                         // rather than thrown.
-                        spawnHandlerFromText((new AssociationinformationImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Associationinformation1Impl) AssociationinformationImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

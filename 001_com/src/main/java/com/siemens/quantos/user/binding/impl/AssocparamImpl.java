@@ -169,40 +169,40 @@ public class AssocparamImpl extends Assocparam1Impl
                 case 1: // '\001'
                     if ("applContextId" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("acseUserInfo" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("mechanismName" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("authenValue" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("functionalUnits" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("accessControl" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ("cmipUserInfo" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                     {
-                        spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -224,7 +224,7 @@ public class AssocparamImpl extends Assocparam1Impl
                 // An end tag in state 1 means no child, attribute or text came first. It is still
                 // handed to a spawned handler, which continues from state 2.
                 case 1: // '\001'
-                    spawnHandlerFromLeaveElement(new Unmarshaller(___context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 2: // '\002'
@@ -257,7 +257,7 @@ public class AssocparamImpl extends Assocparam1Impl
 
                 // In state 1 an attribute is handed to a spawned handler rather than read here.
                 case 1: // '\001'
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(___context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -277,7 +277,7 @@ public class AssocparamImpl extends Assocparam1Impl
                     break;
 
                 case 1: // '\001'
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(___context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -299,7 +299,7 @@ public class AssocparamImpl extends Assocparam1Impl
                         break;
 
                     case 1: // '\001'
-                        spawnHandlerFromText(new Unmarshaller(___context), 2, value);
+                        spawnHandlerFromText(((Assocparam1Impl) AssocparamImpl.this).new Unmarshaller(___context), 2, value);
                         break;
                 }
             }

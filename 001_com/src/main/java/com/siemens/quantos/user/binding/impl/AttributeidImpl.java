@@ -167,13 +167,13 @@ public class AttributeidImpl
                     if ("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri) {
                         // The child element goes to a new handler on this same object. When that
                         // handler finishes, this one resumes in state 2.
-                        spawnHandlerFromEnterElement(AttributeidImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Attributeid1Impl) AttributeidImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
                 case  1 :
                     if ("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri) {
-                        spawnHandlerFromEnterElement(AttributeidImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Attributeid1Impl) AttributeidImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -152,7 +152,7 @@ public class Attributelist4Impl
         }
 
         /**
-         * This is an inner class, so every handler created with new Unmarshaller(context) inside
+         * This is an inner class, so every handler created with ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context) inside
          * it has the same enclosing instance. Children spawned below therefore report this same
          * object as their owner.
          */
@@ -163,7 +163,7 @@ public class Attributelist4Impl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            Attributelist5Impl.Unmarshaller child;
             L0:
             {
                 switch (state) {
@@ -187,513 +187,513 @@ public class Attributelist4Impl
                         // on to state 2, so the order of these checks does not change the outcome.
                         // As in state 0, the names are compared by reference.
                         if (("packages" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("packages" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msgWaitingDataList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msgWaitingDataList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("acMsubType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("acMsubType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("chOverStat" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("chOverStat" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("newMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ucsiServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ucsiServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sSCSIServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sSCSIServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prfRefCounters" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prfRefCounters" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prfMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prfMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("featNotSuppBySGSN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("featNotSuppBySGSN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sGSNMobilityData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sGSNMobilityData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("featNotSuppByVLR" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("featNotSuppByVLR" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vLRMobilityData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vLRMobilityData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vLRId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vLRId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("toSM" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("toSM" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gPRServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gPRServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gPRSCSIServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gPRSCSIServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("chargingCharacteristics" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("chargingCharacteristics" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vTCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vTCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sMSCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sMSCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("notificationToCSE" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("notificationToCSE" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCSIData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("valAddServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("valAddServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("supplServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("supplServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subsRestr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subsRestr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("regRoam" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optimalRouting" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optimalRouting" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cugBsvList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cugBsvList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("numberingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("numberingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("basicServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("basicServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrSupplServMan" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrSupplServMan" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrSpecToHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrSpecToHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrRoam" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrRoam" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrOutPremCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrOutPremCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrOutCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrOutCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrInCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrInCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mscat" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mscat" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrGprsRoam" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barrGprsRoam" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("regSubscription" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("regSubscription" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("networkAccess" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("networkAccess" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mSubType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mSubType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("intNetServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("intNetServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cFOptions" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cFOptions" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barringInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("barringInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mSubFt" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mSubFt" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vbcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vbcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vgcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vgcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("versionsA3A8" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("encryptedKi" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                            child = new Unmarshaller(context);
+                            child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // An element not named above, from any namespace, takes the same route.
                         // State 1 therefore never hands an element on to super.enterElement.
-                        child = new Unmarshaller(context);
+                        child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     // After AttributeList has closed, a new sibling element belongs to the parent.
@@ -714,13 +714,13 @@ public class Attributelist4Impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            Attributelist5Impl.Unmarshaller child;
             switch (state) {
                 // An AttributeList with no child elements closes while still in state 1. The
                 // closing tag is still sent through a child handler, so the close is matched below
                 // only after state 2 is reached.
                 case  1:
-                    child = new Unmarshaller(context);
+                    child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
@@ -747,12 +747,12 @@ public class Attributelist4Impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            Attributelist5Impl.Unmarshaller child;
             switch (state) {
                 // Attributes that reach state 1 are handed to a child handler on the same context,
                 // just like child elements.
                 case  1:
-                    child = new Unmarshaller(context);
+                    child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 // After the element has closed, attribute events belong to the parent handler.
@@ -768,13 +768,13 @@ public class Attributelist4Impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            Attributelist5Impl.Unmarshaller child;
             switch (state) {
                 // Mirrors enterAttribute: state 1 hands off to a child and state 3 returns to the
                 // parent. Keep the two switches matching so that begin and end events reach the
                 // same handler.
                 case  1:
-                    child = new Unmarshaller(context);
+                    child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
@@ -792,13 +792,13 @@ public class Attributelist4Impl
         public void handleText(String value)
             throws SAXException
         {
-            Unmarshaller child;
+            Attributelist5Impl.Unmarshaller child;
             try {
                 switch (state) {
                     // Text directly inside AttributeList goes to a child handler, like elements
                     // and attributes in this state.
                     case  1:
-                        child = new Unmarshaller(context);
+                        child = ((Attributelist5Impl) Attributelist4Impl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 2, value);
                         break;
                     // Text after the closing tag belongs to the parent element.

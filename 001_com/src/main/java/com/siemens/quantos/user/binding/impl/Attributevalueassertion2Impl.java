@@ -135,7 +135,7 @@ public class Attributevalueassertion2Impl
                 case  1 :
                     if (("attributeType" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                         // the element content is handled by the base type's unmarshaller
-                        spawnHandlerFromEnterElement((((Attributevalueassertion3Impl)(Attributevalueassertion2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Attributevalueassertion3Impl)(((Attributevalueassertion3Impl) Attributevalueassertion2Impl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

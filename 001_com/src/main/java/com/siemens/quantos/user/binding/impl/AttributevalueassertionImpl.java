@@ -131,7 +131,7 @@ public class AttributevalueassertionImpl
                     break;
                 case  1 :
                     if (("attributeType" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AttributevalueassertionImpl)(AttributevalueassertionImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Attributevalueassertion1Impl)(((Attributevalueassertion1Impl) AttributevalueassertionImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

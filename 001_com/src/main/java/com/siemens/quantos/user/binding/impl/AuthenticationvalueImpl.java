@@ -118,19 +118,19 @@ public class AuthenticationvalueImpl
                 if (("charstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
                     // The 2 is the state this handler resumes in once the child handler reverts to
                     // it.
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new AuthenticationvalueImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Authenticationvalue1Impl) AuthenticationvalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bitstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new AuthenticationvalueImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Authenticationvalue1Impl) AuthenticationvalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("external" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new AuthenticationvalueImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Authenticationvalue1Impl) AuthenticationvalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("other" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new AuthenticationvalueImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Authenticationvalue1Impl) AuthenticationvalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

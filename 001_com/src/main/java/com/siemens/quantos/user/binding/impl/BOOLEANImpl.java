@@ -111,11 +111,11 @@ public class BOOLEANImpl
                 // Either child hands off to a new handler. This handler resumes at 2 once that
                 // handler reverts.
                 if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BOOLEANImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Asn1BooleanImpl) BOOLEANImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BOOLEANImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Asn1BooleanImpl) BOOLEANImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

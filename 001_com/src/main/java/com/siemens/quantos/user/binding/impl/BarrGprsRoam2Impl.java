@@ -110,20 +110,20 @@ public class BarrGprsRoam2Impl
                 // The children are matched under their own namespace string, which is separate
                 // from this element's. Both strings must be kept as they stand.
                 if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("barrRoamOutHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("barrGeneral" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 // Any other child element takes the same path, so in state 1 every element goes to
                 // a child handler that returns here in state 2.
-                spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (s == 3) {
@@ -140,7 +140,7 @@ public class BarrGprsRoam2Impl
             // An end tag in state 1 means no child was seen. A child handler is still spawned, so
             // empty content also reaches state 2, where the closing tag is matched.
             if (s == 1) {
-                spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (s == 2) {
@@ -165,7 +165,7 @@ public class BarrGprsRoam2Impl
             int s = state;
             // Attributes in state 1 are also passed to a child handler rather than read here.
             if (s == 1) {
-                spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (s == 3) {
@@ -180,7 +180,7 @@ public class BarrGprsRoam2Impl
         {
             int s = state;
             if (s == 1) {
-                spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (s == 3) {
@@ -198,7 +198,7 @@ public class BarrGprsRoam2Impl
                 // Text directly inside the element also spawns a child handler, so character
                 // content is accepted in place of a child element.
                 if (s == 1) {
-                    spawnHandlerFromText(((UnmarshallingEventHandler) new BarrGprsRoam2Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText(((UnmarshallingEventHandler) ((Barrgprsroam1Impl) BarrGprsRoam2Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 // After closing, text belongs to the enclosing element. Text in states 0 and 2 is

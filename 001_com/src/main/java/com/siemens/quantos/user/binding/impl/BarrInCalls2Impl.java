@@ -157,21 +157,21 @@ public class BarrInCalls2Impl
                         break;
                     case  1 :
                         if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOfIncomingCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOfIncomingCallsWhenRoamingOutside" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         // Every child in state 1, named or not, takes this same path. The 2 is the
                         // state to continue in afterwards, where leaveElement expects the closing
                         // barrInCalls tag.
-                        spawnHandlerFromEnterElement((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -191,7 +191,7 @@ public class BarrInCalls2Impl
                     case  1 :
                         // An empty barrInCalls closes while still in state 1, so a handler is
                         // spawned for the empty content before state 2 can match the closing tag.
-                        spawnHandlerFromLeaveElement((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("barrInCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -216,7 +216,7 @@ public class BarrInCalls2Impl
             while (true) {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class BarrInCalls2Impl
             while (true) {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((BarrInCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ public class BarrInCalls2Impl
                 int ___state = state;
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromText((BarrInCalls2Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Barrincalls1Impl) BarrInCalls2Impl.this)).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

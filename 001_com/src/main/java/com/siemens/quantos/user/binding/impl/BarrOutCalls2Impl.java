@@ -153,30 +153,30 @@ public class BarrOutCalls2Impl
                         break;
                     case  1 :
                         if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         // Same local name as the wrapper itself. Only the namespace check
                         // separates this child from the outer barrOutCalls tag.
                         if (("barrOutCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOutIntCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOutIntCallsExHPLMNCountry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOutCallsWhenRoamOutside" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         // Any child in state 1, listed above or not, is delegated the same way.
                         // The handler continues in state 2 afterwards.
-                        spawnHandlerFromEnterElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -196,7 +196,7 @@ public class BarrOutCalls2Impl
                     case  1 :
                         // Handles an empty barrOutCalls: the close arrives in state 1, so empty
                         // content is spawned first, and state 2 then matches the tag.
-                        spawnHandlerFromLeaveElement((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("barrOutCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -221,7 +221,7 @@ public class BarrOutCalls2Impl
             while (true) {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class BarrOutCalls2Impl
             while (true) {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -261,7 +261,7 @@ public class BarrOutCalls2Impl
                 int ___state = state;
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromText((BarrOutCalls2Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Barroutcalls1Impl) BarrOutCalls2Impl.this)).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

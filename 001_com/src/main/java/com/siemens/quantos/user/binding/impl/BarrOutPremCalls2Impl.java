@@ -156,24 +156,24 @@ public class BarrOutPremCalls2Impl
                         // Children are matched in a different namespace from the wrapper element's
                         // own.
                         if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOutPremRateInfoCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrOutPremRateEnterCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("barrAllOutPremRateCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         // Unlisted children take the same path as the named ones above. Processing
                         // continues in state 2 when the spawned handler is done.
-                        spawnHandlerFromEnterElement((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -193,7 +193,7 @@ public class BarrOutPremCalls2Impl
                     case  1 :
                         // Covers an empty barrOutPremCalls, whose close arrives in state 1.
                         // Spawning here lets state 2 then match the closing tag.
-                        spawnHandlerFromLeaveElement((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("barrOutPremCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -218,7 +218,7 @@ public class BarrOutPremCalls2Impl
             while (true) {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class BarrOutPremCalls2Impl
             while (true) {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class BarrOutPremCalls2Impl
                 int ___state = state;
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromText((BarrOutPremCalls2Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Barroutpremcalls1Impl) BarrOutPremCalls2Impl.this)).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -176,18 +176,18 @@ public class BarrRoam2Impl
                     // next state. Any child element, whether or not its name is listed, is
                     // therefore read as inherited content.
                     if ((("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else {
                         if ((("barrRoamOutHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
                             if ((("barrRoamOutHPLMNCountry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             } else {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                         }
@@ -203,7 +203,7 @@ public class BarrRoam2Impl
                 case  1:
                     // An end tag in state 1 means no child was seen. The superclass handler still
                     // gets the event so that empty content is handled before state 2.
-                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     // Only the element's own end tag closes it. Any other end tag in state 2 goes
@@ -231,7 +231,7 @@ public class BarrRoam2Impl
                 case  1:
                     // Attribute events in state 1 also go to the superclass handler, because this
                     // class writes no attributes of its own.
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -242,7 +242,7 @@ public class BarrRoam2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class BarrRoam2Impl
                         revertToParentFromText(value);
                         return;
                     case  1:
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) BarrRoam2Impl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Barrroam1Impl) ((Barrroam1Impl) BarrRoam2Impl.this)).new Unmarshaller(context)), 2, value);
                         return;
                     // Text in states 0 and 2 is dropped without error.
                     default:

@@ -161,26 +161,26 @@ public class BarrSpecToHPLMN2Impl
                     // All six branches spawn the same Barrspecifictohplmn1Impl handler with next
                     // state 2. The listed names and any other child are treated alike.
                     if ((("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else {
                         if ((("operatorSpecBarrType1" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
                             if ((("operatorSpecBarrType2" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             } else {
                                 if ((("operatorSpecBarrType3" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 } else {
                                     if ((("operatorSpecBarrType4" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return;
                                     } else {
-                                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return;
                                     }
                                 }
@@ -223,7 +223,7 @@ public class BarrSpecToHPLMN2Impl
                 case  1:
                     // An end tag straight after the start tag means empty content. It still goes
                     // through the superclass handler, which resumes in state 2.
-                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -238,7 +238,7 @@ public class BarrSpecToHPLMN2Impl
                     return;
                 case  1:
                     // Attributes found inside the start tag are read by the superclass handler.
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -252,7 +252,7 @@ public class BarrSpecToHPLMN2Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -267,7 +267,7 @@ public class BarrSpecToHPLMN2Impl
                         revertToParentFromText(value);
                         return;
                     case  1:
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Barrspecifictohplmn1Impl) ((Barrspecifictohplmn1Impl) BarrSpecToHPLMN2Impl.this)).new Unmarshaller(context)), 2, value);
                         return;
                     // Text arriving in states 0 or 2 is ignored.
                     default:

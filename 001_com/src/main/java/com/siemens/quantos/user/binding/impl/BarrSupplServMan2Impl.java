@@ -158,14 +158,14 @@ public class BarrSupplServMan2Impl
                     // Both named branches and the final else spawn the same superclass handler
                     // with next state 2. Any child name is accepted here.
                     if ((("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else {
                         if ((("barrOfSubscrContrInput" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         } else {
-                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                     }
@@ -203,7 +203,7 @@ public class BarrSupplServMan2Impl
                 case  1:
                     // An end tag in state 1 means the element was empty. The superclass handler
                     // still sees it and resumes in state 2.
-                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class BarrSupplServMan2Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class BarrSupplServMan2Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class BarrSupplServMan2Impl
                         revertToParentFromText(value);
                         return;
                     case  1:
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) BarrSupplServMan2Impl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Barrsupplservman1Impl) ((Barrsupplservman1Impl) BarrSupplServMan2Impl.this)).new Unmarshaller(context)), 2, value);
                         return;
                     // Text in states 0 and 2 is silently discarded.
                     default:

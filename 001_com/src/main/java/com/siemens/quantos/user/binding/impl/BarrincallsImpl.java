@@ -135,18 +135,18 @@ public class BarrincallsImpl
                     if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Control passes to a fresh handler, and this one continues in state 2
                         // after it.
-                        spawnHandlerFromEnterElement((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrOfIncomingCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrOfIncomingCallsWhenRoamingOutside" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -162,7 +162,7 @@ public class BarrincallsImpl
             // element still moves on to state 2.
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("BarrInCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -183,7 +183,7 @@ public class BarrincallsImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class BarrincallsImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((BarrincallsImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class BarrincallsImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((BarrincallsImpl.this .new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Barrincalls1Impl) BarrincallsImpl.this) .new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

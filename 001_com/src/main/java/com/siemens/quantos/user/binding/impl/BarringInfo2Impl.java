@@ -128,14 +128,14 @@ public class BarringInfo2Impl
                     // other element is handed over the same way.
                     if (("controlByUseOfPassword" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // A fresh handler takes over, and this one resumes in state 2.
-                        spawnHandlerFromEnterElement((BarringInfo2Impl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("password" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((BarringInfo2Impl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((BarringInfo2Impl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class BarringInfo2Impl
             // reaches state 2. There the closing tag must carry the E9QGHG0C namespace.
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((BarringInfo2Impl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("barringInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -172,7 +172,7 @@ public class BarringInfo2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((BarringInfo2Impl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class BarringInfo2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((BarringInfo2Impl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class BarringInfo2Impl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((BarringInfo2Impl.this .new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Barringinfo1Impl) BarringInfo2Impl.this) .new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -128,14 +128,14 @@ public class BarringinfoImpl
             // receives the event, with 2 passed along as the state.
             if (state == 1) {
                 if (("controlByUseOfPassword" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarringinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("password" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarringinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new BarringinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -152,7 +152,7 @@ public class BarringinfoImpl
             // An end tag right after the start tag, meaning no children, is also given to a fresh
             // handler with state 2.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new BarringinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -173,7 +173,7 @@ public class BarringinfoImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new BarringinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -187,7 +187,7 @@ public class BarringinfoImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new BarringinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -204,7 +204,7 @@ public class BarringinfoImpl
             // during the hand-off goes to handleUnexpectedTextException instead of propagating.
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new BarringinfoImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Barringinfo1Impl) BarringinfoImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -127,26 +127,26 @@ public class BarroutcallsImpl
             // nothing unless its branch differs.
             if (state == 1) {
                 if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("barrOutCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("barrOutIntCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("barrOutIntCallsExHPLMNCountry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("barrOutCallsWhenRoamOutside" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // Once the element is closed, every event is handed back to the parent handler.
@@ -165,7 +165,7 @@ public class BarroutcallsImpl
             // An end tag directly after the start tag, meaning no child element, also goes to a
             // fresh handler with state 2.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             // Only this element's own end tag closes it. Any other end tag in state 2 falls
@@ -188,7 +188,7 @@ public class BarroutcallsImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -202,7 +202,7 @@ public class BarroutcallsImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new BarroutcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -220,7 +220,7 @@ public class BarroutcallsImpl
             // of propagating.
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new BarroutcallsImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Barroutcalls1Impl) BarroutcallsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

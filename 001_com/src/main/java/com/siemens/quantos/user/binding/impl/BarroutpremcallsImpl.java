@@ -126,22 +126,22 @@ public class BarroutpremcallsImpl
                     if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // The == checks only match when the parser passes the same String
                         // instances as these literals, so the names handed in must be interned.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrOutPremRateInfoCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrOutPremRateEnterCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrAllOutPremRateCalls" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 // State 3 means the element is complete, so every further event is returned to the
                 // parent handler.
@@ -159,7 +159,7 @@ public class BarroutpremcallsImpl
             ____state = state;
             switch (____state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // State 2 waits for this element's own end tag; any other end tag goes to the
@@ -184,7 +184,7 @@ public class BarroutpremcallsImpl
             ____state = state;
             switch (____state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class BarroutpremcallsImpl
             ____state = state;
             switch (____state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class BarroutpremcallsImpl
                 ____state = state;
                 switch (____state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.BarroutpremcallsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Barroutpremcalls1Impl) BarroutpremcallsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

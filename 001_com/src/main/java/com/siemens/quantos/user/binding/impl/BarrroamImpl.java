@@ -143,18 +143,18 @@ public class BarrroamImpl extends Barrroam1Impl implements Barrroam, Serializabl
                     // event goes to a new Unmarshaller for this same object, and this handler
                     // moves to state 2.
                     if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrRoamOutHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barrRoamOutHPLMNCountry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -169,7 +169,7 @@ public class BarrroamImpl extends Barrroam1Impl implements Barrroam, Serializabl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("BarrRoam" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -192,7 +192,7 @@ public class BarrroamImpl extends Barrroam1Impl implements Barrroam, Serializabl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class BarrroamImpl extends Barrroam1Impl implements Barrroam, Serializabl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class BarrroamImpl extends Barrroam1Impl implements Barrroam, Serializabl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.BarrroamImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Barrroam1Impl) BarrroamImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -145,26 +145,26 @@ public class BarrspecifictohplmnImpl
                     // handled alike: a new Unmarshaller for this object receives the event, and
                     // this handler moves to state 2.
                     if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("operatorSpecBarrType1" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("operatorSpecBarrType2" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("operatorSpecBarrType3" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("operatorSpecBarrType4" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -179,7 +179,7 @@ public class BarrspecifictohplmnImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("BarrSpecificToHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -201,7 +201,7 @@ public class BarrspecifictohplmnImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class BarrspecifictohplmnImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class BarrspecifictohplmnImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.BarrspecifictohplmnImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Barrspecifictohplmn1Impl) BarrspecifictohplmnImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -157,10 +157,10 @@ public class BarrspectohplmnImpl extends Barrspectohplmn1Impl implements Barrspe
                                 // The 2 passed here is the state this handler continues in once
                                 // the spawned handler returns control. In state 1, any element,
                                 // named or not, takes this path.
-                                spawnHandlerFromEnterElement((BarrspectohplmnImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Barrspectohplmn1Impl) BarrspectohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((BarrspectohplmnImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Barrspectohplmn1Impl) BarrspectohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         // The end tag has already been seen, so the event belongs to an enclosing
                         // element.
@@ -186,7 +186,7 @@ public class BarrspectohplmnImpl extends Barrspectohplmn1Impl implements Barrspe
                 do {
                     switch(statCurrent) {
                         case  1 :
-                            spawnHandlerFromLeaveElement((BarrspectohplmnImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((Barrspectohplmn1Impl) BarrspectohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if (("BarrSpecToHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -216,7 +216,7 @@ public class BarrspectohplmnImpl extends Barrspectohplmn1Impl implements Barrspe
                 do {
                     switch(statCurrent) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((BarrspectohplmnImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((Barrspectohplmn1Impl) BarrspectohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class BarrspectohplmnImpl extends Barrspectohplmn1Impl implements Barrspe
                 do {
                     switch(statCurrent) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((BarrspectohplmnImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((Barrspectohplmn1Impl) BarrspectohplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class BarrspectohplmnImpl extends Barrspectohplmn1Impl implements Barrspe
                 int statCurrent = state;
                 switch(statCurrent) {
                     case  1 :
-                        spawnHandlerFromText((BarrspectohplmnImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Barrspectohplmn1Impl) BarrspectohplmnImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -123,18 +123,18 @@ public class BasicservicecodeImpl
                     // continue in, whatever its name. The three named checks act the same as the
                     // fallback below.
                     if (("bearerService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("teleService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allBasicServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     // The == test compares identity, so the names must arrive interned. Anything
@@ -160,7 +160,7 @@ public class BasicservicecodeImpl
                 case  1:
                     // An end tag reached while still in state 1 is also handed to a nested
                     // handler, the same way as elements.
-                    spawnHandlerFromLeaveElement((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("BasicServiceCode" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -182,7 +182,7 @@ public class BasicservicecodeImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class BasicservicecodeImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((BasicservicecodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class BasicservicecodeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((BasicservicecodeImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Basicservicecode1Impl) BasicservicecodeImpl.this)).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

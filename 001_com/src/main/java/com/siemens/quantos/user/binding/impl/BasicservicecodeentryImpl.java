@@ -142,7 +142,7 @@ public class BasicservicecodeentryImpl extends Basicservicecodeentry1Impl implem
          * The object this handler fills is the enclosing instance.
          */
         public Object owner() {
-            return ((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this));
+            return ((Basicservicecodeentry1Impl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this));
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -166,126 +166,126 @@ public class BasicservicecodeentryImpl extends Basicservicecodeentry1Impl implem
             // handler returns.
             case  1:
                 if (("telephon" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ts21" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ts22" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ts61" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ts62" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs21" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs22" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs23" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs24" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs25" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs26" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs41" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs42" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs44" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs45" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs46" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs31" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs32" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs33" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs34" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs61a" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs81a" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs20genr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs30genr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("bs40genr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("vgcs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("vbs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("gprs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ts21gprs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ts22gprs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             // The element is already closed, so the event belongs to the parent and is handed back
             // with control.
@@ -303,7 +303,7 @@ public class BasicservicecodeentryImpl extends Basicservicecodeentry1Impl implem
             // An end tag straight after the start tag, as in an empty entry, still passes through
             // a child handler. State 2 is therefore reached the same way as with content.
             case  1:
-                spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  2:
                 // Only the end tag of the entry itself closes it. Any other end tag in state 2
@@ -328,7 +328,7 @@ public class BasicservicecodeentryImpl extends Basicservicecodeentry1Impl implem
             // state 3 returns to the parent, and any other state goes to super.
             switch (state) {
             case  1:
-                spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -342,7 +342,7 @@ public class BasicservicecodeentryImpl extends Basicservicecodeentry1Impl implem
         {
             switch (state) {
             case  1:
-                spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -358,7 +358,7 @@ public class BasicservicecodeentryImpl extends Basicservicecodeentry1Impl implem
                 // Text in states 0 and 2 matches no case and is dropped without reaching super.
                 switch (state) {
                 case  1:
-                    spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl)(com.siemens.quantos.user.binding.impl.BasicservicecodeentryImpl.this)) .new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Basicservicecodeentry1Impl)(((Basicservicecodeentry1Impl) BasicservicecodeentryImpl.this))) .new Unmarshaller(context)), 2, value);
                     return ;
                 case  3:
                     revertToParentFromText(value);

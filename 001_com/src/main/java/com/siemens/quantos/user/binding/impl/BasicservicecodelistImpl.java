@@ -141,11 +141,11 @@ public class BasicservicecodelistImpl
                 case  1 :
                     if (("BasicServiceCodeValue" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // 2 is the state this handler resumes in once the child handler returns.
-                        spawnHandlerFromEnterElement((BasicservicecodelistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Basicservicecodelist1Impl) BasicservicecodelistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Other names take the same call, so state 1 accepts any child element.
-                    spawnHandlerFromEnterElement((BasicservicecodelistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservicecodelist1Impl) BasicservicecodelistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class BasicservicecodelistImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((BasicservicecodelistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Basicservicecodelist1Impl) BasicservicecodelistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 // State 2 handles only the closing tag. A further child element or attribute
                 // reaches the superclass, and text is dropped.
@@ -182,7 +182,7 @@ public class BasicservicecodelistImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((BasicservicecodelistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Basicservicecodelist1Impl) BasicservicecodelistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class BasicservicecodelistImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((BasicservicecodelistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Basicservicecodelist1Impl) BasicservicecodelistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class BasicservicecodelistImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((BasicservicecodelistImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Basicservicecodelist1Impl) BasicservicecodelistImpl.this)).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

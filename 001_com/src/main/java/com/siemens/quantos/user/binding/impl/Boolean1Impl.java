@@ -129,13 +129,13 @@ public class Boolean1Impl
                     // the state this handler continues in.
                     if ("true" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/ASN1" == ___uri) {
-                            spawnHandlerFromEnterElement((new Boolean1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Boolean2Impl) Boolean1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
                     if ("false" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/ASN1" == ___uri) {
-                            spawnHandlerFromEnterElement((new Boolean1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Boolean2Impl) Boolean1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }

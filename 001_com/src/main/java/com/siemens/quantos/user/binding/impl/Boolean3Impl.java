@@ -137,11 +137,11 @@ public class Boolean3Impl
                         if (("true" == ___local) && ("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                             // State 2 is the only one in which the closing Boolean tag is
                             // accepted, so the true or false child has to come first.
-                            this.spawnHandlerFromEnterElement((Boolean3Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Boolean4Impl) Boolean3Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local) && ("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((Boolean3Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Boolean4Impl) Boolean3Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

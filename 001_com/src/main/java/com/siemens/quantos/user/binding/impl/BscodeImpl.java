@@ -140,7 +140,7 @@ public class BscodeImpl
                         // The BasicServiceCode start tag itself is passed on to the spawned
                         // handler. State 2 is the only one in which the closing BSCode tag is
                         // accepted.
-                        this.spawnHandlerFromEnterElement((BscodeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((Bscode1Impl) BscodeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

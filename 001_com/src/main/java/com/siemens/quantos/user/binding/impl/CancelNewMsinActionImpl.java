@@ -130,7 +130,7 @@ public class CancelNewMsinActionImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(CancelNewMsinActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl) CancelNewMsinActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     // The element is finished, and the next event belongs to the parent, which
@@ -148,7 +148,7 @@ public class CancelNewMsinActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(CancelNewMsinActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AnyTypeImpl) CancelNewMsinActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("cancelNewMsinAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -173,7 +173,7 @@ public class CancelNewMsinActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(CancelNewMsinActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AnyTypeImpl) CancelNewMsinActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class CancelNewMsinActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(CancelNewMsinActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AnyTypeImpl) CancelNewMsinActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class CancelNewMsinActionImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(CancelNewMsinActionImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((AnyTypeImpl) CancelNewMsinActionImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -120,18 +120,18 @@ public class CfdreplacecfconImpl
                     // cfbusy, cfnoreply, cfnoreach and any other child element all take the same
                     // path: a child handler that returns control in state 2.
                     if (("cfbusy" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfnoreply" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfnoreach" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -149,7 +149,7 @@ public class CfdreplacecfconImpl
                 case  1 :
                     // With no child content, the end tag itself is handed to a child handler in
                     // state 1. The close is matched in state 2 only after that handler returns.
-                    spawnHandlerFromLeaveElement(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Compared by reference, so the names must arrive interned. Any other end tag
@@ -177,7 +177,7 @@ public class CfdreplacecfconImpl
                 // Attribute events in state 1 also go to a child handler, so this element's
                 // attributes are read by that handler, not here.
                 case  1 :
-                    spawnHandlerFromEnterAttribute(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class CfdreplacecfconImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class CfdreplacecfconImpl
                     // 0 and 2 is dropped, and a RuntimeException goes to
                     // handleUnexpectedTextException.
                     case  1 :
-                        spawnHandlerFromText(CfdreplacecfconImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Cfdreplacecfcon1Impl) CfdreplacecfconImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -104,14 +104,14 @@ public class CfdserviceavailabImpl
                     // All three branches act the same. Any element in state 1 goes to a new child
                     // handler, which returns control in state 2.
                     if (("allPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("hPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
                     if (("CfdServiceAvailab" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -146,7 +146,7 @@ public class CfdserviceavailabImpl
                 // An end tag straight after the start tag still goes through a child handler. That
                 // way state 2 is reached before the closing name is checked.
                 case  1 :
-                    spawnHandlerFromLeaveElement((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class CfdserviceavailabImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class CfdserviceavailabImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class CfdserviceavailabImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((CfdserviceavailabImpl) owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Cfdserviceavailab1Impl) owner()).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -121,7 +121,7 @@ public class ChangessinfoImpl
                     // Only an ssCode element is taken here. Any other element, or an end tag
                     // straight after the start tag, is left to super.
                     if ((("ssCode" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((new ChangessinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Changessinfo1Impl) ChangessinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -118,10 +118,10 @@ public class ChargingCharacteristics2Impl
                     // ChargingType or not, goes to a child handler, and this handler then
                     // continues at state 2.
                     if ((("ChargingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((new ChargingCharacteristics2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Chargingcharacteristics1Impl) ChargingCharacteristics2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((new ChargingCharacteristics2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Chargingcharacteristics1Impl) ChargingCharacteristics2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -138,7 +138,7 @@ public class ChargingCharacteristics2Impl
                 // An end tag straight after the start tag means an empty element with no
                 // ChargingType. It is still handed to the child handler and is not closed here.
                 case  1 :
-                    spawnHandlerFromLeaveElement((new ChargingCharacteristics2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Chargingcharacteristics1Impl) ChargingCharacteristics2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("chargingCharacteristics" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
@@ -161,7 +161,7 @@ public class ChargingCharacteristics2Impl
                 // Attributes and text in state 1 are delegated the same way, so the child sees
                 // every event after the start tag first.
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ChargingCharacteristics2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Chargingcharacteristics1Impl) ChargingCharacteristics2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class ChargingCharacteristics2Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ChargingCharacteristics2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Chargingcharacteristics1Impl) ChargingCharacteristics2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class ChargingCharacteristics2Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new ChargingCharacteristics2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Chargingcharacteristics1Impl) ChargingCharacteristics2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -122,10 +122,10 @@ public class ChargingcharacteristicsImpl
                     if ((("ChargingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         // In state 1 every child element, ChargingType or not, goes to a fresh
                         // handler that resumes this one at state 2.
-                        spawnHandlerFromEnterElement((new ChargingcharacteristicsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Chargingcharacteristics1Impl) ChargingcharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((new ChargingcharacteristicsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Chargingcharacteristics1Impl) ChargingcharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -140,7 +140,7 @@ public class ChargingcharacteristicsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new ChargingcharacteristicsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Chargingcharacteristics1Impl) ChargingcharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ChargingCharacteristics" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -165,7 +165,7 @@ public class ChargingcharacteristicsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ChargingcharacteristicsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Chargingcharacteristics1Impl) ChargingcharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class ChargingcharacteristicsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ChargingcharacteristicsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Chargingcharacteristics1Impl) ChargingcharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class ChargingcharacteristicsImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new ChargingcharacteristicsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Chargingcharacteristics1Impl) ChargingcharacteristicsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -141,23 +141,23 @@ public class ChargingtypeImpl
                     // Any child element goes to a new handler on this same object, and control
                     // comes back here in state 2.
                     if (("hotbilling" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("flatrate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("prepaid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("normal" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     {
-                        spawnHandlerFromEnterElement((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
             }
@@ -169,7 +169,7 @@ public class ChargingtypeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ChargingType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -192,7 +192,7 @@ public class ChargingtypeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class ChargingtypeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class ChargingtypeImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((ChargingtypeImpl)ChargingtypeImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Chargingtype1Impl)((Chargingtype1Impl) ChargingtypeImpl.this)).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -111,16 +111,16 @@ public class ChtimeImpl
                     // == compares identity, so this matches only when the parser supplies interned
                     // names equal to these literals.
                     if (("locUpdateSubscr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nowByOperator" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // This is the same call as both named branches, so any child element, known or
                     // not, goes to the spawned handler.
-                    spawnHandlerFromEnterElement((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     if (("ChTime" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -154,7 +154,7 @@ public class ChtimeImpl
                 case  1:
                     // An end tag straight after the start tag is also handed to a spawned handler,
                     // so an empty ChTime takes the same path as one with content.
-                    spawnHandlerFromLeaveElement((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -174,7 +174,7 @@ public class ChtimeImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -190,7 +190,7 @@ public class ChtimeImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -206,7 +206,7 @@ public class ChtimeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((Unmarshaller) ChtimeImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((Chtime1Impl.Unmarshaller) ((Chtime1Impl) ChtimeImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     // Text in states 0 and 2 is dropped without error.
                     default:

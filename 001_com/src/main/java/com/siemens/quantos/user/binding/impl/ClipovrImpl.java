@@ -110,11 +110,11 @@ public class ClipovrImpl
                     // Identity comparison, so this matches only interned names equal to these
                     // literals.
                     if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) ClipovrImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Clipovr1Impl.Unmarshaller) ((Clipovr1Impl) ClipovrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) ClipovrImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Clipovr1Impl.Unmarshaller) ((Clipovr1Impl) ClipovrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other child in state 1 is passed to the base handler.

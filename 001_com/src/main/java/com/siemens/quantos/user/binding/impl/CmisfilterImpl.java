@@ -148,7 +148,7 @@ public class CmisfilterImpl
                 case  0 :
                     // The elements and, or and not all begin the filter content. A fresh handler
                     // takes the child element, and this handler continues at state 2.
-                    super.spawnHandlerFromEnterElement((new CmisfilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((Cmisfilter1Impl) CmisfilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     if ((state == 0)) {

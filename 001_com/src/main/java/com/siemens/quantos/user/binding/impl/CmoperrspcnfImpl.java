@@ -133,7 +133,7 @@ public class CmoperrspcnfImpl
                     if (("assocId" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                         // 2 is the state this handler takes once the assocId content has been
                         // handed off.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.CmoperrspcnfImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Cmoperrspcnf1Impl) CmoperrspcnfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                 }

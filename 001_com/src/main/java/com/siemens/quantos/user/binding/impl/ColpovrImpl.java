@@ -120,11 +120,11 @@ public class ColpovrImpl
                     if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                         // Both boolean children continue in state 2, where only the matching
                         // ColpOvr end tag is accepted.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.ColpovrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Colpovr1Impl) ColpovrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.ColpovrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Colpovr1Impl) ColpovrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                 }

@@ -117,7 +117,7 @@ public class CreateNewMsinActionImpl
                 } else {
                     // Unlike the typed elements, state 1 accepts any child element here, whatever
                     // its name or namespace.
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.CreateNewMsinActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CreateNewMsinActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             } else {
@@ -152,7 +152,7 @@ public class CreateNewMsinActionImpl
             } else {
                 // An end tag seen in state 1 means the element is empty. It is still routed
                 // through a spawned handler with state 2, so the closing match above handles it.
-                spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.CreateNewMsinActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CreateNewMsinActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class CreateNewMsinActionImpl
             // to state 2.
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.CreateNewMsinActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CreateNewMsinActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class CreateNewMsinActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.CreateNewMsinActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CreateNewMsinActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class CreateNewMsinActionImpl
                 int state = this.state;
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.CreateNewMsinActionImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CreateNewMsinActionImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -122,7 +122,7 @@ public class CreateargumentImpl
                 case  1 :
                     // nested content is handled by a child unmarshaller, resuming in state 2
                     if (("managedObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((CreateargumentImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Createargument1Impl) CreateargumentImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -115,18 +115,18 @@ public class CsidataImpl
                 // call. A fresh handler takes the event and resumes this machine at state 2.
                 case  1 :
                     if (("serv" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("csi-state" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("csi-notif" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 // State 3 means CsiData has closed. The event belongs to the enclosing element and
                 // is handed back to the parent handler.
@@ -151,7 +151,7 @@ public class CsidataImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class CsidataImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class CsidataImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class CsidataImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((Csidata1Impl.Unmarshaller) ((Csidata1Impl) CsidataImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

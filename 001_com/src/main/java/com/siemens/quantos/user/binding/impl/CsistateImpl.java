@@ -141,15 +141,15 @@ public class CsistateImpl
                 // Named or not, every child element in state 1 goes to a new handler for the same
                 // owner, and this handler resumes in state 2.
                 if ((state == 1)&&("activated" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((state == 1)&&("deactivated" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
@@ -167,7 +167,7 @@ public class CsistateImpl
             // An end tag in state 1, as for an empty CSIState, is also handed to a spawned handler
             // before moving to state 2.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 2)&&("CSIState" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -191,7 +191,7 @@ public class CsistateImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             switch (state) {
@@ -208,7 +208,7 @@ public class CsistateImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             switch (state) {
@@ -226,7 +226,7 @@ public class CsistateImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((((Unmarshaller) new CsistateImpl.Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((Csistate1Impl.Unmarshaller) ((Csistate1Impl) CsistateImpl.this).new Unmarshaller(context))), 2, value);
                     return ;
                 }
                 switch (state) {

@@ -127,10 +127,10 @@ public class CugBsvList2Impl
                     // whether or not it is CUGBsv in E9QAHG0C. This handler resumes in state 2
                     // when that one returns.
                     if (("CUGBsv" == ___local0)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri0)) {
-                        spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugBsvList2Impl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Cugbsvlist1Impl) CugBsvList2Impl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugBsvList2Impl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Cugbsvlist1Impl) CugBsvList2Impl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -152,7 +152,7 @@ public class CugBsvList2Impl
             String ___uri0 = ___uri;
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((com.siemens.quantos.user.binding.impl.CugBsvList2Impl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Cugbsvlist1Impl) CugBsvList2Impl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only this element's own end tag pops the attributes pushed in state 0, which
@@ -182,7 +182,7 @@ public class CugBsvList2Impl
             // state 3, and otherwise passed to the superclass.
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((com.siemens.quantos.user.binding.impl.CugBsvList2Impl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Cugbsvlist1Impl) CugBsvList2Impl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class CugBsvList2Impl
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((com.siemens.quantos.user.binding.impl.CugBsvList2Impl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Cugbsvlist1Impl) CugBsvList2Impl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class CugBsvList2Impl
                 do {
                     switch(state) {
                         case  1 :
-                            spawnHandlerFromText((com.siemens.quantos.user.binding.impl.CugBsvList2Impl.this.new Unmarshaller(context)),2,value);
+                            spawnHandlerFromText((((Cugbsvlist1Impl) CugBsvList2Impl.this).new Unmarshaller(context)),2,value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -127,14 +127,14 @@ public class CugImpl
                     // handler for this object. This handler resumes in state 2 when that one
                     // returns.
                     if (("cuginfo" == ___local0)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri0)) {
-                        spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("cugbsv" == ___local0)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri0)) {
-                            spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -157,7 +157,7 @@ public class CugImpl
             String ___uri0 = ___uri;
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the Cug end tag pops the attributes pushed in state 0, which keeps push
@@ -187,7 +187,7 @@ public class CugImpl
             // state 3, and otherwise passed to the superclass.
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class CugImpl
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -227,7 +227,7 @@ public class CugImpl
                 do {
                     switch(state) {
                         case  1 :
-                            spawnHandlerFromText((com.siemens.quantos.user.binding.impl.CugImpl.this.new Unmarshaller(context)),2,value);
+                            spawnHandlerFromText((((Cug1Impl) CugImpl.this).new Unmarshaller(context)),2,value);
                             // The break leaves the single-pass loop and the method ends, which has
                             // the same effect as return.
                             break;

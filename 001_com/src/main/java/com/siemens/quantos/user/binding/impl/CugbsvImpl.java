@@ -91,7 +91,7 @@ public class CugbsvImpl extends com.siemens.quantos.user.binding.impl.Cugbsv1Imp
 					if (("cbsv" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
 						// The spawned handler processes <cbsv>, and when it hands control back
 						// this handler resumes in state 2.
-						spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugbsvImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((Cugbsv1Impl) CugbsvImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					break;

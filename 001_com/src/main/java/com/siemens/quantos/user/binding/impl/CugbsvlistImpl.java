@@ -84,10 +84,10 @@ public class CugbsvlistImpl extends com.siemens.quantos.user.binding.impl.Cugbsv
 					// element, goes to the content handler. That handler resumes this one in state
 					// 2 when it hands back.
 					if (("CUGBsv" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugbsvlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((Cugbsvlist1Impl) CugbsvlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					spawnHandlerFromEnterElement((com.siemens.quantos.user.binding.impl.CugbsvlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((Cugbsvlist1Impl) CugbsvlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case  3 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -106,7 +106,7 @@ public class CugbsvlistImpl extends com.siemens.quantos.user.binding.impl.Cugbsv
 				// adds no entries and hands the end tag back, and state 2 then matches it.
 				// getCUGBsv later returns an empty list.
 				case  1 :
-					spawnHandlerFromLeaveElement((com.siemens.quantos.user.binding.impl.CugbsvlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((Cugbsvlist1Impl) CugbsvlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return;
 				case  2 :
 					// Only the matching closing tag leaves state 2. Popping here balances the
@@ -133,7 +133,7 @@ public class CugbsvlistImpl extends com.siemens.quantos.user.binding.impl.Cugbsv
 				// Attributes seen right after the start tag are routed to the content handler too,
 				// which resumes this one in state 2.
 				case  1 :
-					spawnHandlerFromEnterAttribute((com.siemens.quantos.user.binding.impl.CugbsvlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((Cugbsvlist1Impl) CugbsvlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class CugbsvlistImpl extends com.siemens.quantos.user.binding.impl.Cugbsv
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveAttribute((com.siemens.quantos.user.binding.impl.CugbsvlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((Cugbsvlist1Impl) CugbsvlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class CugbsvlistImpl extends com.siemens.quantos.user.binding.impl.Cugbsv
 					// Text right after the start tag also goes through the content handler;
 					// Cugbsvlist1Impl passes it back, leaving this handler in state 2.
 					case  1 :
-						spawnHandlerFromText((com.siemens.quantos.user.binding.impl.CugbsvlistImpl.this).new Unmarshaller(context), 2, value);
+						spawnHandlerFromText((((Cugbsvlist1Impl) CugbsvlistImpl.this)).new Unmarshaller(context), 2, value);
 						return;
 					case  3 :
 						revertToParentFromText(value);

@@ -114,7 +114,7 @@ public class DCSIImpl
                     // In state 1 every event starts a new handler owned by this same object and
                     // replays the event to it. The argument 2 is the state this handler resumes in
                     // once the child returns, the only path into state 2.
-                    spawnHandlerFromEnterElement((((Unmarshaller) DCSIImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     break;
@@ -134,7 +134,7 @@ public class DCSIImpl
                 case  1 :
                     // An end tag right after the start tag is also routed through a child handler,
                     // so empty content is still handled there.
-                    spawnHandlerFromLeaveElement((((Unmarshaller) DCSIImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("dCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -156,7 +156,7 @@ public class DCSIImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) DCSIImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class DCSIImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) DCSIImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class DCSIImpl
                     case  1 :
                         // Text in state 1 is delegated like other events; in states 0 and 2 it is
                         // ignored without reaching the superclass.
-                        spawnHandlerFromText((((Unmarshaller) DCSIImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSIImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -114,7 +114,7 @@ public class DCSITabEntryImpl
                     // Any event in state 1 creates a fresh handler owned by this same object and
                     // replays the event to it. Control comes back here in state 2, which nothing
                     // else sets.
-                    spawnHandlerFromEnterElement((((Unmarshaller) DCSITabEntryImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     break;
@@ -134,7 +134,7 @@ public class DCSITabEntryImpl
                 case  1 :
                     // Even an immediate end tag is handed to a child handler, so empty content is
                     // still processed there.
-                    spawnHandlerFromLeaveElement((((Unmarshaller) DCSITabEntryImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -157,7 +157,7 @@ public class DCSITabEntryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) DCSITabEntryImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class DCSITabEntryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) DCSITabEntryImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class DCSITabEntryImpl
                     case  1 :
                         // Text in state 1 is delegated; text in states 0 and 2 falls out of the
                         // switch and is discarded.
-                        spawnHandlerFromText((((Unmarshaller) DCSITabEntryImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) DCSITabEntryImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

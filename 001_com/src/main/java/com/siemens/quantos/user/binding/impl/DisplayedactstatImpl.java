@@ -152,22 +152,22 @@ public class DisplayedactstatImpl
                             // current event goes to a new handler, and this one resumes in state 2
                             // when that handler returns.
                             if ("provisioned"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((((((((Displayedactstat1Impl) DisplayedactstatImpl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ("registered"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((((((((Displayedactstat1Impl) DisplayedactstatImpl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ("activated"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((((((((Displayedactstat1Impl) DisplayedactstatImpl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ("quiescent"== ___local &&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((((((((Displayedactstat1Impl) DisplayedactstatImpl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((((((Displayedactstat1Impl) DisplayedactstatImpl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                     }
                     break;
@@ -197,7 +197,7 @@ public class DisplayedactstatImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement(((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((Displayedactstat1Impl) DisplayedactstatImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -214,7 +214,7 @@ public class DisplayedactstatImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((Displayedactstat1Impl) DisplayedactstatImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -231,7 +231,7 @@ public class DisplayedactstatImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((Displayedactstat1Impl) DisplayedactstatImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -249,7 +249,7 @@ public class DisplayedactstatImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(((com.siemens.quantos.user.binding.impl.DisplayedactstatImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((((Displayedactstat1Impl) DisplayedactstatImpl.this)).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {

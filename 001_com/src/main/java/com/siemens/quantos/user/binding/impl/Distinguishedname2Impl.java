@@ -142,10 +142,10 @@ public class Distinguishedname2Impl
                             // The named check and the fallback make the same call. Any event in
                             // state 1 goes to a new handler, and this one resumes in state 2.
                             if ("RelativeDistinguishedName"== ___local &&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                                spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((((((((Distinguishedname3Impl) Distinguishedname2Impl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((((((Distinguishedname3Impl) Distinguishedname2Impl.this)))).new Unmarshaller(context))))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                     }
                     break;
@@ -173,7 +173,7 @@ public class Distinguishedname2Impl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement(((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((Distinguishedname3Impl) Distinguishedname2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -190,7 +190,7 @@ public class Distinguishedname2Impl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((Distinguishedname3Impl) Distinguishedname2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -207,7 +207,7 @@ public class Distinguishedname2Impl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((Distinguishedname3Impl) Distinguishedname2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -225,7 +225,7 @@ public class Distinguishedname2Impl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(((com.siemens.quantos.user.binding.impl.Distinguishedname2Impl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((((Distinguishedname3Impl) Distinguishedname2Impl.this)).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (RuntimeException e) {

@@ -118,10 +118,10 @@ public class DistinguishednameImpl
                     // Matching or not, the content is delegated to a child handler, and this
                     // handler resumes in state 2 when that child returns.
                     if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Distinguishedname1Impl) DistinguishednameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((Distinguishedname1Impl) DistinguishednameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -138,7 +138,7 @@ public class DistinguishednameImpl
                 // child handler. This handler then continues in state 2, where the
                 // DistinguishedName end tag is expected.
                 case  1 :
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Distinguishedname1Impl) DistinguishednameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the matching end tag pops the attributes pushed in state 0. Other end
@@ -161,7 +161,7 @@ public class DistinguishednameImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Distinguishedname1Impl) DistinguishednameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class DistinguishednameImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Distinguishedname1Impl) DistinguishednameImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class DistinguishednameImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Distinguishedname1Impl) DistinguishednameImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

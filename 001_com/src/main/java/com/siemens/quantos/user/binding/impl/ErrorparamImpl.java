@@ -143,7 +143,7 @@ public class ErrorparamImpl
                         if (("ErrorParamId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             // The child handler works on this same object and resumes this one in
                             // state 2, which must stay in step with case 2 of leaveElement.
-                            spawnHandlerFromEnterElement((((Unmarshaller) ErrorparamImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorparam1Impl.Unmarshaller) ((Errorparam1Impl) ErrorparamImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

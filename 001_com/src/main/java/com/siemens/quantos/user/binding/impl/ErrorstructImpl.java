@@ -140,7 +140,7 @@ public class ErrorstructImpl
                         if (("error" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                             // The spawned handler fills this same object. When it returns, this
                             // handler continues in state 2.
-                            spawnHandlerFromEnterElement((((Unmarshaller) ErrorstructImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorstruct1Impl.Unmarshaller) ((Errorstruct1Impl) ErrorstructImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -148,103 +148,103 @@ public class Errorvalue2Impl
                         // A new alternative needs its own branch here with a literal name. The
                         // order of the tests has no effect, because every name is distinct.
                         if (("noSuchObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchObjectInstance" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("accessDenied" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("syncNotSupported" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("invalidFilter" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchAttribute" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("invalidAttributeValue" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("getListError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("setListError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchAction" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("processingFailure" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // Matched by exact local name only. Prefixes and case variants of these
                         // names never match.
                         if (("duplicateManagedObjectInstance" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchReferenceObject" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchEventType" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchArgument" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("invalidArgumentValue" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("invalidScope" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("invalidObjectInstance" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("missingAttributeValue" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("classInstanceConflict" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("complexityLimitation" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mistypedOperation" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSuchInvokeId" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // Last alternative. Any other child name in state 1 leaves the switch and
                         // reaches the base class.
                         if (("operationCancelled" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) Errorvalue2Impl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Errorvalue3Impl.Unmarshaller) ((Errorvalue3Impl) Errorvalue2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

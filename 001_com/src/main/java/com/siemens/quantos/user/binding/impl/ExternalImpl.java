@@ -120,19 +120,19 @@ public class ExternalImpl
 					if (("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
 						// Each recognised child goes to a fresh handler with resume state 2. A
 						// child name not listed here falls through to the base handler.
-						spawnHandlerFromEnterElement(ExternalImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((External1Impl) ExternalImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-						spawnHandlerFromEnterElement(ExternalImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((External1Impl) ExternalImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-						spawnHandlerFromEnterElement(ExternalImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((External1Impl) ExternalImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-						spawnHandlerFromEnterElement(ExternalImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((External1Impl) ExternalImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					break;

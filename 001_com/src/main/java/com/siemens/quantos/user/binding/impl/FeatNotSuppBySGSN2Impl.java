@@ -111,24 +111,24 @@ public class FeatNotSuppBySGSN2Impl
 					// Children are matched in namespace E9QAHG0C, not in the element's own
 					// namespace E9QGHG0C.
 					if (("sMS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("gprsCsi" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("smsCsi" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("sGSNIdNotValid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					// Any other child element is spawned in the same way, so every element name is
 					// accepted in state 1 and the four checks above never change the outcome.
-					spawnHandlerFromEnterElement(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  3:
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -144,7 +144,7 @@ public class FeatNotSuppBySGSN2Impl
 				case  1:
 					// An end tag in state 1 means no content was seen. It still goes through a
 					// spawned handler with resume state 2, so this end tag is matched at state 2.
-					spawnHandlerFromLeaveElement(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return ;
 				case  2:
 					// Pairs with the pushAttributes call made at the start tag.
@@ -168,7 +168,7 @@ public class FeatNotSuppBySGSN2Impl
 				case  1:
 					// Attributes in state 1 are likewise passed to a new handler with resume state
 					// 2.
-					spawnHandlerFromEnterAttribute(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3:
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class FeatNotSuppBySGSN2Impl
 		{
 			switch (state) {
 				case  1:
-					spawnHandlerFromLeaveAttribute(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3:
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class FeatNotSuppBySGSN2Impl
 					case  1:
 						// Text in state 1 also goes to a new handler, while text in states 0 and 2
 						// matches no case and is dropped.
-						spawnHandlerFromText(FeatNotSuppBySGSN2Impl.this.new Unmarshaller(context), 2, value);
+						spawnHandlerFromText(((Featnotsuppbysgsn1Impl) FeatNotSuppBySGSN2Impl.this).new Unmarshaller(context), 2, value);
 						return ;
 					case  3:
 						revertToParentFromText(value);

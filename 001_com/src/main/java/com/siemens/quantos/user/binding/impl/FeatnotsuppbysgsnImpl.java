@@ -159,22 +159,22 @@ public class FeatnotsuppbysgsnImpl extends Featnotsuppbysgsn1Impl implements Fea
                 // for this same object takes the event, and this handler resumes in state 2.
                 case  1 :
                     if (("sMS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("gprsCsi" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsCsi" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("sGSNIdNotValid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -188,7 +188,7 @@ public class FeatnotsuppbysgsnImpl extends Featnotsuppbysgsn1Impl implements Fea
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 // Only this element's own end tag is accepted here. popAttributes balances the
                 // pushAttributes done on the start tag.
@@ -211,7 +211,7 @@ public class FeatnotsuppbysgsnImpl extends Featnotsuppbysgsn1Impl implements Fea
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class FeatnotsuppbysgsnImpl extends Featnotsuppbysgsn1Impl implements Fea
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class FeatnotsuppbysgsnImpl extends Featnotsuppbysgsn1Impl implements Fea
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new FeatnotsuppbysgsnImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Featnotsuppbysgsn1Impl) FeatnotsuppbysgsnImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -137,10 +137,10 @@ public class FeatnotsuppbysgsnlistImpl extends Featnotsuppbysgsnlist1Impl implem
                 // for this same object takes the event, and this handler resumes in state 2.
                 case  1 :
                     if (("FeatNotSuppBySGSN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FeatnotsuppbysgsnlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Featnotsuppbysgsnlist1Impl) FeatnotsuppbysgsnlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new FeatnotsuppbysgsnlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Featnotsuppbysgsnlist1Impl) FeatnotsuppbysgsnlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class FeatnotsuppbysgsnlistImpl extends Featnotsuppbysgsnlist1Impl implem
                 // An end tag right after the start tag, as in an empty list, is also passed to a
                 // new handler first, with return state 2.
                 case  1 :
-                    spawnHandlerFromLeaveElement((new FeatnotsuppbysgsnlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Featnotsuppbysgsnlist1Impl) FeatnotsuppbysgsnlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the list's own end tag closes it, and popAttributes balances the push
@@ -179,7 +179,7 @@ public class FeatnotsuppbysgsnlistImpl extends Featnotsuppbysgsnlist1Impl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new FeatnotsuppbysgsnlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Featnotsuppbysgsnlist1Impl) FeatnotsuppbysgsnlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class FeatnotsuppbysgsnlistImpl extends Featnotsuppbysgsnlist1Impl implem
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new FeatnotsuppbysgsnlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Featnotsuppbysgsnlist1Impl) FeatnotsuppbysgsnlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class FeatnotsuppbysgsnlistImpl extends Featnotsuppbysgsnlist1Impl implem
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new FeatnotsuppbysgsnlistImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Featnotsuppbysgsnlist1Impl) FeatnotsuppbysgsnlistImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

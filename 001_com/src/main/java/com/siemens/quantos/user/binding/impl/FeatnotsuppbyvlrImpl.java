@@ -154,82 +154,82 @@ public class FeatnotsuppbyvlrImpl
                     // resumes in state 2 once that one returns. Adding or removing a name here
                     // changes nothing by itself.
                     if (("regionalRoaming" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("operatorDetermindBarring" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("closedUserGroup" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("iNMOC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("oCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("sSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("camelDCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("camelVTCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("camelSMSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("camelMCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("sMSMT" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lateFeature" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aOCC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("generalBearerService20" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("generalBearerService30" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("generalBearerService40" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cCBS-A" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cCBS-B" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("vLRIdNotValid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -242,7 +242,7 @@ public class FeatnotsuppbyvlrImpl
                 case  1 :
                     // An end tag in state 1 is routed the same way as content, with this handler
                     // resuming in state 2 afterwards.
-                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the end tag with this element's name and namespace closes it and pops
@@ -265,7 +265,7 @@ public class FeatnotsuppbyvlrImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -279,7 +279,7 @@ public class FeatnotsuppbyvlrImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -300,7 +300,7 @@ public class FeatnotsuppbyvlrImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.FeatnotsuppbyvlrImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((((Featnotsuppbyvlr1Impl) FeatnotsuppbyvlrImpl.this)).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

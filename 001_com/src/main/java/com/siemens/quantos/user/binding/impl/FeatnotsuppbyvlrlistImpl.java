@@ -128,14 +128,14 @@ public class FeatnotsuppbyvlrlistImpl
                 if (("FeatNotSuppByVLR" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     // The event is replayed into a new handler bound to this same object, with 2
                     // passed as the state argument.
-                    spawnHandlerFromEnterElement((FeatnotsuppbyvlrlistImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Featnotsuppbyvlrlist1Impl) FeatnotsuppbyvlrlistImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             int action2_activatedStates = (1);
             if (action2_activatedStates == state) {
                 if (true) {
-                    spawnHandlerFromEnterElement((FeatnotsuppbyvlrlistImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Featnotsuppbyvlrlist1Impl) FeatnotsuppbyvlrlistImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -158,7 +158,7 @@ public class FeatnotsuppbyvlrlistImpl
             int action0_activatedStates = (1);
             if (action0_activatedStates == state) {
                 if (true) {
-                    spawnHandlerFromLeaveElement((FeatnotsuppbyvlrlistImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Featnotsuppbyvlrlist1Impl) FeatnotsuppbyvlrlistImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -186,7 +186,7 @@ public class FeatnotsuppbyvlrlistImpl
             int action2_activatedStates = (1);
             if (action2_activatedStates == state) {
                 if (true) {
-                    spawnHandlerFromEnterAttribute((FeatnotsuppbyvlrlistImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Featnotsuppbyvlrlist1Impl) FeatnotsuppbyvlrlistImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -206,7 +206,7 @@ public class FeatnotsuppbyvlrlistImpl
             int action1_activatedStates = (1);
             if (action1_activatedStates == state) {
                 if (true) {
-                    spawnHandlerFromLeaveAttribute((FeatnotsuppbyvlrlistImpl.this.new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Featnotsuppbyvlrlist1Impl) FeatnotsuppbyvlrlistImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -231,7 +231,7 @@ public class FeatnotsuppbyvlrlistImpl
                 int action0_activatedStates = (1);
                 if (action0_activatedStates == state) {
                     if (true) {
-                        spawnHandlerFromText((FeatnotsuppbyvlrlistImpl.this.new Unmarshaller(context)), (2), (value));
+                        spawnHandlerFromText((((Featnotsuppbyvlrlist1Impl) FeatnotsuppbyvlrlistImpl.this).new Unmarshaller(context)), (2), (value));
                         return ;
                     }
                 }

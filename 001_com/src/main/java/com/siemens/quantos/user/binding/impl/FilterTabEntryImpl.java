@@ -113,7 +113,7 @@ public class FilterTabEntryImpl extends AnyTypeImpl implements com.siemens.quant
                 if (___state == 1) {
                     // Any start tag in state 1 goes to a new handler with the same owner, so its
                     // content is read into this object. The 2 is passed along with it.
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.FilterTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) FilterTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (___state == 3) {
@@ -131,7 +131,7 @@ public class FilterTabEntryImpl extends AnyTypeImpl implements com.siemens.quant
             if (___state == 1) {
                 // An end tag right after the start tag also goes through a new handler, so an
                 // empty element takes the same path as one with content.
-                spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.FilterTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) FilterTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -154,7 +154,7 @@ public class FilterTabEntryImpl extends AnyTypeImpl implements com.siemens.quant
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.FilterTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) FilterTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -169,7 +169,7 @@ public class FilterTabEntryImpl extends AnyTypeImpl implements com.siemens.quant
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.FilterTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FilterTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -189,7 +189,7 @@ public class FilterTabEntryImpl extends AnyTypeImpl implements com.siemens.quant
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.FilterTabEntryImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) FilterTabEntryImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -119,23 +119,23 @@ public class FncuntsImpl
                     // Any of these five names may open the content. The element goes to a new
                     // handler, and this one resumes in state 2 when it returns.
                     if (("mulObjSel" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) FncuntsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Fncunts1Impl.Unmarshaller) ((Fncunts1Impl) FncuntsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("filter" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) FncuntsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Fncunts1Impl.Unmarshaller) ((Fncunts1Impl) FncuntsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mulReply" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) FncuntsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Fncunts1Impl.Unmarshaller) ((Fncunts1Impl) FncuntsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extService" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) FncuntsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Fncunts1Impl.Unmarshaller) ((Fncunts1Impl) FncuntsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("confCancelGet" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) FncuntsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Fncunts1Impl.Unmarshaller) ((Fncunts1Impl) FncuntsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -159,14 +159,14 @@ public class ForwtonbImpl
                     // Every start tag in state 1, whether erasure, registration or any other name,
                     // goes to a spawned handler that returns control at state 2.
                     if (("erasure" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("registration" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -178,7 +178,7 @@ public class ForwtonbImpl
 
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ForwToNb" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -203,7 +203,7 @@ public class ForwtonbImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class ForwtonbImpl
 
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class ForwtonbImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((UnmarshallingEventHandler)(new com.siemens.quantos.user.binding.impl.ForwtonbImpl.Unmarshaller(context)))), 2, value);
+                        spawnHandlerFromText((((UnmarshallingEventHandler)(((Forwtonb1Impl) ForwtonbImpl.this).new Unmarshaller(context)))), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

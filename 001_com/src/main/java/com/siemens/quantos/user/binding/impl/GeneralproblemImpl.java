@@ -135,21 +135,21 @@ public class GeneralproblemImpl
                         {
                             // Each of the three recognised children goes to a new handler, and
                             // this one resumes in state 2 when control returns.
-                            Unmarshaller child = new Unmarshaller(context);
+                            Generalproblem1Impl.Unmarshaller child = ((Generalproblem1Impl) GeneralproblemImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if ((("mistypedAPDU" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Generalproblem1Impl.Unmarshaller child = ((Generalproblem1Impl) GeneralproblemImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if ((("badlyStructuredAPDU" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Generalproblem1Impl.Unmarshaller child = ((Generalproblem1Impl) GeneralproblemImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;

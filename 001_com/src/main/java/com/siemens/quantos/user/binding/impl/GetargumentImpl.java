@@ -132,7 +132,7 @@ public class GetargumentImpl
                     // falls through to super.enterElement.
                     if ((("baseManagedObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Getargument1Impl.Unmarshaller child = ((Getargument1Impl) GetargumentImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;

@@ -130,34 +130,34 @@ public class GetresultImpl
                     // in state 2 when control returns.
                     if ((("managedObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if ((("managedObjectInstance" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if ((("currentTime" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if ((("attributeList" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                         this.spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return ;
@@ -173,7 +173,7 @@ public class GetresultImpl
                 // close with no child content, after which this handler continues in state 2.
                 case 1:
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                         this.spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     }
                     return ;
@@ -199,7 +199,7 @@ public class GetresultImpl
                 // with a resume state of 2.
                 case 1:
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                         this.spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     }
                     return ;
@@ -216,7 +216,7 @@ public class GetresultImpl
             switch (this.state) {
                 case 1:
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                         this.spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     }
                     return ;
@@ -237,7 +237,7 @@ public class GetresultImpl
                 switch (this.state) {
                     case 1:
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            Getresult1Impl.Unmarshaller child = ((Getresult1Impl) GetresultImpl.this).new Unmarshaller(context);
                             this.spawnHandlerFromText(child, 2, value);
                         }
                         return ;

@@ -150,14 +150,14 @@ public class GprscsiservicesImpl
                     if ((("CsiData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         // Any event in state 1 starts a new handler of this class bound to this
                         // same object. Parsing resumes here in state 2 once that handler returns.
-                        spawnHandlerFromEnterElement((new GprscsiservicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("CsiData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GprscsiservicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new GprscsiservicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -174,7 +174,7 @@ public class GprscsiservicesImpl
             int ___state = state;
             switch (___state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new GprscsiservicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // Pops the attributes pushed at the start tag. State 3 then hands further
@@ -200,7 +200,7 @@ public class GprscsiservicesImpl
             int ___state = state;
             switch (___state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new GprscsiservicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class GprscsiservicesImpl
             int ___state = state;
             switch (___state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new GprscsiservicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class GprscsiservicesImpl
                 int ___state = state;
                 switch (___state) {
                     case  1:
-                        spawnHandlerFromText((new GprscsiservicesImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Gprscsiservices1Impl) GprscsiservicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -121,7 +121,7 @@ public class GprserviceImpl
                     if (("pDPRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // A pDPRecord element is handed to a nested handler. The 2 is passed as
                         // the state to continue in afterwards.
-                        spawnHandlerFromEnterElement((( new com.siemens.quantos.user.binding.impl.GprserviceImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((( ((Gprservice1Impl) GprserviceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -112,11 +112,11 @@ public class GprservicesImpl
                 // attribute or text. The 2 is passed as the state to continue in.
                 case  1 :
                     if (("GPRService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((( new com.siemens.quantos.user.binding.impl.GprservicesImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((( ((Gprservices1Impl) GprservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // A first child that is not GPRService takes the same path as a matching one.
-                    spawnHandlerFromEnterElement((( new com.siemens.quantos.user.binding.impl.GprservicesImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((( ((Gprservices1Impl) GprservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class GprservicesImpl
                 case  1 :
                     // An end tag arriving straight after the start tag, as in an empty
                     // GPRServices, is also handed to the nested handler.
-                    spawnHandlerFromLeaveElement((( new com.siemens.quantos.user.binding.impl.GprservicesImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((( ((Gprservices1Impl) GprservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // The pop here matches the pushAttributes call made at the start tag.
@@ -154,7 +154,7 @@ public class GprservicesImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((( new com.siemens.quantos.user.binding.impl.GprservicesImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((( ((Gprservices1Impl) GprservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class GprservicesImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((( new com.siemens.quantos.user.binding.impl.GprservicesImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((( ((Gprservices1Impl) GprservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class GprservicesImpl
                 switch (this.state) {
                     case  1 :
                         // Text directly inside the element also goes through the nested handler.
-                        spawnHandlerFromText((( new com.siemens.quantos.user.binding.impl.GprservicesImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((( ((Gprservices1Impl) GprservicesImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

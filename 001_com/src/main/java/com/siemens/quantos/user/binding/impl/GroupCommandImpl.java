@@ -141,7 +141,7 @@ public class GroupCommandImpl
                     // The first event inside the tag goes to a fresh handler for this same object,
                     // even when that event is an immediate end tag. This handler resumes in state
                     // 2 when that one returns.
-                    spawnHandlerFromEnterElement((((Unmarshaller) GroupCommandImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -161,7 +161,7 @@ public class GroupCommandImpl
                     break;
                 case  1 :
                     nextState = 2;
-                    spawnHandlerFromLeaveElement((((Unmarshaller) GroupCommandImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class GroupCommandImpl
             switch (state) {
                 case  1 :
                     nextState = 2;
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) GroupCommandImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class GroupCommandImpl
             switch (state) {
                 case  1 :
                     nextState = 2;
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) GroupCommandImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class GroupCommandImpl
                 switch (state) {
                     case  1 :
                         nextState = 2;
-                        spawnHandlerFromText((((Unmarshaller) GroupCommandImpl.this.new Unmarshaller(context))), nextState, value);
+                        spawnHandlerFromText((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandImpl.this).new Unmarshaller(context))), nextState, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -138,7 +138,7 @@ public class GroupCommandLogRecordImpl
                     nextState = 2;
                     // Whatever event arrives first in state 1, a new handler for this same object
                     // takes over. Control comes back here in state 2, ready for the end tag.
-                    spawnHandlerFromEnterElement((((Unmarshaller) GroupCommandLogRecordImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandLogRecordImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class GroupCommandLogRecordImpl
                     break;
                 case  1 :
                     nextState = 2;
-                    spawnHandlerFromLeaveElement((((Unmarshaller) GroupCommandLogRecordImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandLogRecordImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class GroupCommandLogRecordImpl
             switch (state) {
                 case  1 :
                     nextState = 2;
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) GroupCommandLogRecordImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandLogRecordImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class GroupCommandLogRecordImpl
             switch (state) {
                 case  1 :
                     nextState = 2;
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) GroupCommandLogRecordImpl.this.new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandLogRecordImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class GroupCommandLogRecordImpl
                 switch (state) {
                     case  1 :
                         nextState = 2;
-                        spawnHandlerFromText((((Unmarshaller) GroupCommandLogRecordImpl.this.new Unmarshaller(context))), nextState, value);
+                        spawnHandlerFromText((((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) GroupCommandLogRecordImpl.this).new Unmarshaller(context))), nextState, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

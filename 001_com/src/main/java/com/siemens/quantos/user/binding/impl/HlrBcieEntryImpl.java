@@ -105,7 +105,7 @@ public class HlrBcieEntryImpl extends AnyTypeImpl implements HlrBcieEntry, Seria
                 case 1:
                     // In state 1 any event is handed to a new handler of this class, with 2 as the
                     // state to continue in.
-                    spawnHandlerFromEnterElement(new HlrBcieEntryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl) HlrBcieEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 0:
@@ -131,7 +131,7 @@ public class HlrBcieEntryImpl extends AnyTypeImpl implements HlrBcieEntry, Seria
                 case 1:
                     // An end tag while still in state 1 is also given to a new handler, not
                     // treated as the close of this element.
-                    spawnHandlerFromLeaveElement(new HlrBcieEntryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AnyTypeImpl) HlrBcieEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 2:
@@ -154,7 +154,7 @@ public class HlrBcieEntryImpl extends AnyTypeImpl implements HlrBcieEntry, Seria
                     return;
 
                 case 1:
-                    spawnHandlerFromEnterAttribute(new HlrBcieEntryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AnyTypeImpl) HlrBcieEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 0:
@@ -172,7 +172,7 @@ public class HlrBcieEntryImpl extends AnyTypeImpl implements HlrBcieEntry, Seria
                     return;
 
                 case 1:
-                    spawnHandlerFromLeaveAttribute(new HlrBcieEntryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AnyTypeImpl) HlrBcieEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 0:
@@ -192,7 +192,7 @@ public class HlrBcieEntryImpl extends AnyTypeImpl implements HlrBcieEntry, Seria
                     break;
                    
                     case 1:
-                        spawnHandlerFromText(new HlrBcieEntryImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((AnyTypeImpl) HlrBcieEntryImpl.this).new Unmarshaller(context), 2, value);
                     break;
                  
                 }

@@ -129,14 +129,14 @@ public class HlrFunctionId2Impl
                 // not, goes to a new handler bound to the same object, and this handler resumes in
                 // state 2.
                 if (("hlr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ac" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // State 3 means this element is closed, so the event belongs to the parent.
@@ -153,7 +153,7 @@ public class HlrFunctionId2Impl
             // An end tag straight after the start tag, as in an empty element, still runs the
             // content handler before the close is matched.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -174,7 +174,7 @@ public class HlrFunctionId2Impl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -188,7 +188,7 @@ public class HlrFunctionId2Impl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -204,7 +204,7 @@ public class HlrFunctionId2Impl
             // Text in states 0 and 2 falls through and is dropped without error.
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((HlrFunctionId2Impl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((Functionid1Impl) HlrFunctionId2Impl.this)).new Unmarshaller(context), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -125,7 +125,7 @@ public class HlrFunctionImpl
             if (state == 1) {
                 // Every child element, whatever its name, goes to a new handler bound to this
                 // object; this handler then resumes in state 2.
-                spawnHandlerFromEnterElement((HlrFunctionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) HlrFunctionImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // After the close, further events are forwarded to the parent handler.
@@ -142,7 +142,7 @@ public class HlrFunctionImpl
             // Covers an empty element: the content handler runs even when no child or text came
             // first.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((HlrFunctionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) HlrFunctionImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -163,7 +163,7 @@ public class HlrFunctionImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((HlrFunctionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) HlrFunctionImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -177,7 +177,7 @@ public class HlrFunctionImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((HlrFunctionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) HlrFunctionImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -193,7 +193,7 @@ public class HlrFunctionImpl
             // Text in states 0 and 2 is silently ignored.
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((HlrFunctionImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) HlrFunctionImpl.this)).new Unmarshaller(context), 2, value);
                     return ;
                 }
                 if (state == 3) {

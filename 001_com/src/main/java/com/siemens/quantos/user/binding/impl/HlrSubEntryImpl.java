@@ -124,7 +124,7 @@ public class HlrSubEntryImpl
             if (state == 1) {
                 // Any child element goes to a fresh handler bound to this object, which hands back
                 // in state 2.
-                spawnHandlerFromEnterElement((HlrSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) HlrSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // State 3: the element has ended and the parent handler takes the event.
@@ -141,7 +141,7 @@ public class HlrSubEntryImpl
             // An end tag in state 1, as for an empty element, still passes through the content
             // handler first.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((HlrSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) HlrSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -164,7 +164,7 @@ public class HlrSubEntryImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((HlrSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) HlrSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -178,7 +178,7 @@ public class HlrSubEntryImpl
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((HlrSubEntryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) HlrSubEntryImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -194,7 +194,7 @@ public class HlrSubEntryImpl
             // Text arriving in states 0 or 2 is dropped without error.
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((HlrSubEntryImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) HlrSubEntryImpl.this)).new Unmarshaller(context), 2, value);
                     return ;
                 }
                 if (state == 3) {

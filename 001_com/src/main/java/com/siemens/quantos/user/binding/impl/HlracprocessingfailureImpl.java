@@ -117,7 +117,7 @@ public class HlracprocessingfailureImpl extends Hlracprocessingfailure1Impl impl
                 if (("error" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     // A nested handler bound to this same object reads the content that starts
                     // with error. When it returns, this handler continues in state 2.
-                    spawnHandlerFromEnterElement((HlracprocessingfailureImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Hlracprocessingfailure1Impl) HlracprocessingfailureImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

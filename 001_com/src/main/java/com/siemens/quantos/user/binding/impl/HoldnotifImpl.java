@@ -111,11 +111,11 @@ public class HoldnotifImpl extends Holdnotif1Impl implements Holdnotif, Serializ
                 if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                     // Both boolean names go to a nested handler on this same object, which returns
                     // control in state 2.
-                    spawnHandlerFromEnterElement((HoldnotifImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Holdnotif1Impl) HoldnotifImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                    spawnHandlerFromEnterElement((HoldnotifImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Holdnotif1Impl) HoldnotifImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

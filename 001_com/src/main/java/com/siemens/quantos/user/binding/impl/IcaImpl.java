@@ -124,22 +124,22 @@ public class IcaImpl extends Ica1Impl
                     // take the same path; 2 is the state given for when the spawned handler
                     // returns.
                     if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("oa" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ia" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ioa" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             } else {
@@ -174,7 +174,7 @@ public class IcaImpl extends Ica1Impl
             } else {
                 // An end tag in state 1 means ICA had no content. It still goes through a spawned
                 // handler, so ICA is closed only from state 2.
-                spawnHandlerFromLeaveElement((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class IcaImpl extends Ica1Impl
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class IcaImpl extends Ica1Impl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((new IcaImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class IcaImpl extends Ica1Impl
                         revertToParentFromText(value);
                         return ;
                     case (1):
-                        spawnHandlerFromText((new IcaImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Ica1Impl) IcaImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -114,7 +114,7 @@ public class InMOCImpl extends AnyTypeImpl
                 } else {
                     // In state 1 every child element, whatever its name, goes to a spawned
                     // handler. 2 is the state given for its return.
-                    spawnHandlerFromEnterElement((new InMOCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) InMOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             } else {
@@ -151,7 +151,7 @@ public class InMOCImpl extends AnyTypeImpl
             } else {
                 // An end tag in state 1 means inMOC had no content. It still goes through a
                 // spawned handler, so the element is closed only from state 2.
-                spawnHandlerFromLeaveElement((new InMOCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) InMOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class InMOCImpl extends AnyTypeImpl
                 }
             } else {
                 // In state 1 attribute events also go to a spawned handler, the same as elements.
-                spawnHandlerFromEnterAttribute((new InMOCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) InMOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class InMOCImpl extends AnyTypeImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((new InMOCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) InMOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class InMOCImpl extends AnyTypeImpl
                         revertToParentFromText(value);
                         break;
                     case (1):
-                        spawnHandlerFromText((new InMOCImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) InMOCImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -141,10 +141,10 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
                     if (("IntNetServiceInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Any event in state 1 is passed to a new child handler. When the child
                         // returns, this handler resumes in state 2.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Intnetservices1Impl) IntNetServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Intnetservices1Impl) IntNetServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 // After the end tag, events belong to the enclosing element.
                 case  3 :
@@ -159,7 +159,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Intnetservices1Impl) IntNetServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the wrapper's own end tag closes it. Any other end tag in state 2 falls
@@ -182,7 +182,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Intnetservices1Impl) IntNetServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Intnetservices1Impl) IntNetServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class IntNetServices2Impl extends com.siemens.quantos.user.binding.impl.I
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.IntNetServices2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Intnetservices1Impl) IntNetServices2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -111,20 +111,20 @@ public class IntracugrestrImpl
                     break;
                 case  1 :
                     if (("none" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // The named children and the fallback below all spawn the same handler
                     // resuming at state 2, so every child element is treated alike.
                     if (("icb" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ocb" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class IntracugrestrImpl
                 case  1 :
                     // An element closing with no content still passes through a spawned handler
                     // before reaching state 2.
-                    spawnHandlerFromLeaveElement((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("IntraCUGRestr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -163,7 +163,7 @@ public class IntracugrestrImpl
             int __state = state;
             switch (__state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class IntracugrestrImpl
             int __state = state;
             switch (__state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new IntracugrestrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class IntracugrestrImpl
                 int __state = state;
                 switch (__state) {
                     case  1 :
-                        spawnHandlerFromText((new IntracugrestrImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Intracugrestr1Impl) IntracugrestrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -138,42 +138,42 @@ public class InvokeproblemImpl extends Invokeproblem1Impl
             case 1: 
                 if("duplicateInvocation" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("unrecognisedOperation" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("mistypedArgument" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("resourceLimitation" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("initiatorReleasing" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("unrecognisedLinkedID" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("linkedResponseUnexpected" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if("unexpectedChildOperation" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Invokeproblem1Impl) InvokeproblemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -107,7 +107,7 @@ public class Isoabrtusrinf1Impl
         }
 
         public Object owner() {
-            return ((Isoabrtusrinf1Impl) Isoabrtusrinf1Impl.this);
+            return ((Isoabrtusrinf11Impl) Isoabrtusrinf1Impl.this);
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
@@ -130,19 +130,19 @@ public class Isoabrtusrinf1Impl
                     if (("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
                         // Any of the four child names is handed to a new handler on the same
                         // object. The 2 is the state this handler resumes in afterwards.
-                        spawnHandlerFromEnterElement(((Isoabrtusrinf1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoabrtusrinf11Impl) Isoabrtusrinf1Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Isoabrtusrinf1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoabrtusrinf11Impl) Isoabrtusrinf1Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Isoabrtusrinf1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoabrtusrinf11Impl) Isoabrtusrinf1Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Isoabrtusrinf1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoabrtusrinf11Impl) Isoabrtusrinf1Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -101,7 +101,7 @@ public class IsoaccctrlImpl
         }
 
         public Object owner() {
-            return ((IsoaccctrlImpl) IsoaccctrlImpl.this);
+            return ((Isoaccctrl1Impl) IsoaccctrlImpl.this);
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
@@ -123,19 +123,19 @@ public class IsoaccctrlImpl
                     if (("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
                         // Any of the four child names goes to a new handler on the same object.
                         // The 2 is the state this handler resumes in.
-                        spawnHandlerFromEnterElement(((IsoaccctrlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoaccctrl1Impl) IsoaccctrlImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((IsoaccctrlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoaccctrl1Impl) IsoaccctrlImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((IsoaccctrlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoaccctrl1Impl) IsoaccctrlImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((IsoaccctrlImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Isoaccctrl1Impl) IsoaccctrlImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

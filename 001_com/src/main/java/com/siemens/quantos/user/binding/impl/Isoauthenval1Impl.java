@@ -140,19 +140,19 @@ public class Isoauthenval1Impl
                     if ((("charstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
                         // The spawned handler is bound to this same object. State 2 is where
                         // leaveElement accepts the closing ISOAuthenVal1 tag.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoauthenval1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoauthenval11Impl) Isoauthenval1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("bitstring" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoauthenval1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoauthenval11Impl) Isoauthenval1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("external" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoauthenval1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoauthenval11Impl) Isoauthenval1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("other" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoauthenval1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoauthenval11Impl) Isoauthenval1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -133,19 +133,19 @@ public class IsoinitusrinfImpl
                     if ((("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
                         // The child handler belongs to this same object. In state 2, leaveElement
                         // accepts only the closing ISOInitUsrInf tag.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IsoinitusrinfImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoinitusrinf1Impl) IsoinitusrinfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IsoinitusrinfImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoinitusrinf1Impl) IsoinitusrinfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IsoinitusrinfImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoinitusrinf1Impl) IsoinitusrinfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.IsoinitusrinfImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Isoinitusrinf1Impl) IsoinitusrinfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -119,7 +119,7 @@ public class LCSImpl
                 case 1:
                     // Any element inside lCS is handed to a newly spawned handler on the same
                     // object. The 2 is the state this handler takes when control comes back.
-                    spawnHandlerFromEnterElement((LCSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) LCSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     // State 3 means the element is complete, so the event belongs to the enclosing
@@ -136,7 +136,7 @@ public class LCSImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((LCSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) LCSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -157,7 +157,7 @@ public class LCSImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((LCSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) LCSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class LCSImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((LCSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) LCSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class LCSImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((LCSImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) LCSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -100,7 +100,7 @@ public class LocalcnfImpl
                     // The cast selects Localcnf1Impl's inner Unmarshaller, since the bare name
                     // means this class's own. That handler fills this same object, and this one
                     // resumes in state 2.
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localcnf1Impl)LocalcnfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localcnf1Impl)((Localcnf1Impl) LocalcnfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

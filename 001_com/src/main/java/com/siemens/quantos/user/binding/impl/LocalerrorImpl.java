@@ -102,24 +102,24 @@ public class LocalerrorImpl
                     // The cast selects Localerror1Impl's inner Unmarshaller, since the bare name
                     // means this class's own. That handler fills this same object, and this one
                     // resumes in state 2.
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("addInfo" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("reqRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("description" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 // The four named branches and this fallback spawn the same handler, so any child
                 // element in state 1 goes to the inherited content.
-                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class LocalerrorImpl
             if (state == 1) {
                 // An end tag straight after the start tag is also passed to the inherited handler,
                 // so an element with no children is still accepted.
-                spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class LocalerrorImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class LocalerrorImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class LocalerrorImpl
                     return ;
                 }
                 if (state == 1) {
-                    spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Localerror1Impl)LocalerrorImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Localerror1Impl)((Localerror1Impl) LocalerrorImpl.this)).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

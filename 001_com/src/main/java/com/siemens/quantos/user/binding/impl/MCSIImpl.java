@@ -133,7 +133,7 @@ public class MCSIImpl extends AnyTypeImpl implements MCSI, Serializable, RIEleme
                 case  1:
                     // Content goes to a new handler on this same object. When that handler
                     // completes, this one resumes in state 2.
-                    spawnHandlerFromEnterElement((((MCSIImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((AnyTypeImpl) MCSIImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class MCSIImpl extends AnyTypeImpl implements MCSI, Serializable, RIEleme
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((((MCSIImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((((AnyTypeImpl) MCSIImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -172,7 +172,7 @@ public class MCSIImpl extends AnyTypeImpl implements MCSI, Serializable, RIEleme
                 case  2:
                     break;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((MCSIImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((AnyTypeImpl) MCSIImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -190,7 +190,7 @@ public class MCSIImpl extends AnyTypeImpl implements MCSI, Serializable, RIEleme
                 case  2:
                     break;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((MCSIImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((AnyTypeImpl) MCSIImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -209,7 +209,7 @@ public class MCSIImpl extends AnyTypeImpl implements MCSI, Serializable, RIEleme
                     case  2:
                         break;
                     case  1:
-                        spawnHandlerFromText((((MCSIImpl.this)). new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((((AnyTypeImpl) MCSIImpl.this))). new Unmarshaller(context)), 2, value);
                         return ;
                     case  0:
                         // Text arriving before the start tag is dropped.

@@ -133,7 +133,7 @@ public class MSPTabEntryImpl extends AnyTypeImpl implements MSPTabEntry, Seriali
                 case  1:
                     // Content goes to a new handler on this same object. When that handler
                     // completes, this one resumes in state 2.
-                    spawnHandlerFromEnterElement((((MSPTabEntryImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((AnyTypeImpl) MSPTabEntryImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class MSPTabEntryImpl extends AnyTypeImpl implements MSPTabEntry, Seriali
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((((MSPTabEntryImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((((AnyTypeImpl) MSPTabEntryImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -172,7 +172,7 @@ public class MSPTabEntryImpl extends AnyTypeImpl implements MSPTabEntry, Seriali
                 case  2:
                     break;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((MSPTabEntryImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((AnyTypeImpl) MSPTabEntryImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -190,7 +190,7 @@ public class MSPTabEntryImpl extends AnyTypeImpl implements MSPTabEntry, Seriali
                 case  2:
                     break;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((MSPTabEntryImpl.this)). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((AnyTypeImpl) MSPTabEntryImpl.this))). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     break;
@@ -209,7 +209,7 @@ public class MSPTabEntryImpl extends AnyTypeImpl implements MSPTabEntry, Seriali
                     case  2:
                         break;
                     case  1:
-                        spawnHandlerFromText((((MSPTabEntryImpl.this)). new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((((AnyTypeImpl) MSPTabEntryImpl.this))). new Unmarshaller(context)), 2, value);
                         return ;
                     case  0:
                         // Text arriving before the start tag is dropped.

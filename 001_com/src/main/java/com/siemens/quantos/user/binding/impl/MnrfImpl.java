@@ -102,14 +102,14 @@ public class MnrfImpl
                 case  1 :
                     {
                         if ((("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        this.spawnHandlerFromEnterElement((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  0 :
@@ -145,7 +145,7 @@ public class MnrfImpl
                 // end tag.
                 case  1 :
                     {
-                        this.spawnHandlerFromLeaveElement((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -178,7 +178,7 @@ public class MnrfImpl
             switch (this.state) {
                 case  1 :
                     {
-                        this.spawnHandlerFromEnterAttribute((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -200,7 +200,7 @@ public class MnrfImpl
             switch (this.state) {
                 case  1 :
                     {
-                        this.spawnHandlerFromLeaveAttribute((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -231,7 +231,7 @@ public class MnrfImpl
                         }
                     case  1 :
                         {
-                            this.spawnHandlerFromText((((MnrfImpl)(MnrfImpl.this)).new Unmarshaller(context)), 2, value);
+                            this.spawnHandlerFromText((((Mnrf1Impl)(((Mnrf1Impl) MnrfImpl.this))).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                 }

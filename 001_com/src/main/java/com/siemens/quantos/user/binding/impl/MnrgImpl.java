@@ -125,16 +125,16 @@ public class MnrgImpl
                     break;
                 case  1 :
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MnrgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MnrgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // Every element inside MNRG, named or not, spawns the same kind of handler,
                     // with 2 as the state to return to.
-                    spawnHandlerFromEnterElement(((MnrgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -150,7 +150,7 @@ public class MnrgImpl
                 // An end tag in state 1 means MNRG had no child element. It still goes through a
                 // spawned handler, which leaves this one in state 2.
                 case  1 :
-                    spawnHandlerFromLeaveElement(((MnrgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the MNRG end tag completes the element; any other end tag goes to
@@ -173,7 +173,7 @@ public class MnrgImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((MnrgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MnrgImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((MnrgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class MnrgImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((MnrgImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((((Mnrg1Impl) MnrgImpl.this)).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -126,7 +126,7 @@ public class ModifySupplServActionImpl
                 case  1 :
                     // Created inside the inner class, so the new handler shares this enclosing
                     // object. 2 is the state passed to continue in.
-                    spawnHandlerFromEnterElement((new ModifySupplServActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ModifySupplServActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -140,7 +140,7 @@ public class ModifySupplServActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new ModifySupplServActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ModifySupplServActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("modifySupplServAction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -161,7 +161,7 @@ public class ModifySupplServActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ModifySupplServActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ModifySupplServActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class ModifySupplServActionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ModifySupplServActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ModifySupplServActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class ModifySupplServActionImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new ModifySupplServActionImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ModifySupplServActionImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

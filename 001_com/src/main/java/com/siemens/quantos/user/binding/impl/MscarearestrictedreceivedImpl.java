@@ -123,12 +123,12 @@ public class MscarearestrictedreceivedImpl
                     // All three branches spawn the same handler with state 2, so any first child,
                     // whatever its name, is delegated the same way.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
-                            spawnHandlerFromEnterElement((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                     }
                     return ;
@@ -146,7 +146,7 @@ public class MscarearestrictedreceivedImpl
                 // An end tag right after the start tag is also handed to a spawned handler with
                 // state 2, the state that holds the closing-tag check.
                 case  1 :
-                    spawnHandlerFromLeaveElement((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // == compares identity and matches only interned strings. An equal but
@@ -169,7 +169,7 @@ public class MscarearestrictedreceivedImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class MscarearestrictedreceivedImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class MscarearestrictedreceivedImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new MscarearestrictedreceivedImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Mscarearestrictedreceived1Impl) MscarearestrictedreceivedImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

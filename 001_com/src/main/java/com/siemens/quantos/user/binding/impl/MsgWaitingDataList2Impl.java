@@ -116,7 +116,7 @@ public class MsgWaitingDataList2Impl
                     // Only this element moves the handler on, with 2 as the state that then
                     // accepts the closing tag.
                     if (("MsgWaitingData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsgWaitingDataList2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msgwaitingdatalist1Impl) MsgWaitingDataList2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -116,7 +116,7 @@ public class MsgwaitingdataImpl
                     if (("msisdn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // msisdn is the only child that moves the handler on. The spawned inner
                         // handler shares this object as its owner.
-                        spawnHandlerFromEnterElement((new MsgwaitingdataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msgwaitingdata1Impl) MsgwaitingdataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

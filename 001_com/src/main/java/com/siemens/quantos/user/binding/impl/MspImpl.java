@@ -111,7 +111,7 @@ public class MspImpl
                 case 1 :
                     // The child is built on MspImpl.this, so whatever it unmarshals lands in this
                     // same object.
-                    spawnHandlerFromEnterElement(((MspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((AnyTypeImpl) MspImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class MspImpl
                 case 1 :
                     // Even the closing tag in state 1 first goes through a child handler. It
                     // reaches the match in state 2 only after the child passes it back.
-                    spawnHandlerFromLeaveElement(((MspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((AnyTypeImpl) MspImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 2 :
                     if (("msp" == ___local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -152,7 +152,7 @@ public class MspImpl
         {
             switch(state) {
                 case 1 :
-                    spawnHandlerFromEnterAttribute(((MspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((AnyTypeImpl) MspImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class MspImpl
         {
             switch(state) {
                 case 1 :
-                    spawnHandlerFromLeaveAttribute(((MspImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((AnyTypeImpl) MspImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MspImpl
                     case 1 :
                         // Text inside the element is also delegated. Text arriving in state 0 or 2
                         // matches no case.
-                        spawnHandlerFromText(((MspImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((((AnyTypeImpl) MspImpl.this)).new Unmarshaller(context)), 2, value);
                         break;
                     case 3 :
                         revertToParentFromText(value);

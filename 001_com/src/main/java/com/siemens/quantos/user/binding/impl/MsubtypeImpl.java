@@ -138,22 +138,22 @@ public class MsubtypeImpl extends com.siemens.quantos.user.binding.impl.Msubtype
                     // along with state 2. The four named children take the same path as any other
                     // element, so these name checks change nothing.
                     if (("normal" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("template" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("lmu" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("profile" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 // State 3 means the element is complete, and every later event is returned to the
                 // parent handler.
@@ -168,7 +168,7 @@ public class MsubtypeImpl extends com.siemens.quantos.user.binding.impl.Msubtype
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     // Only the closing MSubType in this namespace ends the element. Any other end
@@ -190,7 +190,7 @@ public class MsubtypeImpl extends com.siemens.quantos.user.binding.impl.Msubtype
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class MsubtypeImpl extends com.siemens.quantos.user.binding.impl.Msubtype
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class MsubtypeImpl extends com.siemens.quantos.user.binding.impl.Msubtype
                 // superclass.
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((Unmarshaller) MsubtypeImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((Msubtype1Impl.Unmarshaller) ((Msubtype1Impl) MsubtypeImpl.this).new Unmarshaller(context))), 2, value);
                         return;
                     case  3:
                         revertToParentFromText(value);

@@ -135,14 +135,14 @@ public class MtcvalueImpl extends com.siemens.quantos.user.binding.impl.Mtcvalue
                 // state 2. The "no" and "yes" branches do the same as the fallback.
                 case  1:
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class MtcvalueImpl extends com.siemens.quantos.user.binding.impl.Mtcvalue
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     // Only the closing MTCValue in this namespace moves to state 3. Any other end
@@ -177,7 +177,7 @@ public class MtcvalueImpl extends com.siemens.quantos.user.binding.impl.Mtcvalue
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class MtcvalueImpl extends com.siemens.quantos.user.binding.impl.Mtcvalue
                 throws SAXException {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class MtcvalueImpl extends com.siemens.quantos.user.binding.impl.Mtcvalue
                 // handleUnexpectedTextException.
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((Unmarshaller) MtcvalueImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((Mtcvalue1Impl.Unmarshaller) ((Mtcvalue1Impl) MtcvalueImpl.this).new Unmarshaller(context))), 2, value);
                         return;
                     case  3:
                         revertToParentFromText(value);

@@ -121,7 +121,7 @@ public class NULLImpl
                 case  1:
                     // Any event inside the element goes to a fresh handler owned by this same
                     // object, with 2 passed as the next state.
-                    spawnHandlerFromEnterElement(new NULLImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Asn1NullImpl) NULLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     break;
@@ -146,7 +146,7 @@ public class NULLImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement(new NULLImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Asn1NullImpl) NULLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -165,7 +165,7 @@ public class NULLImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute(new NULLImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Asn1NullImpl) NULLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -181,7 +181,7 @@ public class NULLImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute(new NULLImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Asn1NullImpl) NULLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -198,7 +198,7 @@ public class NULLImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText(new NULLImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Asn1NullImpl) NULLImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -116,7 +116,7 @@ public class Name2Impl
                     // Only a distinguishedName child is accepted in state 1. Every other element
                     // falls through to super.enterElement.
                     if (("distinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Name2Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Name3Impl) Name2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

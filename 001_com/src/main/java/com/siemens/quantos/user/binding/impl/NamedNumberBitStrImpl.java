@@ -143,10 +143,10 @@ public class NamedNumberBitStrImpl
                     if (("NamedBit" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                         // Any element in state 1, NamedBit or not, goes to a spawned handler, with
                         // 2 as the state to continue in.
-                        spawnHandlerFromEnterElement((NamedNumberBitStrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Asn1NamednumberbitstrImpl) NamedNumberBitStrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((NamedNumberBitStrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Asn1NamednumberbitstrImpl) NamedNumberBitStrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             // Events with no case above, such as an element in state 0 with another name or any
@@ -173,7 +173,7 @@ public class NamedNumberBitStrImpl
                 case  1 :
                     // An end tag while still in state 1 means no content was read; it is delegated
                     // as well.
-                    spawnHandlerFromLeaveElement((NamedNumberBitStrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Asn1NamednumberbitstrImpl) NamedNumberBitStrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class NamedNumberBitStrImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((NamedNumberBitStrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Asn1NamednumberbitstrImpl) NamedNumberBitStrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class NamedNumberBitStrImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((NamedNumberBitStrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Asn1NamednumberbitstrImpl) NamedNumberBitStrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class NamedNumberBitStrImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((NamedNumberBitStrImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Asn1NamednumberbitstrImpl) NamedNumberBitStrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

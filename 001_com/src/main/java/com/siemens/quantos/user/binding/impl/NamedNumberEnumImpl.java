@@ -138,10 +138,10 @@ public class NamedNumberEnumImpl
                     if (("NamedEnum" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                         // Every element in state 1, NamedEnum or another, is passed to a spawned
                         // handler, continuing in state 2.
-                        spawnHandlerFromEnterElement((NamedNumberEnumImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Asn1NamednumberenumImpl) NamedNumberEnumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((NamedNumberEnumImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Asn1NamednumberenumImpl) NamedNumberEnumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             // Unmatched elements in states 0 and 2 reach the superclass.
@@ -165,7 +165,7 @@ public class NamedNumberEnumImpl
                     break;
                 case  1 :
                     // An end tag in state 1 means the element had no content; it is delegated too.
-                    spawnHandlerFromLeaveElement((NamedNumberEnumImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Asn1NamednumberenumImpl) NamedNumberEnumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class NamedNumberEnumImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((NamedNumberEnumImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Asn1NamednumberenumImpl) NamedNumberEnumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class NamedNumberEnumImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((NamedNumberEnumImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Asn1NamednumberenumImpl) NamedNumberEnumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class NamedNumberEnumImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((NamedNumberEnumImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Asn1NamednumberenumImpl) NamedNumberEnumImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -132,11 +132,11 @@ public class Nametype2Impl
                     // In state 1 only numericName or p-String starts the content. Any other
                     // element goes to the superclass.
                     if (("numericName" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Nametype2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Nametype3Impl) Nametype2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("p-String" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Nametype2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Nametype3Impl) Nametype2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

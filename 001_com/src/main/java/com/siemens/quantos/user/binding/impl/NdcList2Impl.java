@@ -108,10 +108,10 @@ public class NdcList2Impl
                 // Both branches are identical: in state 1 any child element, NDC or not, spawns a
                 // child handler, with 2 passed as the state to continue in.
                 if (("NDC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((NdcList2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ndclist1Impl) NdcList2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 } else {
-                    spawnHandlerFromEnterElement((NdcList2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ndclist1Impl) NdcList2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }
@@ -138,7 +138,7 @@ public class NdcList2Impl
             // Inside ndcList, a closing tag, an attribute or text also spawns a child handler
             // first. State 2 is reached only through one.
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((NdcList2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Ndclist1Impl) NdcList2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -162,7 +162,7 @@ public class NdcList2Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((NdcList2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Ndclist1Impl) NdcList2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -177,7 +177,7 @@ public class NdcList2Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((NdcList2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Ndclist1Impl) NdcList2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -199,7 +199,7 @@ public class NdcList2Impl
                         // switch.
                         break;
                     case  1 :
-                        spawnHandlerFromText((NdcList2Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Ndclist1Impl) NdcList2Impl.this)).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

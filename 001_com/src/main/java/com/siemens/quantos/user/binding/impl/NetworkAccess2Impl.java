@@ -148,16 +148,16 @@ public class NetworkAccess2Impl
                 case  2:
                     // The child handler is a new handler of this class for this same object, and
                     // it returns here in state 2.
-                    spawnHandlerFromEnterElement((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3:
-                    spawnHandlerFromEnterElement((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  4:
-                    spawnHandlerFromEnterElement((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  5:
-                    spawnHandlerFromEnterElement((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -187,7 +187,7 @@ public class NetworkAccess2Impl
                 case  0:
                     // An end tag in state 1 means there is no child content. It still passes
                     // through a child handler, which returns here in state 2.
-                    spawnHandlerFromLeaveElement((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     context.popAttributes();
@@ -219,7 +219,7 @@ public class NetworkAccess2Impl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -245,7 +245,7 @@ public class NetworkAccess2Impl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((new NetworkAccess2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class NetworkAccess2Impl
                 }
                 switch (action0) {
                     case  0:
-                        spawnHandlerFromText((new NetworkAccess2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Networkaccess1Impl) NetworkAccess2Impl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  1:
                         revertToParentFromText(value);

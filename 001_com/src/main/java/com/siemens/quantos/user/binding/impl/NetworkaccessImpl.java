@@ -139,18 +139,18 @@ public class NetworkaccessImpl
                     // names or any other. A new handler over this same object receives it, and
                     // control comes back in state 2.
                     if (("gsm" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("gprs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("gsmgprs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -166,7 +166,7 @@ public class NetworkaccessImpl
                 case  1 :
                     // An end tag in state 1 means no content arrived. The empty case still runs
                     // through a content handler, which returns control in state 2.
-                    spawnHandlerFromLeaveElement((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the matching end tag leaves state 2. Any other end tag goes to the
@@ -189,7 +189,7 @@ public class NetworkaccessImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class NetworkaccessImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class NetworkaccessImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((AbstractUnmarshallingEventHandlerImpl) new NetworkaccessImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AbstractUnmarshallingEventHandlerImpl) ((Networkaccess1Impl) NetworkaccessImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (final RuntimeException e) {

@@ -117,11 +117,11 @@ public class NotificationToCSE2Impl
                 if (("NotifToCSE" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     // Passes 2 so that, after the content, leaveElement accepts the closing
                     // notificationToCSE tag.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Notiftocselist1Impl) NotificationToCSE2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 // In state 1, any element, named NotifToCSE or not, goes to a fresh handler.
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Notiftocselist1Impl) NotificationToCSE2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class NotificationToCSE2Impl
             // An end tag in state 1 means the content is empty, and it still goes through a fresh
             // handler.
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Notiftocselist1Impl) NotificationToCSE2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class NotificationToCSE2Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Notiftocselist1Impl) NotificationToCSE2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class NotificationToCSE2Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Notiftocselist1Impl) NotificationToCSE2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class NotificationToCSE2Impl
                     return ;
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Notiftocselist1Impl) NotificationToCSE2Impl.this).new Unmarshaller(context)), 2, value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

@@ -128,13 +128,13 @@ public class Objectclass2Impl extends com.siemens.quantos.user.binding.impl.Obje
                         if ("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
                             // The child start tag goes to a new handler, with 2 as the state to
                             // continue in. In state 2 a second child falls to the base handler.
-                            spawnHandlerFromEnterElement((Objectclass2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Objectclass4Impl) Objectclass2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
                     if ("localForm" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
-                            spawnHandlerFromEnterElement((Objectclass2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Objectclass4Impl) Objectclass2Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }

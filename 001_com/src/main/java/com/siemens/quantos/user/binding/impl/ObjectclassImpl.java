@@ -154,223 +154,223 @@ public class ObjectclassImpl
                     if ((("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
                         // The child handler receives this same start-element event, so it sees the
                         // element it was created for.
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Objectclass1Impl.Unmarshaller) ((Objectclass1Impl) ObjectclassImpl.this).new Unmarshaller((context))) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other element in state 1 is not taken here and goes to the base handler

@@ -153,19 +153,19 @@ public class Objectinstance2Impl
                             // The spawned handler receives this same start event. When it returns,
                             // this handler continues in state 2, where only the closing
                             // ObjectInstance tag is accepted.
-                            spawnHandlerFromEnterElement((((Objectinstance2Impl)Objectinstance2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Objectinstance3Impl)((Objectinstance3Impl) Objectinstance2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("nonSpecificForm" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
-                            spawnHandlerFromEnterElement((((Objectinstance2Impl)Objectinstance2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Objectinstance3Impl)((Objectinstance3Impl) Objectinstance2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("localDistinguishedName" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri) {
-                            spawnHandlerFromEnterElement((((Objectinstance2Impl)Objectinstance2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Objectinstance3Impl)((Objectinstance3Impl) Objectinstance2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

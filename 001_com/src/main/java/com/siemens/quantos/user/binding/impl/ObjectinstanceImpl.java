@@ -149,7 +149,7 @@ public class ObjectinstanceImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.ObjectinstanceImpl.Unmarshaller(context)), mask, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Objectinstance1Impl) ObjectinstanceImpl.this).new Unmarshaller(context)), mask, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

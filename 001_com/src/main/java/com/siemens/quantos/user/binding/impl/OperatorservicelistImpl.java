@@ -105,10 +105,10 @@ public class OperatorservicelistImpl
                     // Both branches make the same call. Whatever element arrives first is passed
                     // to a new handler, and control returns here in state 2.
                     if ((("OperatorService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement(new OperatorservicelistImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
+                        spawnHandlerFromEnterElement(((Operatorservicelist1Impl) OperatorservicelistImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new OperatorservicelistImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
+                    spawnHandlerFromEnterElement(((Operatorservicelist1Impl) OperatorservicelistImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
                     return ;
                 case  0:
                     if ((("OperatorServiceList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
@@ -150,7 +150,7 @@ public class OperatorservicelistImpl
                 case  1:
                     // An end tag in state 1, as for an empty element, is also passed to a new
                     // handler before state 2 handles it.
-                    spawnHandlerFromLeaveElement(new OperatorservicelistImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname));
+                    spawnHandlerFromLeaveElement(((Operatorservicelist1Impl) OperatorservicelistImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname));
                     return ;
             }
         }
@@ -165,7 +165,7 @@ public class OperatorservicelistImpl
                 case  1:
                     // Attributes and text in state 1 take the same path as elements: a new handler
                     // that resumes here in state 2.
-                    spawnHandlerFromEnterAttribute(new OperatorservicelistImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname));
+                    spawnHandlerFromEnterAttribute(((Operatorservicelist1Impl) OperatorservicelistImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname));
                     break;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class OperatorservicelistImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1:
-                    spawnHandlerFromLeaveAttribute(new OperatorservicelistImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname));
+                    spawnHandlerFromLeaveAttribute(((Operatorservicelist1Impl) OperatorservicelistImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname));
                     break;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class OperatorservicelistImpl
                         revertToParentFromText(value);
                         break;
                     case  1:
-                        spawnHandlerFromText(new OperatorservicelistImpl.Unmarshaller(context), 2, (value));
+                        spawnHandlerFromText(((Operatorservicelist1Impl) OperatorservicelistImpl.this).new Unmarshaller(context), 2, (value));
                         break;
                 }
             } catch (RuntimeException e) {

@@ -114,15 +114,15 @@ public class OpererrorImpl
                 // the base class.
                 case  1:
                     if ((("localProblem" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement(new OpererrorImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
+                        spawnHandlerFromEnterElement(((Opererror1Impl) OpererrorImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
                         return ;
                     }
                     if ((("cmiseError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement(new OpererrorImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
+                        spawnHandlerFromEnterElement(((Opererror1Impl) OpererrorImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
                         return ;
                     }
                     if ((("roseReject" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement(new OpererrorImpl.Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
+                        spawnHandlerFromEnterElement(((Opererror1Impl) OpererrorImpl.this).new Unmarshaller(context), 2, (___uri), (___local), (___qname), (__atts));
                         return ;
                     }
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -135,47 +135,47 @@ public class OpervalueImpl
                         if ((("eventReport" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
                             // Each named child goes, with its start event, to a nested handler for
                             // this same instance. Its resume state is 2.
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("eventReport-confirmed" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("linked-Reply" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("get" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("set" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("set-confirmed" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("action" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("action-confirmed" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("create" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("delete" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("cancelGet" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OpervalueImpl)OpervalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Opervalue1Impl)((Opervalue1Impl) OpervalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         // A child name not listed above falls through to the base class handling.

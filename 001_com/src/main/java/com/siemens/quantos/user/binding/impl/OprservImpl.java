@@ -143,112 +143,112 @@ public class OprservImpl
                             // A child start tag is passed, with its event, to a nested handler for
                             // this same instance. The handler is given 2 as the state to resume
                             // in.
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("subrelro" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("inMOC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("inMOC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("inMTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("inMTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("uCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("uCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("sSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("sSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("gPRSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("gPRSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("vTCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("vTCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("sMSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("sMSCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("mCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("mCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("dCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("dCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("tIFCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("tIFCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("msp" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("msp" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("allCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("allCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         // Any other element in state 1 is handed on in the same way. The names
                         // tested above therefore never decide whether a child is accepted.
-                        spawnHandlerFromEnterElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         // After the end tag, the next start tag belongs to the parent's content.
@@ -265,7 +265,7 @@ public class OprservImpl
                     case  1 :
                         // An end tag in state 1, as for an OprServ with no content, also goes to a
                         // nested handler with resume state 2. It does not close the element here.
-                        spawnHandlerFromLeaveElement((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         // Only the closing OprServ tag moves to state 3 and releases the pushed
@@ -290,7 +290,7 @@ public class OprservImpl
                     case  1 :
                         // Attribute events seen in state 1 are delegated to a nested handler, like
                         // elements.
-                        spawnHandlerFromEnterAttribute((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -308,7 +308,7 @@ public class OprservImpl
                     case  1 :
                         // The end of an attribute in state 1 is delegated the same way as its
                         // start.
-                        spawnHandlerFromLeaveAttribute((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -329,7 +329,7 @@ public class OprservImpl
                     // propagating.
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((OprservImpl)OprservImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((Oprserv1Impl)((Oprserv1Impl) OprservImpl.this)).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

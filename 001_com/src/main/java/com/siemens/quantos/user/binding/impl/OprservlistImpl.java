@@ -165,76 +165,76 @@ public class OprservlistImpl
                 // replays this start tag.
                 if(s1 == "OprServ" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "subrelro" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "inMOC" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "inMTC" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "uCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "sSCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "gPRSCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "vTCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "sMSCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "mCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "dCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "tIFCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "msp" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "allCSI" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 // Any other element name takes the same path as the listed ones.
-                spawnHandlerFromEnterElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2, attributes);
+                spawnHandlerFromEnterElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                 return;
 
             // This element is already closed, so the event belongs to the parent handler.
@@ -256,7 +256,7 @@ public class OprservlistImpl
 
             // The end tag came with no content in between; a handler starting at state 2 takes it.
             case 1: // '\001'
-                spawnHandlerFromLeaveElement(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2);
+                spawnHandlerFromLeaveElement(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2);
                 return;
 
             case 2: // '\002'
@@ -280,7 +280,7 @@ public class OprservlistImpl
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromEnterAttribute(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2);
+                spawnHandlerFromEnterAttribute(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2);
                 return;
 
             case 3: // '\003'
@@ -296,7 +296,7 @@ public class OprservlistImpl
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromLeaveAttribute(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s, s1, s2);
+                spawnHandlerFromLeaveAttribute(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s, s1, s2);
                 return;
 
             case 3: // '\003'
@@ -319,7 +319,7 @@ public class OprservlistImpl
                     switch(state)
                     {
                     case 1: // '\001'
-                        spawnHandlerFromText(new com.siemens.quantos.user.binding.impl.OprservlistImpl.Unmarshaller(context), 2, s);
+                        spawnHandlerFromText(((Oprservlist1Impl) OprservlistImpl.this).new Unmarshaller(context), 2, s);
                         break label0;
 
                     case 3: // '\003'

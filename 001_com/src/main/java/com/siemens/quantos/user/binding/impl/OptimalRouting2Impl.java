@@ -143,16 +143,16 @@ public class OptimalRouting2Impl extends Optimalrouting1Impl implements OptimalR
                 // element is matched in during state 0. Changing either URI changes what matches.
                 if(s1 == "no" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 if(s1 == "yes" && s == "http://quantos.siemens.com/Schemas/E9QAHG0C")
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, s, s1, s2, attributes);
+                    spawnHandlerFromEnterElement(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                     return;
                 }
                 // Any other child element is passed on the same way as no and yes.
-                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, s, s1, s2, attributes);
+                spawnHandlerFromEnterElement(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                 return;
 
             case 3: // '\003'
@@ -173,7 +173,7 @@ public class OptimalRouting2Impl extends Optimalrouting1Impl implements OptimalR
             case 1: // '\001'
                 // An end tag right after the start tag is replayed to a handler starting at state
                 // 2.
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, s, s1, s2);
+                spawnHandlerFromLeaveElement(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s, s1, s2);
                 return;
 
             case 2: // '\002'
@@ -198,7 +198,7 @@ public class OptimalRouting2Impl extends Optimalrouting1Impl implements OptimalR
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, s, s1, s2);
+                spawnHandlerFromEnterAttribute(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s, s1, s2);
                 return;
 
             case 3: // '\003'
@@ -214,7 +214,7 @@ public class OptimalRouting2Impl extends Optimalrouting1Impl implements OptimalR
             switch(state)
             {
             case 1: // '\001'
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, s, s1, s2);
+                spawnHandlerFromLeaveAttribute(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s, s1, s2);
                 return;
 
             case 3: // '\003'
@@ -238,7 +238,7 @@ public class OptimalRouting2Impl extends Optimalrouting1Impl implements OptimalR
                     switch(state)
                     {
                     case 1: // '\001'
-                        spawnHandlerFromText(new Unmarshaller(context), 2, s);
+                        spawnHandlerFromText(((Optimalrouting1Impl) OptimalRouting2Impl.this).new Unmarshaller(context), 2, s);
                         break label0;
 
                     case 3: // '\003'

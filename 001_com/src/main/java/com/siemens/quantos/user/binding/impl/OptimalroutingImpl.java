@@ -123,14 +123,14 @@ public class OptimalroutingImpl
                     // Identity comparison, so only interned names match. All three paths in state
                     // 1 make the same call, whatever the element name.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((OptimalroutingImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((OptimalroutingImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((OptimalroutingImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("OptimalRouting" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -155,7 +155,7 @@ public class OptimalroutingImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((OptimalroutingImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("OptimalRouting" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -177,7 +177,7 @@ public class OptimalroutingImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((OptimalroutingImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class OptimalroutingImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((OptimalroutingImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class OptimalroutingImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((OptimalroutingImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Optimalrouting1Impl) OptimalroutingImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -120,10 +120,10 @@ public class PackagesImpl
                             // Both branches spawn a fresh handler on the same context. Afterwards
                             // this handler continues in state 2, the only state that accepts the
                             // closing tag.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Packages1Impl) PackagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Packages1Impl) PackagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         // Once the end tag has been seen, every event belongs to the parent, so
@@ -146,7 +146,7 @@ public class PackagesImpl
                     case  1 :
                         // Even an end tag arriving straight after the start tag goes through a
                         // spawned handler first. Only after that does state 2 accept it.
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Packages1Impl) PackagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("Packages" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri))) {
@@ -171,7 +171,7 @@ public class PackagesImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Packages1Impl) PackagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class PackagesImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((Packages1Impl) PackagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class PackagesImpl
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((Packages1Impl) PackagesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

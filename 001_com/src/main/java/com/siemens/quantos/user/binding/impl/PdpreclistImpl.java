@@ -132,14 +132,14 @@ public class PdpreclistImpl
                 // checks do exactly what the fallback does.
                 if (____stateSwitchVar == 1) {
                     if (("pDPRecList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("wildcard" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (____stateSwitchVar == 3) {
@@ -157,7 +157,7 @@ public class PdpreclistImpl
             int ____stateSwitchVar = state;
             do {
                 if (____stateSwitchVar == 1) {
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (____stateSwitchVar == 2) {
@@ -186,7 +186,7 @@ public class PdpreclistImpl
             int ____stateSwitchVar = state;
             do {
                 if (____stateSwitchVar == 1) {
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (____stateSwitchVar == 3) {
@@ -204,7 +204,7 @@ public class PdpreclistImpl
             int ____stateSwitchVar = state;
             do {
                 if (____stateSwitchVar == 1) {
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (____stateSwitchVar == 3) {
@@ -223,7 +223,7 @@ public class PdpreclistImpl
                 int ____stateSwitchVar = state;
                 do {
                     if (____stateSwitchVar == 1) {
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Pdpreclist1Impl) PdpreclistImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     }
                     if (____stateSwitchVar == 3) {

@@ -140,16 +140,16 @@ public class PdptypeImpl
                         id1 = ((___local == "ipv4")?0 :((___local == "x25")?1 :((___local == "ppp")?2 :-1)));
                         switch (id1) {
                             case  0:
-                                spawnHandlerFromEnterElement((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             case  1:
-                                spawnHandlerFromEnterElement((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             case  2:
-                                spawnHandlerFromEnterElement((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                         }
-                        spawnHandlerFromEnterElement((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -165,7 +165,7 @@ public class PdptypeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // Only the PDPType end tag closes the element. After that, state 3 passes
@@ -189,7 +189,7 @@ public class PdptypeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class PdptypeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new PdptypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class PdptypeImpl
                 // class.
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new PdptypeImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Pdptype1Impl) PdptypeImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

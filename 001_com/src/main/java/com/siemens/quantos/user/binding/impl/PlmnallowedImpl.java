@@ -118,15 +118,15 @@ public class PlmnallowedImpl
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Content is handed to a fresh handler bound to this same object. This
                         // handler resumes in state 2 when that one returns.
-                        spawnHandlerFromEnterElement((new PlmnallowedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnallowedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // "no", "yes" and any other child name all take the same path.
-                    spawnHandlerFromEnterElement((new PlmnallowedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class PlmnallowedImpl
                 case  1 :
                     // An empty PLMNAllowed element has no content events, so the content handler
                     // is started from the end tag.
-                    spawnHandlerFromLeaveElement((new PlmnallowedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PLMNAllowed" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -166,7 +166,7 @@ public class PlmnallowedImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new PlmnallowedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class PlmnallowedImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new PlmnallowedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class PlmnallowedImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new PlmnallowedImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Plmnallowed1Impl) PlmnallowedImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

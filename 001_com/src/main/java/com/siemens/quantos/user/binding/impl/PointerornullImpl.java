@@ -138,11 +138,11 @@ public class PointerornullImpl extends Pointerornull1Impl implements Pointerornu
                     if (("pointer" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
                         // State 2 is reached only through the value passed here. The pointer and
                         // null branches behave alike.
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PointerornullImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Pointerornull1Impl) PointerornullImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("null" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PointerornullImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Pointerornull1Impl) PointerornullImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

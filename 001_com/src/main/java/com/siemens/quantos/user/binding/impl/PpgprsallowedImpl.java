@@ -135,17 +135,17 @@ public class PpgprsallowedImpl extends Ppgprsallowed1Impl implements Ppgprsallow
                     return ;
                 case  1 :
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Every child element in state 1 goes to a new handler, whatever its name. The
                     // no and yes checks choose between identical calls. State 2 is reached only
                     // through this value.
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class PpgprsallowedImpl extends Ppgprsallowed1Impl implements Ppgprsallow
                 case  1 :
                     // An end tag in state 1 means the element is empty. It still passes through a
                     // spawned handler before state 2 matches the closing tag.
-                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PpGPRSAllowed" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -182,7 +182,7 @@ public class PpgprsallowedImpl extends Ppgprsallowed1Impl implements Ppgprsallow
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class PpgprsallowedImpl extends Ppgprsallowed1Impl implements Ppgprsallow
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class PpgprsallowedImpl extends Ppgprsallowed1Impl implements Ppgprsallow
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.PpgprsallowedImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((((Ppgprsallowed1Impl) PpgprsallowedImpl.this)).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -176,7 +176,7 @@ public class PrfRefCounters2Impl
                     case  1 :
                     case  3 :
                         // After the spawned handler finishes, this one resumes at state 2.
-                        spawnHandlerFromEnterElement((((PrfRefCounters2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Prfrefcountersstr1Impl) PrfRefCounters2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  2 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -222,7 +222,7 @@ public class PrfRefCounters2Impl
                         state = 3;
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((PrfRefCounters2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((((Prfrefcountersstr1Impl) PrfRefCounters2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -252,7 +252,7 @@ public class PrfRefCounters2Impl
                         super.enterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(((PrfRefCounters2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((Prfrefcountersstr1Impl) PrfRefCounters2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -282,7 +282,7 @@ public class PrfRefCounters2Impl
                         super.leaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(((PrfRefCounters2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((Prfrefcountersstr1Impl) PrfRefCounters2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class PrfRefCounters2Impl
                         case  0 :
                             return;
                         case  1 :
-                            spawnHandlerFromText(((PrfRefCounters2Impl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((((Prfrefcountersstr1Impl) PrfRefCounters2Impl.this)).new Unmarshaller(context)), 2, value);
                             return;
                         case  2 :
                             revertToParentFromText(value);

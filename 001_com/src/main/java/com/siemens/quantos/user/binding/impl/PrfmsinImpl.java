@@ -137,12 +137,12 @@ public class PrfmsinImpl
                     break;
                 case  1 :
                     if (("typeOfPrf" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((( Prfmsin1Impl) PrfmsinImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((( Prfmsin1Impl) ((Prfmsin1Impl) PrfmsinImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other child, or none, still goes to the content handler, which hands
                     // control back in state 2.
-                    spawnHandlerFromEnterElement((( Prfmsin1Impl) PrfmsinImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((( Prfmsin1Impl) ((Prfmsin1Impl) PrfmsinImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     // The element is already complete, so this event belongs to the parent
@@ -160,7 +160,7 @@ public class PrfmsinImpl
                 case  1 :
                     // An end tag in state 1 means the content is empty. The content handler sees
                     // it first so it can finish before this handler sees it again in state 2.
-                    spawnHandlerFromLeaveElement((( Prfmsin1Impl) PrfmsinImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((( Prfmsin1Impl) ((Prfmsin1Impl) PrfmsinImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PrfMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -181,7 +181,7 @@ public class PrfmsinImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((( Prfmsin1Impl) PrfmsinImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((( Prfmsin1Impl) ((Prfmsin1Impl) PrfmsinImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class PrfmsinImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((( Prfmsin1Impl) PrfmsinImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((( Prfmsin1Impl) ((Prfmsin1Impl) PrfmsinImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class PrfmsinImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((( Prfmsin1Impl) PrfmsinImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((( Prfmsin1Impl) ((Prfmsin1Impl) PrfmsinImpl.this)).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

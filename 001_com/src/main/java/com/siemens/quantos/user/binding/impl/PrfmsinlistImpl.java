@@ -125,12 +125,12 @@ public class PrfmsinlistImpl
                     break;
                 case  1 :
                     if (("PrfMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((( Prfmsinlist1Impl) PrfmsinlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((( Prfmsinlist1Impl) ((Prfmsinlist1Impl) PrfmsinlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Every event in state 1 goes to the sequence handler. It takes PrfMsin
                     // children until something else arrives, then returns control in state 2.
-                    spawnHandlerFromEnterElement((( Prfmsinlist1Impl) PrfmsinlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((( Prfmsinlist1Impl) ((Prfmsinlist1Impl) PrfmsinlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -146,7 +146,7 @@ public class PrfmsinlistImpl
                 case  1 :
                     // An end tag right after the start tag means an empty list. The sequence
                     // handler reverts at once, and the list field stays null.
-                    spawnHandlerFromLeaveElement((( Prfmsinlist1Impl) PrfmsinlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((( Prfmsinlist1Impl) ((Prfmsinlist1Impl) PrfmsinlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PrfMsinList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -168,7 +168,7 @@ public class PrfmsinlistImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((( Prfmsinlist1Impl) PrfmsinlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((( Prfmsinlist1Impl) ((Prfmsinlist1Impl) PrfmsinlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class PrfmsinlistImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((( Prfmsinlist1Impl) PrfmsinlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((( Prfmsinlist1Impl) ((Prfmsinlist1Impl) PrfmsinlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class PrfmsinlistImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((( Prfmsinlist1Impl) PrfmsinlistImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((( Prfmsinlist1Impl) ((Prfmsinlist1Impl) PrfmsinlistImpl.this)).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -103,22 +103,22 @@ public class PrftypeImpl
 	                    // handler over this same object. 2 is the state this handler continues in
 	                    // afterwards.
 	                    if (("gprs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-	                        spawnHandlerFromEnterElement((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+	                        spawnHandlerFromEnterElement((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 	                        return;
 	                    }
 	                    if (("camel" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-	                        spawnHandlerFromEnterElement((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+	                        spawnHandlerFromEnterElement((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 	                        return;
 	                    }
 	                    if (("ssv" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-	                        spawnHandlerFromEnterElement((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+	                        spawnHandlerFromEnterElement((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 	                        return;
 	                    }
 	                    if (("x" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-	                        spawnHandlerFromEnterElement((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+	                        spawnHandlerFromEnterElement((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 	                        return;
 	                    }
-	                    spawnHandlerFromEnterElement((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+	                    spawnHandlerFromEnterElement((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 	                    return;
 	                case  3 :
 	                    // After the end tag, every event belongs to the enclosing element and is
@@ -138,7 +138,7 @@ public class PrftypeImpl
 	                case  1 :
 	                    // An end tag in state 1 (no content seen yet) is also routed through a
 	                    // fresh handler before state 2 can match it.
-	                    spawnHandlerFromLeaveElement((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+	                    spawnHandlerFromLeaveElement((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 	                    return;
 	                case  2 :
 	                    if (("PrfType" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -165,7 +165,7 @@ public class PrftypeImpl
 	                    break;
 	                case  1 :
 	                    // Attributes in state 1 are delegated the same way as child elements.
-	                    spawnHandlerFromEnterAttribute((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+	                    spawnHandlerFromEnterAttribute((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 	                    break;
 	                default:
 	                    super.enterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class PrftypeImpl
 	                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 	                    break;
 	                case  1 :
-	                    spawnHandlerFromLeaveAttribute((PrftypeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+	                    spawnHandlerFromLeaveAttribute((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 	                    break;
 	                default:
 	                    super.leaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class PrftypeImpl
 	                        revertToParentFromText(value);
 	                        break;
 	                    case  1 :
-	                        spawnHandlerFromText((PrftypeImpl.this).new Unmarshaller(context), 2, value);
+	                        spawnHandlerFromText((((Prftype1Impl) PrftypeImpl.this)).new Unmarshaller(context), 2, value);
 	                        break;
 	                    // Text in state 0 or 2 is dropped without error.
 	                    default:

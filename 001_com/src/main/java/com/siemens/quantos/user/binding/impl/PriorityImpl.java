@@ -119,7 +119,7 @@ loop:
                             if (("maximumPrority" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
                                 // A fresh handler on this same object reads the child. 2 is the
                                 // state this handler takes on when that child hands control back.
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityImpl)com.siemens.quantos.user.binding.impl.PriorityImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                                spawnHandlerFromEnterElement((((Priority1Impl)((Priority1Impl) PriorityImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                                 return ;
                             }
                             break;

@@ -128,28 +128,28 @@ loop:
                             // checks makes no difference. Names are compared by reference, which
                             // needs interned strings.
                             if (("prio0" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                                spawnHandlerFromEnterElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                                 return ;
                             }
                             if (("prio1" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                                spawnHandlerFromEnterElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                                 return ;
                             }
                             if (("prio2" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                                spawnHandlerFromEnterElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                                 return ;
                             }
                             if (("prio3" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                                spawnHandlerFromEnterElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                                 return ;
                             }
                             if (("prio4" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
-                                spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                                spawnHandlerFromEnterElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                                 return ;
                             }
                             // Any other child element takes this path as well, so state 1 never
                             // turns an element away by name.
-                            spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                            spawnHandlerFromEnterElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                             return ;
                         case  3:
                             revertToParentFromEnterElement(__uri, __local, __qname, __atts);
@@ -175,7 +175,7 @@ loop:
                             // An end tag that comes in state 1, with no child seen first, still
                             // goes to a nested handler. Only in state 2 is the PriorityValue end
                             // tag accepted and the attributes popped.
-                            spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname);
+                            spawnHandlerFromLeaveElement((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname);
                             return ;
                         case  2:
                             if (("PriorityValue" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
@@ -203,7 +203,7 @@ loop:
                 case  1:
                     // In state 1, attributes are handed to a nested handler the same way as child
                     // elements. In other states except 3 they go to the base handler.
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromEnterAttribute((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -220,7 +220,7 @@ loop:
             int state = this.state;
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveAttribute((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -243,7 +243,7 @@ loop:
                     case  1:
                         // In state 1, text is handed to a nested handler like elements and
                         // attributes. In states 0 and 2, text is dropped without an error.
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.PriorityvalueImpl)com.siemens.quantos.user.binding.impl.PriorityvalueImpl.this) . new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Priorityvalue1Impl)((Priorityvalue1Impl) PriorityvalueImpl.this)) . new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

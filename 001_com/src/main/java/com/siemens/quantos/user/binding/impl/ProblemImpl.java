@@ -128,19 +128,19 @@ public class ProblemImpl
                     if (("generalProblem" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                         // The child handler receives this same start tag. Passing 2 makes this
                         // handler resume waiting for the Problem end tag.
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(ProblemImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(((Problem1Impl) ProblemImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("invokeProblem" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(ProblemImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(((Problem1Impl) ProblemImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("returnResultProblem" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(ProblemImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(((Problem1Impl) ProblemImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("returnErrorProblem" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(ProblemImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(((Problem1Impl) ProblemImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

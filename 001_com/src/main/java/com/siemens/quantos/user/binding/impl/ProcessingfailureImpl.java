@@ -114,7 +114,7 @@ public class ProcessingfailureImpl
                     if (("managedObjectClass" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
                         // The child handler takes this start tag, and this handler resumes in
                         // state 2.
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(ProcessingfailureImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(((Processingfailure1Impl) ProcessingfailureImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

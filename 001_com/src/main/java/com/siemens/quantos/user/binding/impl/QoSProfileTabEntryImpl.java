@@ -112,7 +112,7 @@ public class QoSProfileTabEntryImpl
                 case  1 :
                     // Any child element starts the content handler, because the content is not
                     // restricted by name.
-                    spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(QoSProfileTabEntryImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)(((AnyTypeImpl) QoSProfileTabEntryImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class QoSProfileTabEntryImpl
                 // handler is spawned anyway, so empty content goes through it too, and this
                 // handler resumes in state 2.
                 case  1 :
-                    spawnHandlerFromLeaveElement((((AbstractUnmarshallingEventHandlerImpl)(QoSProfileTabEntryImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AbstractUnmarshallingEventHandlerImpl)(((AnyTypeImpl) QoSProfileTabEntryImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -152,7 +152,7 @@ public class QoSProfileTabEntryImpl
                 case  1 :
                     // Attributes in state 1 also start the content handler rather than being
                     // rejected.
-                    spawnHandlerFromEnterAttribute((((AbstractUnmarshallingEventHandlerImpl)(QoSProfileTabEntryImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AbstractUnmarshallingEventHandlerImpl)(((AnyTypeImpl) QoSProfileTabEntryImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class QoSProfileTabEntryImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((AbstractUnmarshallingEventHandlerImpl)(QoSProfileTabEntryImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AbstractUnmarshallingEventHandlerImpl)(((AnyTypeImpl) QoSProfileTabEntryImpl.this).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class QoSProfileTabEntryImpl
                 switch (this.state) {
                     case  1 :
                         // Character content is accepted here because the content type allows it.
-                        spawnHandlerFromText((((AbstractUnmarshallingEventHandlerImpl)(QoSProfileTabEntryImpl.this.new Unmarshaller(context)))), 2, value);
+                        spawnHandlerFromText((((AbstractUnmarshallingEventHandlerImpl)(((AnyTypeImpl) QoSProfileTabEntryImpl.this).new Unmarshaller(context)))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -151,17 +151,17 @@ public class REALImpl
                     {
                         // Each of the three alternatives is handed to a new handler with 2 as the
                         // state to continue from, where only the closing REAL tag is accepted.
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Asn1RealImpl) REALImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("PLUS-INFINITY" == ___local) && ("http://quantos.siemens.com/Schemas/ASN1" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Asn1RealImpl) REALImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("MINUS-INFINITY" == ___local) && ("http://quantos.siemens.com/Schemas/ASN1" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Asn1RealImpl) REALImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     // Any other child in state 1 falls through to super.enterElement.

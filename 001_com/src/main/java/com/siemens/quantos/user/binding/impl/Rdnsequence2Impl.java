@@ -143,12 +143,12 @@ public class Rdnsequence2Impl
                     if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                         // The spawned handler takes this event, and this handler resumes in state
                         // 2 when it finishes.
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Rdnsequence3Impl) Rdnsequence2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // Any other element takes the same path, so in state 1 the name check does not
                     // change the outcome.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Rdnsequence3Impl) Rdnsequence2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  2 :
                     // In state 2 only the closing RDNSequence tag is expected. Elements go to the
@@ -181,7 +181,7 @@ public class Rdnsequence2Impl
                 case  1 :
                     // An end tag right after the start tag (empty content) still goes through the
                     // body handler before state 2.
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Rdnsequence3Impl) Rdnsequence2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("RDNSequence" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
@@ -204,7 +204,7 @@ public class Rdnsequence2Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Rdnsequence3Impl) Rdnsequence2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class Rdnsequence2Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Rdnsequence3Impl) Rdnsequence2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class Rdnsequence2Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Rdnsequence3Impl) Rdnsequence2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

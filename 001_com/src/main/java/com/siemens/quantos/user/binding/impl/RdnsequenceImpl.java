@@ -139,12 +139,12 @@ public class RdnsequenceImpl
                     // Strings are compared by reference, so both names must arrive interned.
                     if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
                         // This handler resumes in state 2 when the spawned handler finishes.
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Rdnsequence1Impl) RdnsequenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // Reached for non-matching elements too, so this name check does not change
                     // the result.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Rdnsequence1Impl) RdnsequenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  2 :
                     break;
@@ -173,7 +173,7 @@ public class RdnsequenceImpl
             switch (state) {
                 case  1 :
                     // Empty content still passes through the body handler before state 2.
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Rdnsequence1Impl) RdnsequenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("RDNSequence" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
@@ -196,7 +196,7 @@ public class RdnsequenceImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Rdnsequence1Impl) RdnsequenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class RdnsequenceImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Rdnsequence1Impl) RdnsequenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class RdnsequenceImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Rdnsequence1Impl) RdnsequenceImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -136,7 +136,7 @@ public class Real1Impl
             throws SAXException
         {
             // auth is null on every call, so each matching branch builds a fresh handler.
-            com.siemens.quantos.user.binding.impl.Real1Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Real2Impl.Unmarshaller auth = null;
             switch (state) {
                 case  0 :
                     // Names are compared with ==. They match only when the caller passes the same
@@ -151,15 +151,15 @@ public class Real1Impl
                     // Each of the three value elements goes to a child handler, with 2 as the
                     // state to continue from. Other start tags fall through to the base handler.
                     if (("double" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new Real1Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Real2Impl) Real1Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PLUS-INFINITY" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new Real1Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Real2Impl) Real1Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MINUS-INFINITY" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new Real1Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Real2Impl) Real1Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

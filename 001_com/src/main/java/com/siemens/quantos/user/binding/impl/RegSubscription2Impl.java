@@ -128,7 +128,7 @@ public class RegSubscription2Impl
             throws SAXException
         {
             // auth is null on every call, so each delegation builds a fresh handler.
-            com.siemens.quantos.user.binding.impl.RegSubscription2Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Regsubscription1Impl.Unmarshaller auth = null;
             switch (state) {
                 case  0 :
                     // This is an identity comparison, so only interned name strings match.
@@ -143,10 +143,10 @@ public class RegSubscription2Impl
                     // thing. Every start tag in state 1 is delegated, with 2 as the state to
                     // continue from.
                     if (("RegSubscrInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new RegSubscription2Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Regsubscription1Impl) RegSubscription2Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((auth == null)?(auth = new RegSubscription2Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((auth == null)?(auth = ((Regsubscription1Impl) RegSubscription2Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,12 +158,12 @@ public class RegSubscription2Impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            com.siemens.quantos.user.binding.impl.RegSubscription2Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Regsubscription1Impl.Unmarshaller auth = null;
             switch (state) {
                 // In state 1, end tags, attributes and text are delegated as well. Even an empty
                 // regSubscription is passed to a child handler before state 2 is reached.
                 case  1 :
-                    spawnHandlerFromLeaveElement((((auth == null)?(auth = new RegSubscription2Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((auth == null)?(auth = ((Regsubscription1Impl) RegSubscription2Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("regSubscription" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -183,10 +183,10 @@ public class RegSubscription2Impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            com.siemens.quantos.user.binding.impl.RegSubscription2Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Regsubscription1Impl.Unmarshaller auth = null;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((auth == null)?(auth = new RegSubscription2Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((auth == null)?(auth = ((Regsubscription1Impl) RegSubscription2Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,10 +198,10 @@ public class RegSubscription2Impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            com.siemens.quantos.user.binding.impl.RegSubscription2Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Regsubscription1Impl.Unmarshaller auth = null;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((auth == null)?(auth = new RegSubscription2Impl.Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((auth == null)?(auth = ((Regsubscription1Impl) RegSubscription2Impl.this).new Unmarshaller(context)):auth)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,13 +213,13 @@ public class RegSubscription2Impl
         public void handleText(String value)
             throws SAXException
         {
-            com.siemens.quantos.user.binding.impl.RegSubscription2Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Regsubscription1Impl.Unmarshaller auth = null;
             try {
                 // Text in states 0 and 2 is dropped without error. Runtime exceptions go to
                 // handleUnexpectedTextException.
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((auth == null)?(auth = new RegSubscription2Impl.Unmarshaller(context)):auth)), 2, value);
+                        spawnHandlerFromText((((auth == null)?(auth = ((Regsubscription1Impl) RegSubscription2Impl.this).new Unmarshaller(context)):auth)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

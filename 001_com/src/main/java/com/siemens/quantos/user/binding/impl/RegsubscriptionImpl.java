@@ -116,10 +116,10 @@ public class RegsubscriptionImpl
                 // resumes in state 2 once that handler returns.
                 case  1 :
                     if (("RegSubscrInfo" == __local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri)) {
-                        spawnHandlerFromEnterElement((new RegsubscriptionImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((Regsubscription1Impl) RegsubscriptionImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new RegsubscriptionImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                    spawnHandlerFromEnterElement((((Regsubscription1Impl) RegsubscriptionImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(__uri, __local, __qname, __atts);
@@ -134,7 +134,7 @@ public class RegsubscriptionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new RegsubscriptionImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveElement((((Regsubscription1Impl) RegsubscriptionImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  2 :
                     // Only the RegSubscription end tag closes the element. popAttributes balances
@@ -159,7 +159,7 @@ public class RegsubscriptionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new RegsubscriptionImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromEnterAttribute((((Regsubscription1Impl) RegsubscriptionImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -175,7 +175,7 @@ public class RegsubscriptionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new RegsubscriptionImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveAttribute((((Regsubscription1Impl) RegsubscriptionImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -195,7 +195,7 @@ public class RegsubscriptionImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new RegsubscriptionImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Regsubscription1Impl) RegsubscriptionImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -121,13 +121,13 @@ public class Relativedistinguishedname2Impl
                 if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
                     // The content goes to a handler bound to this same object, so the values it
                     // reads land in the inherited fields. 2 is passed as the state to continue in.
-                    spawnHandlerFromEnterElement((Relativedistinguishedname2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname3Impl) Relativedistinguishedname2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
                 if (("AttributeValueAssertion" == ___local)&&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
-                    spawnHandlerFromEnterElement((Relativedistinguishedname2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname3Impl) Relativedistinguishedname2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -121,31 +121,31 @@ public class RelativedistinguishednameImpl
             // object, so its value lands in the inherited fields.
             if (___state == 1) {
                 if (("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname1Impl) RelativedistinguishednameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
                 if (("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname1Impl) RelativedistinguishednameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
                 if (("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname1Impl) RelativedistinguishednameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
                 if (("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname1Impl) RelativedistinguishednameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (___state == 1) {
                 if (("msin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((RelativedistinguishednameImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Relativedistinguishedname1Impl) RelativedistinguishednameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

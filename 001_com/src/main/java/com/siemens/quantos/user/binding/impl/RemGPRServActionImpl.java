@@ -124,7 +124,7 @@ public class RemGPRServActionImpl
                 } else if (action1 == (1)) {
                     // Any event in state 1 hands the content to a child handler for this same
                     // object. This handler continues in state 2 once the child returns.
-                    spawnHandlerFromEnterElement(RemGPRServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl) RemGPRServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 } else {
                     super.enterElement(___uri, ___local, ___qname, __atts);
                 }
@@ -137,7 +137,7 @@ public class RemGPRServActionImpl
             int action3 = 0;
             action3 = (state);
             if (action3 == (1)) {
-                spawnHandlerFromLeaveElement(RemGPRServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((AnyTypeImpl) RemGPRServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action3 == (3)) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
             } else {
@@ -158,7 +158,7 @@ public class RemGPRServActionImpl
             int action6 = 0;
             action6 = (state);
             if (action6 == (1)) {
-                spawnHandlerFromEnterAttribute(RemGPRServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((AnyTypeImpl) RemGPRServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action6 == (3)) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             } else {
@@ -172,7 +172,7 @@ public class RemGPRServActionImpl
             int action8 = 0;
             action8 = (state);
             if (action8 == (1)) {
-                spawnHandlerFromLeaveAttribute(RemGPRServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((AnyTypeImpl) RemGPRServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action8 == (3)) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             } else {
@@ -189,7 +189,7 @@ public class RemGPRServActionImpl
                 int action10 = 0;
                 action10 = (state);
                 if (action10 == (1)) {
-                    spawnHandlerFromText(RemGPRServActionImpl.this.new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((AnyTypeImpl) RemGPRServActionImpl.this).new Unmarshaller(context), 2, value);
                 } else if (action10 == (3)) {
                     revertToParentFromText(value);
                 }

@@ -124,7 +124,7 @@ public class RemSetOfSupplServActionImpl
                 } else if (action1 == (1)) {
                     // In state 1, the first event of the content starts a child handler on this
                     // same object. State 2 is where this handler picks up again.
-                    spawnHandlerFromEnterElement(RemSetOfSupplServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl) RemSetOfSupplServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 } else {
                     super.enterElement(___uri, ___local, ___qname, __atts);
                 }
@@ -137,7 +137,7 @@ public class RemSetOfSupplServActionImpl
             int action3 = 0;
             action3 = (state);
             if (action3 == (1)) {
-                spawnHandlerFromLeaveElement(RemSetOfSupplServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((AnyTypeImpl) RemSetOfSupplServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action3 == (3)) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
             } else {
@@ -158,7 +158,7 @@ public class RemSetOfSupplServActionImpl
             int action6 = 0;
             action6 = (state);
             if (action6 == (1)) {
-                spawnHandlerFromEnterAttribute(RemSetOfSupplServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((AnyTypeImpl) RemSetOfSupplServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action6 == (3)) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             } else {
@@ -172,7 +172,7 @@ public class RemSetOfSupplServActionImpl
             int action8 = 0;
             action8 = (state);
             if (action8 == (1)) {
-                spawnHandlerFromLeaveAttribute(RemSetOfSupplServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((AnyTypeImpl) RemSetOfSupplServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action8 == (3)) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             } else {
@@ -189,7 +189,7 @@ public class RemSetOfSupplServActionImpl
                 int action10 = 0;
                 action10 = (state);
                 if (action10 == (1)) {
-                    spawnHandlerFromText(RemSetOfSupplServActionImpl.this.new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((AnyTypeImpl) RemSetOfSupplServActionImpl.this).new Unmarshaller(context), 2, value);
                 } else if (action10 == (3)) {
                     revertToParentFromText(value);
                 }

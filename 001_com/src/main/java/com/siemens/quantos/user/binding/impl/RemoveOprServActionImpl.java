@@ -123,7 +123,7 @@ public class RemoveOprServActionImpl
                 } else if (action1 == (1)) {
                     // Whatever event arrives in state 1 is handed to a new child handler for this
                     // same object. On return, this handler is in state 2.
-                    spawnHandlerFromEnterElement(RemoveOprServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl) RemoveOprServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 } else {
                     super.enterElement(___uri, ___local, ___qname, __atts);
                 }
@@ -136,7 +136,7 @@ public class RemoveOprServActionImpl
             int action3 = 0;
             action3 = (state);
             if (action3 == (1)) {
-                spawnHandlerFromLeaveElement(RemoveOprServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((AnyTypeImpl) RemoveOprServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action3 == (3)) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
             } else {
@@ -157,7 +157,7 @@ public class RemoveOprServActionImpl
             int action6 = 0;
             action6 = (state);
             if (action6 == (1)) {
-                spawnHandlerFromEnterAttribute(RemoveOprServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((AnyTypeImpl) RemoveOprServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action6 == (3)) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             } else {
@@ -171,7 +171,7 @@ public class RemoveOprServActionImpl
             int action8 = 0;
             action8 = (state);
             if (action8 == (1)) {
-                spawnHandlerFromLeaveAttribute(RemoveOprServActionImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((AnyTypeImpl) RemoveOprServActionImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
             } else if (action8 == (3)) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             } else {
@@ -188,7 +188,7 @@ public class RemoveOprServActionImpl
                 int action10 = 0;
                 action10 = (state);
                 if (action10 == (1)) {
-                    spawnHandlerFromText(RemoveOprServActionImpl.this.new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((AnyTypeImpl) RemoveOprServActionImpl.this).new Unmarshaller(context), 2, value);
                 } else if (action10 == (3)) {
                     revertToParentFromText(value);
                 }

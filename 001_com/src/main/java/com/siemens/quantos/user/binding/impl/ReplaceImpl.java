@@ -295,7 +295,7 @@ public class ReplaceImpl
                 case  0:
                     // The spawned handler receives the same start-tag event, so it sees this
                     // element itself.
-                    spawnHandlerFromEnterElement((new ReplaceImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ReplaceTypeImpl) ReplaceImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  -1:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -334,7 +334,7 @@ public class ReplaceImpl
             }
             switch(action1) {
                 case  0:
-                    spawnHandlerFromLeaveElement((new ReplaceImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ReplaceTypeImpl) ReplaceImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     return ;
                 case  -1:
                     super.leaveElement(___uri, ___local, ___qname);
@@ -362,7 +362,7 @@ public class ReplaceImpl
             }
             switch(action1) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((new ReplaceImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ReplaceTypeImpl) ReplaceImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     return ;
                 case  -1:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class ReplaceImpl
             }
             switch(action1) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((new ReplaceImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ReplaceTypeImpl) ReplaceImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     return ;
                 case  -1:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -419,7 +419,7 @@ public class ReplaceImpl
                 }
                 switch(action1) {
                     case  0:
-                        spawnHandlerFromText((new ReplaceImpl.Unmarshaller(context)), action0, value);
+                        spawnHandlerFromText((((ReplaceTypeImpl) ReplaceImpl.this).new Unmarshaller(context)), action0, value);
                         return ;
                 }
             } catch (RuntimeException e) {

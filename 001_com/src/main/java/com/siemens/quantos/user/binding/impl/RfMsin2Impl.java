@@ -109,10 +109,10 @@ public class RfMsin2Impl extends Prfmsinlist1Impl implements RfMsin2, Serializab
                     // Both branches hand the element to a new handler. So in state 1 every child
                     // start tag moves this handler on to 2, whatever its name or namespace.
                     if (("PrfMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Prfmsinlist1Impl) RfMsin2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Prfmsinlist1Impl) RfMsin2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class RfMsin2Impl extends Prfmsinlist1Impl implements RfMsin2, Serializab
                     // An end tag in state 1 means prfMsin had no child elements. The event still
                     // goes through a new handler, so content handling runs even for an empty
                     // element.
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Prfmsinlist1Impl) RfMsin2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("prfMsin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -157,7 +157,7 @@ public class RfMsin2Impl extends Prfmsinlist1Impl implements RfMsin2, Serializab
                 case  1 :
                     // Attributes and text in state 1 are routed the same way, so the first event
                     // of any kind starts content handling.
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Prfmsinlist1Impl) RfMsin2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class RfMsin2Impl extends Prfmsinlist1Impl implements RfMsin2, Serializab
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Prfmsinlist1Impl) RfMsin2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class RfMsin2Impl extends Prfmsinlist1Impl implements RfMsin2, Serializab
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Prfmsinlist1Impl) RfMsin2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

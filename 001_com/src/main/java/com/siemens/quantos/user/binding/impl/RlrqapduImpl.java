@@ -116,16 +116,16 @@ public class RlrqapduImpl
                             // The cast selects Rlrqapdu1Impl.Unmarshaller, because the bare name
                             // here would mean this class's own Unmarshaller. The new handler fills
                             // the inherited fields of this same object.
-                            spawnHandlerFromEnterElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("user-information" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // reason, user-information and any other element all go to the body
                         // handler, which decides what it accepts.
-                        spawnHandlerFromEnterElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("RLRQ-apdu" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
@@ -151,7 +151,7 @@ public class RlrqapduImpl
                     case  1 :
                         // The end tag of an empty RLRQ-apdu is also handed to the body handler,
                         // and this handler resumes in state 2 when it returns.
-                        spawnHandlerFromLeaveElement((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("RLRQ-apdu" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
@@ -176,7 +176,7 @@ public class RlrqapduImpl
             // 0 or 2 reach the superclass handler.
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class RlrqapduImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class RlrqapduImpl
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((Rlrqapdu1Impl)RlrqapduImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((Rlrqapdu1Impl)((Rlrqapdu1Impl) RlrqapduImpl.this)).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

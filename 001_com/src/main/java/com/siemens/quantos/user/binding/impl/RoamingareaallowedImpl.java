@@ -157,14 +157,14 @@ public class RoamingareaallowedImpl extends Roamingareaallowed1Impl implements R
                     // with target state 2, so every start tag inside the element is delegated
                     // regardless of its name.
                     if (((___local == "no")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "yes")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     // State 3 means the end tag has been consumed. The event belongs to the parent
@@ -184,7 +184,7 @@ public class RoamingareaallowedImpl extends Roamingareaallowed1Impl implements R
                 case  1 :
                     // An end tag in state 1, as when the element has no content, is still
                     // delegated to a new handler, with this one continuing at state 2.
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Any other end tag in state 2, and any end tag in state 0, goes to the base
@@ -209,7 +209,7 @@ public class RoamingareaallowedImpl extends Roamingareaallowed1Impl implements R
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class RoamingareaallowedImpl extends Roamingareaallowed1Impl implements R
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class RoamingareaallowedImpl extends Roamingareaallowed1Impl implements R
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Roamingareaallowed1Impl) RoamingareaallowedImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -137,10 +137,10 @@ public class SGSNMobilityData2Impl
                 // control here in state 2.
                 case  1 :
                     if ((("sGSNIdValid" == local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == uri))) {
-                        spawnHandlerFromEnterElement(((Unmarshaller) new SGSNMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Sgsnmobilitydata1Impl.Unmarshaller) ((Sgsnmobilitydata1Impl) SGSNMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement(((Unmarshaller) new SGSNMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Sgsnmobilitydata1Impl.Unmarshaller) ((Sgsnmobilitydata1Impl) SGSNMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
             }
@@ -168,7 +168,7 @@ public class SGSNMobilityData2Impl
                 // An end tag right after the start tag, as for an empty element, still goes to a
                 // content handler. It does not close the wrapper here.
                 case  1 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) new SGSNMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Sgsnmobilitydata1Impl.Unmarshaller) ((Sgsnmobilitydata1Impl) SGSNMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class SGSNMobilityData2Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new SGSNMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Sgsnmobilitydata1Impl.Unmarshaller) ((Sgsnmobilitydata1Impl) SGSNMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class SGSNMobilityData2Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new SGSNMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Sgsnmobilitydata1Impl.Unmarshaller) ((Sgsnmobilitydata1Impl) SGSNMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class SGSNMobilityData2Impl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((Unmarshaller) new SGSNMobilityData2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((Sgsnmobilitydata1Impl.Unmarshaller) ((Sgsnmobilitydata1Impl) SGSNMobilityData2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -132,7 +132,7 @@ public class SMSCSIImpl
                 // Any child in state 1 is handed to a new content handler on this object, which
                 // returns control here in state 2.
                 case  1 :
-                    spawnHandlerFromEnterElement(((Unmarshaller) new SMSCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -157,7 +157,7 @@ public class SMSCSIImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) new SMSCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class SMSCSIImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new SMSCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class SMSCSIImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new SMSCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class SMSCSIImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((Unmarshaller) new SMSCSIImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -130,7 +130,7 @@ public class SMSCSITabEntryImpl
                 // Every child in state 1 goes to a new content handler on this object, and control
                 // comes back in state 2.
                 case  1 :
-                    spawnHandlerFromEnterElement(((Unmarshaller) new SMSCSITabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSITabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -157,7 +157,7 @@ public class SMSCSITabEntryImpl
                 // An end tag directly after the start tag, for an empty element, is still routed
                 // through a content handler.
                 case  1 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) new SMSCSITabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSITabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class SMSCSITabEntryImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new SMSCSITabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSITabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class SMSCSITabEntryImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new SMSCSITabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSITabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class SMSCSITabEntryImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((Unmarshaller) new SMSCSITabEntryImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((AnyTypeImpl.Unmarshaller) ((AnyTypeImpl) SMSCSITabEntryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

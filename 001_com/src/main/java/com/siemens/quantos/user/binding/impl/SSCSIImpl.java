@@ -116,7 +116,7 @@ public class SSCSIImpl extends AnyTypeImpl implements SSCSI, Serializable, RIEle
             if (state == 1) {
                 // Hands all content to a new handler for this same object, with 2 as the state to
                 // continue in.
-                spawnHandlerFromEnterElement((((SSCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((((AnyTypeImpl) SSCSIImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // After the end tag, every further event belongs to the parent handler.
@@ -132,7 +132,7 @@ public class SSCSIImpl extends AnyTypeImpl implements SSCSI, Serializable, RIEle
             // An end tag in state 1 means no content was seen. It still goes through a spawned
             // handler; the name is checked only in state 2.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((SSCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((((AnyTypeImpl) SSCSIImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -152,7 +152,7 @@ public class SSCSIImpl extends AnyTypeImpl implements SSCSI, Serializable, RIEle
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((SSCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((((AnyTypeImpl) SSCSIImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -165,7 +165,7 @@ public class SSCSIImpl extends AnyTypeImpl implements SSCSI, Serializable, RIEle
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((SSCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((((AnyTypeImpl) SSCSIImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -183,7 +183,7 @@ public class SSCSIImpl extends AnyTypeImpl implements SSCSI, Serializable, RIEle
         public void handleText(String value) throws SAXException {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((SSCSIImpl.this).new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((((AnyTypeImpl) SSCSIImpl.this)).new Unmarshaller(context))), 2, value);
                     return ;
                 }
                 if (state == 3) {

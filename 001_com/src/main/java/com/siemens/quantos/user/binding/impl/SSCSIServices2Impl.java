@@ -115,14 +115,14 @@ public class SSCSIServices2Impl extends Sscsiservices1Impl implements SSCSIServi
             // parsing continues in state 2 afterwards.
             if (state == 1) {
                 if (("CsiData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CsiData" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // Once closed, the element hands any further event back to its parent.
@@ -138,7 +138,7 @@ public class SSCSIServices2Impl extends Sscsiservices1Impl implements SSCSIServi
             // An end tag in state 1 means the element was empty. It is still routed through a
             // spawned handler before the name check in state 2.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -158,7 +158,7 @@ public class SSCSIServices2Impl extends Sscsiservices1Impl implements SSCSIServi
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -171,7 +171,7 @@ public class SSCSIServices2Impl extends Sscsiservices1Impl implements SSCSIServi
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -188,7 +188,7 @@ public class SSCSIServices2Impl extends Sscsiservices1Impl implements SSCSIServi
         public void handleText(String value) throws SAXException {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((SSCSIServices2Impl.this).new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((((Sscsiservices1Impl) SSCSIServices2Impl.this)).new Unmarshaller(context))), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -114,7 +114,7 @@ public class SSCSITabEntryImpl extends AnyTypeImpl implements SSCSITabEntry, Ser
             if (state == 1) {
                 // All content, whatever its name, goes to a new handler for this object, with 2
                 // given as the state to continue in.
-                spawnHandlerFromEnterElement((((SSCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((((AnyTypeImpl) SSCSITabEntryImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // After the end tag, events are given back to the parent handler.
@@ -130,7 +130,7 @@ public class SSCSITabEntryImpl extends AnyTypeImpl implements SSCSITabEntry, Ser
             // An end tag in state 1 means empty content. It passes through a spawned handler, and
             // the name and the attribute pop are handled in state 2.
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((SSCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((((AnyTypeImpl) SSCSITabEntryImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -150,7 +150,7 @@ public class SSCSITabEntryImpl extends AnyTypeImpl implements SSCSITabEntry, Ser
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((SSCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((((AnyTypeImpl) SSCSITabEntryImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -163,7 +163,7 @@ public class SSCSITabEntryImpl extends AnyTypeImpl implements SSCSITabEntry, Ser
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((SSCSITabEntryImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((((AnyTypeImpl) SSCSITabEntryImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -180,7 +180,7 @@ public class SSCSITabEntryImpl extends AnyTypeImpl implements SSCSITabEntry, Ser
         public void handleText(String value) throws SAXException {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((SSCSITabEntryImpl.this).new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((((AnyTypeImpl) SSCSITabEntryImpl.this)).new Unmarshaller(context))), 2, value);
                     return ;
                 }
                 if (state == 3) {

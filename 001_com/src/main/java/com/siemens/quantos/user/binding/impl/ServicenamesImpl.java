@@ -125,10 +125,10 @@ public class ServicenamesImpl
                     // ServiceName and any other child name reach the same call. A fresh handler
                     // for this owner takes the element, and this handler continues in state 2.
                     if (("ServiceName" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(new ServicenamesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Servicenames1Impl) ServicenamesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new ServicenamesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((Servicenames1Impl) ServicenamesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -144,7 +144,7 @@ public class ServicenamesImpl
                 case  1:
                     // An end tag in state 1, as in an empty ServiceNames element, also goes to a
                     // spawned handler first.
-                    spawnHandlerFromLeaveElement(new ServicenamesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Servicenames1Impl) ServicenamesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ServiceNames" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -165,7 +165,7 @@ public class ServicenamesImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute(new ServicenamesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Servicenames1Impl) ServicenamesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class ServicenamesImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute(new ServicenamesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Servicenames1Impl) ServicenamesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class ServicenamesImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText(new ServicenamesImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Servicenames1Impl) ServicenamesImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

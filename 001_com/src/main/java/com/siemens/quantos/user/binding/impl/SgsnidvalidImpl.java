@@ -151,14 +151,14 @@ public class SgsnidvalidImpl
                     // and this handler continues in state 2.
                     case  1 :
                         if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SgsnidvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SgsnidvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new SgsnidvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     // After the end tag, further events are passed back to the enclosing handler.
                     case  3 :
@@ -180,7 +180,7 @@ public class SgsnidvalidImpl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new SgsnidvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         // Only this element's own end tag completes it; any other end tag in state
@@ -206,7 +206,7 @@ public class SgsnidvalidImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new SgsnidvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class SgsnidvalidImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new SgsnidvalidImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -241,7 +241,7 @@ public class SgsnidvalidImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new SgsnidvalidImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Sgsnidvalid1Impl) SgsnidvalidImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -146,10 +146,10 @@ public class SgsnmobilitydataImpl
                     // handler, and this handler then waits in state 2.
                     case  1 :
                         if (("sGSNIdValid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SgsnmobilitydataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Sgsnmobilitydata1Impl) SgsnmobilitydataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new SgsnmobilitydataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Sgsnmobilitydata1Impl) SgsnmobilitydataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     // Once the end tag is consumed, events go back to the parent handler.
                     case  3 :
@@ -170,7 +170,7 @@ public class SgsnmobilitydataImpl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new SgsnmobilitydataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Sgsnmobilitydata1Impl) SgsnmobilitydataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         // Only the matching end tag moves the handler to state 3.
@@ -195,7 +195,7 @@ public class SgsnmobilitydataImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new SgsnmobilitydataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Sgsnmobilitydata1Impl) SgsnmobilitydataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class SgsnmobilitydataImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new SgsnmobilitydataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Sgsnmobilitydata1Impl) SgsnmobilitydataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class SgsnmobilitydataImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new SgsnmobilitydataImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Sgsnmobilitydata1Impl) SgsnmobilitydataImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -149,7 +149,7 @@ public class ShortCdTabEntryImpl
                     // Any child element is delegated to a spawned handler; no name is checked
                     // here.
                     case  1 :
-                        spawnHandlerFromEnterElement((new ShortCdTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) ShortCdTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     // Events after the end tag are returned to the parent handler.
                     case  3 :
@@ -170,7 +170,7 @@ public class ShortCdTabEntryImpl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new ShortCdTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) ShortCdTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         // Only this element's own end tag closes it.
@@ -195,7 +195,7 @@ public class ShortCdTabEntryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new ShortCdTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ShortCdTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class ShortCdTabEntryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new ShortCdTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ShortCdTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class ShortCdTabEntryImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new ShortCdTabEntryImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ShortCdTabEntryImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -124,15 +124,15 @@ public class SourcetypeforsystemtimingImpl
                     // Each of the three child elements is handed to a fresh handler. This one
                     // resumes at state 2 when that handler returns.
                     if (("internalTimingSource" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SourcetypeforsystemtimingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Sourcetypeforsystemtiming1Impl) SourcetypeforsystemtimingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("remoteTimingSource" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SourcetypeforsystemtimingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Sourcetypeforsystemtiming1Impl) SourcetypeforsystemtimingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("slavedTimingTerminationSignal" == ___local)&&("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SourcetypeforsystemtimingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Sourcetypeforsystemtiming1Impl) SourcetypeforsystemtimingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

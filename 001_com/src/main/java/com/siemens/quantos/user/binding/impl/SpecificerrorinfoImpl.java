@@ -117,7 +117,7 @@ public class SpecificerrorinfoImpl
                     // Only errorId can open the content here, which follows the content's fixed
                     // order. This handler resumes at state 2 when the spawned one returns.
                     if (("errorId" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SpecificerrorinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Specificerrorinfo1Impl) SpecificerrorinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

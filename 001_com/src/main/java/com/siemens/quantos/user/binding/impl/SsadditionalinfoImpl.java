@@ -162,42 +162,42 @@ public class SsadditionalinfoImpl
                     // action. A child name that is not listed is therefore delegated as well, not
                     // rejected.
                     if (("forwtoNb" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("cug" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("callHold" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("clirPres" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("shortCode" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("clipOvr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("colpOvr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("priority" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -213,7 +213,7 @@ public class SsadditionalinfoImpl
                 case  1:
                     // An end tag arriving straight after the start tag, with nothing in between,
                     // is delegated the same way as content.
-                    spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("SS-AdditionalInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -234,7 +234,7 @@ public class SsadditionalinfoImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class SsadditionalinfoImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class SsadditionalinfoImpl
             try {
                 switch (this.state) {
                     case  1:
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.SsadditionalinfoImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Ssadditionalinfo1Impl) SsadditionalinfoImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -113,7 +113,7 @@ public class SscodelistImpl
                     // Names are compared with ==, so they match only when the context passes the
                     // same interned strings as these literals.
                     if ((("SS-Code" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((new SscodelistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Sscodelist1Impl) SscodelistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -130,7 +130,7 @@ public class SssubscriptionImpl
                         // Only ssCode leaves state 1. Any other element, an end tag, an attribute
                         // or text in state 1 goes to the superclass.
                         if (("ssCode" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Sssubscription1Impl) SssubscriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break R;

@@ -127,15 +127,15 @@ public class StringcompareImpl
                     // Each choice element is handed to a new handler that starts at state 0. This
                     // handler resumes at state 2 once that handler returns.
                     if (("initialString" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.StringcompareImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Stringcompare1Impl) StringcompareImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("anyString" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.StringcompareImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Stringcompare1Impl) StringcompareImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("finalString" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.StringcompareImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Stringcompare1Impl) StringcompareImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

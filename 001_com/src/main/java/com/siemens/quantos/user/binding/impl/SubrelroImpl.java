@@ -122,7 +122,7 @@ public class SubrelroImpl
                 case  1 :
                     // In state 1 any element is passed on without checking its name, and this
                     // handler resumes at state 2.
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.SubrelroImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SubrelroImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class SubrelroImpl
                 case  1 :
                     // A subrelro with no content closes while still in state 1. This close also
                     // goes to a new handler, resuming at state 2.
-                    spawnHandlerFromLeaveElement((new com.siemens.quantos.user.binding.impl.SubrelroImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) SubrelroImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("subrelro" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -161,7 +161,7 @@ public class SubrelroImpl
                 case  1 :
                     // Attributes seen in state 1 follow the same path as elements: a new handler,
                     // then state 2.
-                    spawnHandlerFromEnterAttribute((new com.siemens.quantos.user.binding.impl.SubrelroImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) SubrelroImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class SubrelroImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.quantos.user.binding.impl.SubrelroImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SubrelroImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class SubrelroImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.quantos.user.binding.impl.SubrelroImpl.Unmarshaller(context)),2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) SubrelroImpl.this).new Unmarshaller(context)),2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -113,21 +113,21 @@ public class SubsRestr2Impl
             if ((___state == 1)&&(("allGSMPLMNs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                 // The spawned handler consumes the body and control comes back here in state 2,
                 // waiting for the closing tag.
-                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((___state == 1)&&(("oneNationalAllOtherForeignPLMNs" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((___state == 1)&&(("onlyHPLMN" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // Any element in state 1 reaches this branch, so the three named checks above lead to
             // the same delegation.
             if ((___state == 1)&&true) {
-                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             // State 3 means subsRestr is closed, so every later event is handed back to the parent
@@ -144,7 +144,7 @@ public class SubsRestr2Impl
         {
             int ___state = state;
             if ((___state == 1)&&(true)) {
-                spawnHandlerFromLeaveElement(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -166,7 +166,7 @@ public class SubsRestr2Impl
         {
             int ___state = state;
             if ((___state == 1)&&(true)) {
-                spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -183,7 +183,7 @@ public class SubsRestr2Impl
         {
             int ___state = state;
             if ((___state == 1)&&(true)) {
-                spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -202,7 +202,7 @@ public class SubsRestr2Impl
                 // Text in states 0 and 2 is neither delegated nor rejected, so it is dropped.
                 int ___state = state;
                 if ((___state == 1)&&(true)) {
-                    spawnHandlerFromText(((UnmarshallingEventHandler)(new SubsRestr2Impl.Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText(((UnmarshallingEventHandler)(((Subsrestr1Impl) SubsRestr2Impl.this).new Unmarshaller(context))), 2, value);
                     return ;
                 }
                 if (___state == 3) {

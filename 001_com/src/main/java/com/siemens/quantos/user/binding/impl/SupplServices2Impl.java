@@ -92,10 +92,10 @@ public class SupplServices2Impl
                     break;
                 case 1:
                     if (("SS-Subscription" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SupplServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Supplservices1Impl) SupplServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new SupplServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Supplservices1Impl) SupplServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -111,7 +111,7 @@ public class SupplServices2Impl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((new SupplServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Supplservices1Impl) SupplServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("supplServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -134,7 +134,7 @@ public class SupplServices2Impl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new SupplServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Supplservices1Impl) SupplServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class SupplServices2Impl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new SupplServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Supplservices1Impl) SupplServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class SupplServices2Impl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new SupplServices2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Supplservices1Impl) SupplServices2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -136,10 +136,10 @@ public class SupplservicesImpl
                     if ((("SS-Subscription" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         // Content is passed to another handler bound to this same object. When
                         // that handler returns, this one resumes in state 2.
-                        spawnHandlerFromEnterElement((((SupplservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((((Supplservices1Impl) SupplservicesImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((SupplservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((((Supplservices1Impl) SupplservicesImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -155,7 +155,7 @@ public class SupplservicesImpl
                 case  1 :
                     // An element with no content still goes through the spawned handler before its
                     // end tag is matched in state 2.
-                    spawnHandlerFromLeaveElement((((SupplservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((((Supplservices1Impl) SupplservicesImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("SupplServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
@@ -176,7 +176,7 @@ public class SupplservicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((SupplservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((Supplservices1Impl) SupplservicesImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class SupplservicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((SupplservicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((Supplservices1Impl) SupplservicesImpl.this)).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class SupplservicesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((SupplservicesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((((Supplservices1Impl) SupplservicesImpl.this)).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

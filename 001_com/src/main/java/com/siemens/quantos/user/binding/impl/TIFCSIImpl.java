@@ -144,7 +144,7 @@ public class TIFCSIImpl
                 case  1 :
                     // In state 1 every event goes to a fresh handler, which resumes this one in
                     // state 2 when it reverts.
-                    spawnHandlerFromEnterElement(new TIFCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((AnyTypeImpl) TIFCSIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     break;
@@ -161,7 +161,7 @@ public class TIFCSIImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new TIFCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AnyTypeImpl) TIFCSIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("tIFCSI" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -182,7 +182,7 @@ public class TIFCSIImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new TIFCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AnyTypeImpl) TIFCSIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class TIFCSIImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new TIFCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AnyTypeImpl) TIFCSIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class TIFCSIImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new TIFCSIImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((AnyTypeImpl) TIFCSIImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  2 :
                         break;

@@ -197,127 +197,127 @@ public class TraceservprimImpl extends Traceservprim1Impl implements Traceservpr
                         // Every branch below makes this same call with target state 2. Adding
                         // another allowed child means adding one more name test of this form
                         // before the final break.
-                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if ((("openCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if ((("aeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if ((("aeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if ((("aeDeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if ((("aeDeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if ((("aeLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if ((("aeLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if ((("aeStopLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if ((("aeStopLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if ((("acseAssocReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if ((("acseAssocInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if ((("acseAssocRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if ((("acseAssocCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
                                                                             if ((("acseReleaseReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                 return ;
                                                                             } else {
                                                                                 if ((("acseReleaseInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                     return ;
                                                                                 } else {
                                                                                     if ((("acseReleaseRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                         return ;
                                                                                     } else {
                                                                                         if ((("acseReleaseCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                             return ;
                                                                                         } else {
                                                                                             if ((("acseAbortReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                 return ;
                                                                                             } else {
                                                                                                 if ((("acseAbortInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                     return ;
                                                                                                 } else {
                                                                                                     if ((("cmiseOperReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                         return ;
                                                                                                     } else {
                                                                                                         if ((("cmiseOperInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                             return ;
                                                                                                         } else {
                                                                                                             if ((("cmiseOperRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                 return ;
                                                                                                             } else {
                                                                                                                 if ((("cmiseOperCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                     return ;
                                                                                                                 } else {
                                                                                                                     if ((("cmiseErrorRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                         return ;
                                                                                                                     } else {
                                                                                                                         if ((("cmiseErrorCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                             return ;
                                                                                                                         } else {
                                                                                                                             if ((("localCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                 return ;
                                                                                                                             } else {
                                                                                                                                 if ((("localError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                                    spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                    spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                     return ;
                                                                                                                                 } else {
                                                                                                                                     if ((("traceOn" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                                        spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                        spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                         return ;
                                                                                                                                     } else {
                                                                                                                                         if ((("traceOff" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                                            spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                            spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                             return ;
                                                                                                                                         } else {
                                                                                                                                             if ((("trace" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                                                                                                                                                spawnHandlerFromEnterElement((((TraceservprimImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                spawnHandlerFromEnterElement((((Traceservprim1Impl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                 return ;
                                                                                                                                             } else {
                                                                                                                                                 break;

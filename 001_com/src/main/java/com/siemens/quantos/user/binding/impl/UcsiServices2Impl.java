@@ -113,10 +113,10 @@ public class UcsiServices2Impl extends Ucsiservices1Impl implements UcsiServices
                 if ((("UcsiService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                     // This branch and the next one do the same thing. The new handler is created
                     // inside this inner class, so its owner() is this same UcsiServices2Impl.
-                    spawnHandlerFromEnterElement((new UcsiServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ucsiservices1Impl) UcsiServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new UcsiServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((Ucsiservices1Impl) UcsiServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                 return ;
             }
             if ((___state == 3)) {
@@ -133,7 +133,7 @@ public class UcsiServices2Impl extends Ucsiservices1Impl implements UcsiServices
             if ((___state == 1)) {
                 // An end tag straight after the start tag also goes to a spawned handler; it does
                 // not end the element directly.
-                spawnHandlerFromLeaveElement((new UcsiServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Ucsiservices1Impl) UcsiServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((___state == 2))
@@ -156,7 +156,7 @@ public class UcsiServices2Impl extends Ucsiservices1Impl implements UcsiServices
         {
             int ___state = state;
             if ((___state == 1)) {
-                spawnHandlerFromEnterAttribute((new UcsiServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Ucsiservices1Impl) UcsiServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((___state == 3)) {
@@ -173,7 +173,7 @@ public class UcsiServices2Impl extends Ucsiservices1Impl implements UcsiServices
         {
             int ___state = state;
             if ((___state == 1)) {
-                spawnHandlerFromLeaveAttribute((new UcsiServices2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Ucsiservices1Impl) UcsiServices2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((___state == 3)) {
@@ -193,7 +193,7 @@ public class UcsiServices2Impl extends Ucsiservices1Impl implements UcsiServices
             // reverting go to handleUnexpectedTextException.
             try {
                 if ((___state == 1)) {
-                    spawnHandlerFromText((new UcsiServices2Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Ucsiservices1Impl) UcsiServices2Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if ((___state == 3)) {

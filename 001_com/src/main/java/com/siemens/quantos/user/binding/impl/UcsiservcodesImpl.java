@@ -114,10 +114,10 @@ public class UcsiservcodesImpl
                     if (("UcsiServCode" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Any event inside the element is handed to a new handler of this class,
                         // with 2 as the state to resume in.
-                        spawnHandlerFromEnterElement((new UcsiservcodesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ucsiservcodes1Impl) UcsiservcodesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new UcsiservcodesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ucsiservcodes1Impl) UcsiservcodesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     // After the end tag, every event goes back to the parent handler.
@@ -132,7 +132,7 @@ public class UcsiservcodesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new UcsiservcodesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Ucsiservcodes1Impl) UcsiservcodesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("UcsiServCodes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -153,7 +153,7 @@ public class UcsiservcodesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new UcsiservcodesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Ucsiservcodes1Impl) UcsiservcodesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class UcsiservcodesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new UcsiservcodesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Ucsiservcodes1Impl) UcsiservcodesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class UcsiservcodesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new UcsiservcodesImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Ucsiservcodes1Impl) UcsiservcodesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -106,10 +106,10 @@ public class UcsiservlistImpl
             }
             if (state == 1) {
                 if (("UcsiService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((new UcsiservlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement((((Ucsiservlist1Impl) UcsiservlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                     return ;
                 } else {
-                    spawnHandlerFromEnterElement((new UcsiservlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement((((Ucsiservlist1Impl) UcsiservlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                     return ;
                 }
             }
@@ -125,7 +125,7 @@ public class UcsiservlistImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new UcsiservlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Ucsiservlist1Impl) UcsiservlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -147,7 +147,7 @@ public class UcsiservlistImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new UcsiservlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Ucsiservlist1Impl) UcsiservlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -162,7 +162,7 @@ public class UcsiservlistImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new UcsiservlistImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Ucsiservlist1Impl) UcsiservlistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -178,7 +178,7 @@ public class UcsiservlistImpl
             int state = this.state;
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new UcsiservlistImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Ucsiservlist1Impl) UcsiservlistImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

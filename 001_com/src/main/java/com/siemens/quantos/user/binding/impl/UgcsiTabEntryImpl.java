@@ -105,7 +105,7 @@ public class UgcsiTabEntryImpl
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((new UgcsiTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) UgcsiTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                 return ;
             }
             if (state == 3) {
@@ -120,7 +120,7 @@ public class UgcsiTabEntryImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new UgcsiTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) UgcsiTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -142,7 +142,7 @@ public class UgcsiTabEntryImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new UgcsiTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) UgcsiTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -157,7 +157,7 @@ public class UgcsiTabEntryImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new UgcsiTabEntryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) UgcsiTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -173,7 +173,7 @@ public class UgcsiTabEntryImpl
             int state = this.state;
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new UgcsiTabEntryImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) UgcsiTabEntryImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

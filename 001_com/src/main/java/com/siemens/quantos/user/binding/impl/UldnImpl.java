@@ -135,7 +135,7 @@ public class UldnImpl
                     return ;
             }
             if (action0 >= 0) {
-                spawnHandlerFromEnterElement((((Unmarshaller) UldnImpl.this.new Unmarshaller(context))), action0_args[action0], ___uri, ___local, ___qname, attNS);
+                spawnHandlerFromEnterElement((((Uldn1Impl.Unmarshaller) ((Uldn1Impl) UldnImpl.this).new Unmarshaller(context))), action0_args[action0], ___uri, ___local, ___qname, attNS);
                 return ;
             }
             // Reached for an unmatched start tag in state 0 or for any start tag in state 2.
@@ -149,7 +149,7 @@ public class UldnImpl
                 case 1:
                     // An end tag in state 1 means the content was empty, and it is still handed on
                     // with state 2 so that empty content goes through the same path.
-                    this.spawnHandlerFromLeaveElement((((Unmarshaller) UldnImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((Uldn1Impl.Unmarshaller) ((Uldn1Impl) UldnImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case 2:
                     if ("UL-DN" == ___local && "http://quantos.siemens.com/Schemas/CM" == ___uri) {
@@ -174,7 +174,7 @@ public class UldnImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) UldnImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Uldn1Impl.Unmarshaller) ((Uldn1Impl) UldnImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class UldnImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) UldnImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Uldn1Impl.Unmarshaller) ((Uldn1Impl) UldnImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class UldnImpl
                         return ;
                 }
                 if (action0 >= 0) {
-                    spawnHandlerFromText((((Unmarshaller) UldnImpl.this.new Unmarshaller(context))), action0_args[action0], ___value);
+                    spawnHandlerFromText((((Uldn1Impl.Unmarshaller) ((Uldn1Impl) UldnImpl.this).new Unmarshaller(context))), action0_args[action0], ___value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(___value, e);

@@ -130,7 +130,7 @@ public class UlnaddressImpl
                     return ;
             }
             if (action0 >= 0) {
-                spawnHandlerFromEnterElement((((Unmarshaller) UlnaddressImpl.this.new Unmarshaller(context))), action0_args[action0], ___uri, ___local, ___qname, attNS);
+                spawnHandlerFromEnterElement((((Ulnaddress1Impl.Unmarshaller) ((Ulnaddress1Impl) UlnaddressImpl.this).new Unmarshaller(context))), action0_args[action0], ___uri, ___local, ___qname, attNS);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, attNS);
@@ -143,7 +143,7 @@ public class UlnaddressImpl
                 case 1:
                     // An end tag straight after the start tag, meaning empty content, still passes
                     // through a new handler with state 2.
-                    this.spawnHandlerFromLeaveElement((((Unmarshaller) UlnaddressImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((Ulnaddress1Impl.Unmarshaller) ((Ulnaddress1Impl) UlnaddressImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case 2:
                     if ("UL-Naddress" == ___local && "http://quantos.siemens.com/Schemas/CM" == ___uri) {
@@ -168,7 +168,7 @@ public class UlnaddressImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) UlnaddressImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Ulnaddress1Impl.Unmarshaller) ((Ulnaddress1Impl) UlnaddressImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class UlnaddressImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) UlnaddressImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Ulnaddress1Impl.Unmarshaller) ((Ulnaddress1Impl) UlnaddressImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class UlnaddressImpl
                         return ;
                 }
                 if (action0 >= 0) {
-                    spawnHandlerFromText((((Unmarshaller) UlnaddressImpl.this.new Unmarshaller(context))), action0_args[action0], ___value);
+                    spawnHandlerFromText((((Ulnaddress1Impl.Unmarshaller) ((Ulnaddress1Impl) UlnaddressImpl.this).new Unmarshaller(context))), action0_args[action0], ___value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(___value, e);

@@ -141,14 +141,14 @@ public class VLRId2Impl
                     if (("digits" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Content is delegated to a fresh handler. When that handler finishes,
                         // this one resumes in state 2 and waits for its own end tag.
-                        spawnHandlerFromEnterElement((new VLRId2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("wildcard" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VLRId2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new VLRId2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -162,7 +162,7 @@ public class VLRId2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new VLRId2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // Only the vLRId end tag pops the attributes pushed in state 0. Any other end
@@ -185,7 +185,7 @@ public class VLRId2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new VLRId2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class VLRId2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new VLRId2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class VLRId2Impl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new VLRId2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Vlrid1Impl) VLRId2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -138,12 +138,12 @@ public class VLRMobilityData2Impl
                     break;
                 case  1:
                     if (("vLRIdValid" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VLRMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vlrmobilitydata1Impl) VLRMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Every child event in state 1 goes to a new handler, and control comes back
                     // here in state 2.
-                    spawnHandlerFromEnterElement((new VLRMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Vlrmobilitydata1Impl) VLRMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -157,7 +157,7 @@ public class VLRMobilityData2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new VLRMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Vlrmobilitydata1Impl) VLRMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // The attributes pushed on entering state 1 are popped only on the matching
@@ -180,7 +180,7 @@ public class VLRMobilityData2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new VLRMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Vlrmobilitydata1Impl) VLRMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class VLRMobilityData2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new VLRMobilityData2Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Vlrmobilitydata1Impl) VLRMobilityData2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class VLRMobilityData2Impl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new VLRMobilityData2Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Vlrmobilitydata1Impl) VLRMobilityData2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

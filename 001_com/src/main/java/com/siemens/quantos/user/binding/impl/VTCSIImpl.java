@@ -139,7 +139,7 @@ public class VTCSIImpl
                 case  1:
                     // Any element inside vTCSI is handed to a new handler, and this one continues
                     // in state 2 afterwards.
-                    spawnHandlerFromEnterElement((new VTCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -153,7 +153,7 @@ public class VTCSIImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new VTCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // Popping here balances the pushAttributes call made in state 0. Other end
@@ -176,7 +176,7 @@ public class VTCSIImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new VTCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class VTCSIImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new VTCSIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class VTCSIImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new VTCSIImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -134,10 +134,10 @@ public class VbcGroups2Impl
                         // Both branches do the same thing. Any child element in state 1 goes to a
                         // fresh handler for this same object, with state 2 as the return point.
                         if (("VbcGroup" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement(VbcGroups2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Vbcgroups1Impl) VbcGroups2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            spawnHandlerFromEnterElement(VbcGroups2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Vbcgroups1Impl) VbcGroups2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                 }
@@ -157,7 +157,7 @@ public class VbcGroups2Impl
                     case  1:
                         // An end tag in state 1 is delegated the same way, again with state 2 as
                         // the return point.
-                        spawnHandlerFromLeaveElement(VbcGroups2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((Vbcgroups1Impl) VbcGroups2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if (("vbcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -181,7 +181,7 @@ public class VbcGroups2Impl
             if (state!= 3) {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromEnterAttribute(VbcGroups2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((Vbcgroups1Impl) VbcGroups2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             } else {
@@ -198,7 +198,7 @@ public class VbcGroups2Impl
             if (state!= 3) {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromLeaveAttribute(VbcGroups2Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((Vbcgroups1Impl) VbcGroups2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             } else {
@@ -218,7 +218,7 @@ public class VbcGroups2Impl
                 if (state!= 3) {
                     switch (state) {
                         case  1:
-                            spawnHandlerFromText(VbcGroups2Impl.this.new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((Vbcgroups1Impl) VbcGroups2Impl.this).new Unmarshaller(context), 2, value);
                             return ;
                     }
                 } else {

@@ -121,16 +121,16 @@ public class VlridImpl
             }
             if (state == 1) {
                 if (("digits" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("wildcard" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 // Any other element is also handed to the base-type unmarshaller, like digits and
                 // wildcard. It returns control at state 2.
-                spawnHandlerFromEnterElement((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -150,7 +150,7 @@ public class VlridImpl
             if (state == 1) {
                 // An end tag right after the start tag means empty content. The base-type
                 // unmarshaller still runs, and control returns at state 2 for this same end tag.
-                spawnHandlerFromLeaveElement((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -173,7 +173,7 @@ public class VlridImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -189,7 +189,7 @@ public class VlridImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -206,7 +206,7 @@ public class VlridImpl
             int state = this.state;
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((Vlrid1Impl    )VlridImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Vlrid1Impl    )((Vlrid1Impl) VlridImpl.this)).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -121,16 +121,16 @@ public class VlridvalidImpl
             }
             if (state == 1) {
                 if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 // no, yes and any other element all go to the same Vlridvalid1Impl unmarshaller,
                 // which returns control at state 2.
-                spawnHandlerFromEnterElement((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -149,7 +149,7 @@ public class VlridvalidImpl
             if (state == 1) {
                 // An end tag right after the start tag means empty content. The content
                 // unmarshaller still runs, then state 2 handles this same end tag.
-                spawnHandlerFromLeaveElement((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -172,7 +172,7 @@ public class VlridvalidImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -188,7 +188,7 @@ public class VlridvalidImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -205,7 +205,7 @@ public class VlridvalidImpl
             int state = this.state;
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((Vlridvalid1Impl    )VlridvalidImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Vlridvalid1Impl    )((Vlridvalid1Impl) VlridvalidImpl.this)).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -138,10 +138,10 @@ public class VlrmobilitydataImpl
                             // Whichever child arrives, it goes to a new handler bound to this same
                             // outer object, and this handler resumes at state 2 once that one
                             // returns.
-                            spawnHandlerFromEnterElement(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Vlrmobilitydata1Impl) VlrmobilitydataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Vlrmobilitydata1Impl) VlrmobilitydataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -168,7 +168,7 @@ public class VlrmobilitydataImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((Vlrmobilitydata1Impl) VlrmobilitydataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class VlrmobilitydataImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((Vlrmobilitydata1Impl) VlrmobilitydataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class VlrmobilitydataImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(new VlrmobilitydataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((Vlrmobilitydata1Impl) VlrmobilitydataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class VlrmobilitydataImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(new VlrmobilitydataImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((Vlrmobilitydata1Impl) VlrmobilitydataImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                     }
                     // Text arriving in states 0 and 2 is dropped.

@@ -139,18 +139,18 @@ public class VtcsidataImpl
                         // fallback for any other child included, spawns a handler bound to this
                         // same object and resumes at state 2.
                         if (("serv" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("csi-state" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("csi-notif" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -177,7 +177,7 @@ public class VtcsidataImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class VtcsidataImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class VtcsidataImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(new VtcsidataImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class VtcsidataImpl
                         case  1 :
                             // Text directly inside the element is passed on the same way as a
                             // child element, and this handler resumes at state 2.
-                            spawnHandlerFromText(new VtcsidataImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((Csidata1Impl) VtcsidataImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                     }
                     // Text arriving in states 0 and 2 is dropped.

@@ -120,7 +120,7 @@ public class ZcodesImpl extends Zcodes1Impl implements Zcodes, Serializable, RIE
                     break;
                 case  1:
                     if ((("Zcode" == ___local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((new ZcodesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Zcodes1Impl) ZcodesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
