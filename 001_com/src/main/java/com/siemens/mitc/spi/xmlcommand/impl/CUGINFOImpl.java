@@ -40,7 +40,7 @@ public class CUGINFOImpl
     // implementation of ____jaxb_ri____getLocalName method
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_INFO";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class CUGINFOImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement(((java.lang.String)"http://smartconn/spi/xmlcommand"), "");
+        context.startElement(((java.lang.String)"http://smartconn/spi/xmlcommand"), "CUG_INFO");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -111,7 +111,7 @@ public class CUGINFOImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
@@ -125,7 +125,7 @@ public class CUGINFOImpl
                         return ;
                     }
                     if (("CUGID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.spi.xmlcommand.impl.CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CUGINFOTypeImpl) CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -141,7 +141,7 @@ public class CUGINFOImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;
@@ -168,7 +168,7 @@ public class CUGINFOImpl
                     return ;
                 case  1 :
                     if (("remove" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.spi.xmlcommand.impl.CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CUGINFOTypeImpl) CUGINFOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

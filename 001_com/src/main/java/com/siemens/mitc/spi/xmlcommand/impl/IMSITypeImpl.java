@@ -87,20 +87,20 @@ public class IMSITypeImpl implements IMSIType, JAXBObject, UnmarshallableObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MCC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MCC, "");
+            context.text(_MCC, "MCC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "MNC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MNC, "");
+            context.text(_MNC, "MNC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -171,14 +171,14 @@ public class IMSITypeImpl implements IMSIType, JAXBObject, UnmarshallableObject,
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MCC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MNC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -205,14 +205,14 @@ public class IMSITypeImpl implements IMSIType, JAXBObject, UnmarshallableObject,
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MCC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("MNC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -31,7 +31,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ODB";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "ODB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,7 +97,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -124,7 +124,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("BARR_SSM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -144,7 +144,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }
@@ -161,7 +161,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     action0 = 3;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -175,7 +175,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     super.leaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     context.popAttributes();
@@ -206,7 +206,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class ODBImpl extends ODBTypeImpl implements ODB, RIElement, JAXBObject, 
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ODBTypeImpl) ODBImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -26,7 +26,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TIF";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement((("http://smartconn/spi/xmlcommand"  == null)?"":"http://smartconn/spi/xmlcommand" ), "");
+        context.startElement((("http://smartconn/spi/xmlcommand"  == null)?"":"http://smartconn/spi/xmlcommand" ), "TIF");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -104,7 +104,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
             s = state;
             switch (s) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -115,15 +115,15 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
                     return ;
                 case  1 :
                     if (("NULL" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TIFImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TIFTypeImpl) TIFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NULL" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TIFImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TIFTypeImpl) TIFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBSCRIPTION" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TIFImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TIFTypeImpl) TIFImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -141,7 +141,7 @@ public class TIFImpl extends com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl im
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

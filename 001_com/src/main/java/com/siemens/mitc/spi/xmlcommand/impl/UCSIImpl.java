@@ -14,7 +14,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UCSI";
     }
 
     public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "UCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
         {
             switch (state) {
                 case  0 :
-                    if ((("") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
+                    if ((("UCSI") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
                         {
                             context.pushAttributes(attrs, false);
                             state = 1;
@@ -90,12 +90,12 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
                     return ;
                 case  1 :
                     if (("UCSI_SHORT_CODE" == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
-                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = new com.siemens.mitc.spi.xmlcommand.impl.UCSIImpl.Unmarshaller(context);
+                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = ((UCSITypeImpl) UCSIImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, __uri, __local, __qname, attrs);
                         return ;
                     }
                     if (("SERVICE_NAME" == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
-                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = new com.siemens.mitc.spi.xmlcommand.impl.UCSIImpl.Unmarshaller(context);
+                        com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler h = ((UCSITypeImpl) UCSIImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, __uri, __local, __qname, attrs);
                         return ;
                     }
@@ -112,7 +112,7 @@ public class UCSIImpl extends com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl 
                     revertToParentFromLeaveElement(__uri, __local, __qname);
                     return ;
                 case  2 :
-                    if ((("") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
+                    if ((("UCSI") == __local)&&("http://smartconn/spi/xmlcommand" == __uri)) {
                         {
                             context.popAttributes();
                             state = 3;

@@ -10,7 +10,7 @@ public class BS20GENRImpl
 
     static {
         try {
-            version = java.lang.Class.forName("");
+            version = java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.impl.JAXBVersion");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -40,7 +40,7 @@ public class BS20GENRImpl
 
     public java.lang.Class getPrimaryInterface() {
         try {
-            return java.lang.Class.forName("");
+            return java.lang.Class.forName("com.siemens.mitc.parser.hlrd.elmt.BS20GENR");
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
@@ -59,7 +59,7 @@ public class BS20GENRImpl
 
 
         public Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(com.siemens.mitc.parser.hlrd.elmt.impl.runtime.UnmarshallingContext context, int startState) {
@@ -77,15 +77,15 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        if (("bcieID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  1 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -102,7 +102,7 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -119,7 +119,7 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class BS20GENRImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         break outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class BS20GENRImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((com.siemens.mitc.parser.hlrd.elmt.impl.BS20GENRImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.BasicServiceImpl) BS20GENRImpl.this).new Unmarshaller(context)), 1, value);
                             break outer;
                         case  1 :
                             revertToParentFromText(value);

@@ -177,11 +177,11 @@ public class CFNryImpl
             context.endElement();
         }
         if (_FtnoType!= null) {
-            context.startElement("", "");
+            context.startElement("", "ftnoType");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._FtnoType, "");
+                context.text(this._FtnoType, "FtnoType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -204,7 +204,7 @@ public class CFNryImpl
     public Class getPrimaryInterface() {
         Class primaryInterface;
         if (class$1 == null) {
-            primaryInterface = class$("");
+            primaryInterface = class$("com.siemens.mitc.parser.hlrd.elmt.CFNry");
             class$1 = primaryInterface;
         } else {
             primaryInterface = class$1;
@@ -222,7 +222,7 @@ public class CFNryImpl
     static private final Class PRIMARY_INTERFACE_CLASS() {
         Class primaryInterface;
         if (class$1 == null) {
-            primaryInterface = class$("");
+            primaryInterface = class$("com.siemens.mitc.parser.hlrd.elmt.CFNry");
             class$1 = primaryInterface;
         } else {
             primaryInterface = class$1;
@@ -262,7 +262,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -313,7 +313,7 @@ public class CFNryImpl
                         state = 19;
                         continue;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 20;
                             return;
@@ -335,7 +335,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         if (("basicServiceGroup" == ___local)&&("" == ___uri)) {
@@ -380,7 +380,7 @@ public class CFNryImpl
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftnoType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return;
@@ -422,7 +422,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -460,7 +460,7 @@ public class CFNryImpl
             do {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((CFNryImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -497,7 +497,7 @@ public class CFNryImpl
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((CFNryImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) CFNryImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  2 :
                             eatText6(value);

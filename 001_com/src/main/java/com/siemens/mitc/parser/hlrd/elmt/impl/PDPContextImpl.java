@@ -143,11 +143,11 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
         int len_0 = ((_ChargingCharacteristics) == null)?0 :_ChargingCharacteristics.size();
         super.serializeBody(context);
         if (has_Id) {
-            context.startElement("", "");
+            context.startElement("", "id");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,22 +187,22 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             context.endElement();
         }
         if (_Apn!= null) {
-            context.startElement("", "");
+            context.startElement("", "apn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Apn, "");
+                context.text(_Apn, "Apn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_ApnArea!= null) {
-            context.startElement("", "");
+            context.startElement("", "apnArea");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ApnArea, "");
+                context.text(_ApnArea, "ApnArea");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -327,10 +327,10 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  1 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "id" == ___local)&&( "" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 2;
                             return ;
@@ -362,7 +362,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 13;
                         continue;
                     case  13 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apn" == ___local)&&( "" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 14;
                             return ;
@@ -370,7 +370,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 16;
                         continue;
                     case  16 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apnArea" == ___local)&&( "" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 17;
                             return ;
@@ -414,13 +414,13 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
                         continue;
                     case  3 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "id" == ___local)&&( "" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -460,7 +460,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 16;
                         continue;
                     case  15 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apn" == ___local)&&( "" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -470,7 +470,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                         state = 19;
                         continue;
                     case  18 :
-                        if (( "" == ___local)&&( "" == ___uri)) {
+                        if (( "apnArea" == ___local)&&( "" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -520,7 +520,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -562,7 +562,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new PDPContextImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -605,7 +605,7 @@ implements PDPContext, JAXBObject, UnmarshallableObject, XMLSerializable, Valida
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new PDPContextImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) PDPContextImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;
