@@ -109,7 +109,7 @@ public class Aetitleform11Impl
                     // equal string that is a different instance falls through to
                     // super.enterElement.
                     if (("distinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Aetitleform11Impl) com.siemens.quantos.user.binding.impl.Aetitleform11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Name3Impl) com.siemens.quantos.user.binding.impl.Aetitleform11Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

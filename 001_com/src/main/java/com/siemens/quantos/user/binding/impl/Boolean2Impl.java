@@ -98,13 +98,13 @@ public class Boolean2Impl
                     // class, and this handler continues in state 1.
                     if ("true" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/ASN1" == ___uri) {
-                            spawnHandlerFromEnterElement((new Boolean2Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Asn1BooleanImpl) Boolean2Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
                     if ("false" == ___local) {
                         if ("http://quantos.siemens.com/Schemas/ASN1" == ___uri) {
-                            spawnHandlerFromEnterElement((new Boolean2Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((Asn1BooleanImpl) Boolean2Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }

@@ -117,11 +117,11 @@ public class Boolean4Impl
                     if (("true" == ___local) && ("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                         // The next state is 1, so a second true or false element is passed to the
                         // parent rather than read here.
-                        this.spawnHandlerFromEnterElement((Boolean4Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((Asn1BooleanImpl) Boolean4Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local) && ("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((Boolean4Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((Asn1BooleanImpl) Boolean4Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

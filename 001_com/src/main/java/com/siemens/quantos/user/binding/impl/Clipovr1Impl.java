@@ -85,11 +85,11 @@ public class Clipovr1Impl
                     if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                         // Both the true and the false branch spawn the same handler and continue
                         // in state 1. Any other element falls through to the base handler.
-                        spawnHandlerFromEnterElement((((Unmarshaller) Clipovr1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Asn1BooleanImpl.Unmarshaller) ((Asn1BooleanImpl) Clipovr1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) Clipovr1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Asn1BooleanImpl.Unmarshaller) ((Asn1BooleanImpl) Clipovr1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

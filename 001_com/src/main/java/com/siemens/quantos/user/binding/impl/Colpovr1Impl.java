@@ -101,11 +101,11 @@ public class Colpovr1Impl
                 if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                     // The true and false children are handled the same way. Both continue in state
                     // 1.
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Colpovr1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Asn1BooleanImpl) Colpovr1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                    spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Colpovr1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Asn1BooleanImpl) Colpovr1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }

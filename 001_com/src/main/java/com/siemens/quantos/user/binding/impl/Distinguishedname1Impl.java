@@ -114,10 +114,10 @@ public class Distinguishedname1Impl
                             // strings for this to match. The match makes no difference either way,
                             // because the fallback below makes the identical call.
                             if ("RelativeDistinguishedName"== ___local &&("http://quantos.siemens.com/Schemas/GAAASA1C" == ___uri)) {
-                                spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this))).new Unmarshaller(context))))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((((((((Rdnsequence3Impl) Distinguishedname1Impl.this)))).new Unmarshaller(context))))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((((((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this))).new Unmarshaller(context))))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((((((((Rdnsequence3Impl) Distinguishedname1Impl.this)))).new Unmarshaller(context))))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         default:
                             break;
@@ -141,7 +141,7 @@ public class Distinguishedname1Impl
                     // delegated to a child handler and then resumes in state 1. Empty content
                     // therefore still passes through that child handler.
                     case  0 :
-                        spawnHandlerFromLeaveElement(((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((Rdnsequence3Impl) Distinguishedname1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -158,7 +158,7 @@ public class Distinguishedname1Impl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((Rdnsequence3Impl) Distinguishedname1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -175,7 +175,7 @@ public class Distinguishedname1Impl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((Rdnsequence3Impl) Distinguishedname1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -192,7 +192,7 @@ public class Distinguishedname1Impl
                         // Text arriving before any child element is handed on in the same way as
                         // an element event, so the resume state 1 is reached on every path.
                         case  0 :
-                            spawnHandlerFromText(((com.siemens.quantos.user.binding.impl.Distinguishedname1Impl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText(((((Rdnsequence3Impl) Distinguishedname1Impl.this)).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             revertToParentFromText(value);

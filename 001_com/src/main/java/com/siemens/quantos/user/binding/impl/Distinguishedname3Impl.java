@@ -89,10 +89,10 @@ public class Distinguishedname3Impl
                     // The reference comparison does not change the outcome. Matching or not, the
                     // element is handed to a child handler and this handler resumes in state 1.
                     if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Rdnsequence1Impl) Distinguishedname3Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((Rdnsequence1Impl) Distinguishedname3Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -107,7 +107,7 @@ public class Distinguishedname3Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Rdnsequence1Impl) Distinguishedname3Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -121,7 +121,7 @@ public class Distinguishedname3Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Rdnsequence1Impl) Distinguishedname3Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -135,7 +135,7 @@ public class Distinguishedname3Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Rdnsequence1Impl) Distinguishedname3Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class Distinguishedname3Impl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((Rdnsequence1Impl) Distinguishedname3Impl.this).new Unmarshaller(context), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -86,11 +86,11 @@ public class Holdnotif1Impl extends Asn1BooleanImpl implements Holdnotif1, Seria
                 // A true element and a false element lead to the same transition. A nested handler
                 // bound to this same object reads it, and this handler then resumes in state 1.
                 if (("true" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                    spawnHandlerFromEnterElement((Holdnotif1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Asn1BooleanImpl) Holdnotif1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("false" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                    spawnHandlerFromEnterElement((Holdnotif1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Asn1BooleanImpl) Holdnotif1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -249,97 +249,97 @@ public class Indcnf1Impl
             // switch and goes to the base class instead.
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  8 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  9 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  10 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  11 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  12 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  13 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  14 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  15 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  16 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  17 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  18 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  19 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  20 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  21 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  22 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  23 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  24 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  25 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  26 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  27 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  28 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  29 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  30 :
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Indcnf1Impl)Indcnf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Servprim1Impl)((Servprim1Impl) Indcnf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             // Reached only when no case returned. That is state 0 with an unlisted name or

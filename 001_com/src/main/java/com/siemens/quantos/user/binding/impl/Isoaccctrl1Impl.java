@@ -82,7 +82,7 @@ public class Isoaccctrl1Impl
         }
 
         public Object owner() {
-            return ((Isoaccctrl1Impl) Isoaccctrl1Impl.this);
+            return ((External1Impl) Isoaccctrl1Impl.this);
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
@@ -95,19 +95,19 @@ public class Isoaccctrl1Impl
                     if (("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
                         // The child is delegated to a new handler on this same object. The 1 is
                         // the state to resume in afterwards.
-                        spawnHandlerFromEnterElement(((Isoaccctrl1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((External1Impl) Isoaccctrl1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Isoaccctrl1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((External1Impl) Isoaccctrl1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Isoaccctrl1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((External1Impl) Isoaccctrl1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Isoaccctrl1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((External1Impl) Isoaccctrl1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // No other element is allowed before the choice is made, so anything else

@@ -107,19 +107,19 @@ public class Isoinitusrinf1Impl
                     if ((("direct-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
                         // The new handler fills this same object. Afterwards this handler sits in
                         // state 1 and passes every event to its parent.
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoinitusrinf1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((External1Impl) Isoinitusrinf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("indirect-reference" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoinitusrinf1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((External1Impl) Isoinitusrinf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("data-value-descriptor" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoinitusrinf1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((External1Impl) Isoinitusrinf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("encoding" == ___local)&&("http://quantos.siemens.com/Schemas/ALEx-Internal" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.quantos.user.binding.impl.Isoinitusrinf1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((External1Impl) Isoinitusrinf1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -93,14 +93,14 @@ public class Mnrf1Impl
                         // The no, yes and fallback branches all spawn the same handler with return
                         // state 1, so any start tag in state 0 is handed on, whatever its name.
                         if ((("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                            this.spawnHandlerFromEnterElement((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        this.spawnHandlerFromEnterElement((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  1 :
@@ -126,7 +126,7 @@ public class Mnrf1Impl
                     {
                         // End tags, attributes and text in state 0 are handed on the same way, so
                         // the first event of any kind goes to the spawned handler.
-                        this.spawnHandlerFromLeaveElement((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -148,7 +148,7 @@ public class Mnrf1Impl
             switch (this.state) {
                 case  0 :
                     {
-                        this.spawnHandlerFromEnterAttribute((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -170,7 +170,7 @@ public class Mnrf1Impl
             switch (this.state) {
                 case  0 :
                     {
-                        this.spawnHandlerFromLeaveAttribute((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -200,7 +200,7 @@ public class Mnrf1Impl
                         }
                     case  0 :
                         {
-                            this.spawnHandlerFromText((((Mnrf1Impl)(Mnrf1Impl.this)).new Unmarshaller(context)), 1, value);
+                            this.spawnHandlerFromText((((Noyesvalue1Impl)(((Noyesvalue1Impl) Mnrf1Impl.this))).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                 }

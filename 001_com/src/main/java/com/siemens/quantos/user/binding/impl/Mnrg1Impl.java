@@ -116,16 +116,16 @@ public class Mnrg1Impl
                     // == compares references, so this matches only when the caller passes interned
                     // strings. The literals here are interned.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Mnrg1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Mnrg1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // Same call as the "no" and "yes" branches, so every element in state 0 takes
                     // this path.
-                    spawnHandlerFromEnterElement(((Mnrg1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -140,7 +140,7 @@ public class Mnrg1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(((Mnrg1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class Mnrg1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((Mnrg1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class Mnrg1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((Mnrg1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class Mnrg1Impl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText(((Mnrg1Impl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText(((((Noyesvalue1Impl) Mnrg1Impl.this)).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

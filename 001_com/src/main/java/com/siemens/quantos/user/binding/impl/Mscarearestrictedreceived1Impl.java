@@ -94,12 +94,12 @@ public class Mscarearestrictedreceived1Impl
                     // state 1, so which name arrives does not change the result. == needs interned
                     // names.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         } else {
-                            spawnHandlerFromEnterElement((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         }
                     }
                     return ;
@@ -117,7 +117,7 @@ public class Mscarearestrictedreceived1Impl
                 // An end tag seen first, as with empty content, is also handed to a spawned
                 // handler before control moves on.
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -131,7 +131,7 @@ public class Mscarearestrictedreceived1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class Mscarearestrictedreceived1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class Mscarearestrictedreceived1Impl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new Mscarearestrictedreceived1Impl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((Noyesvalue1Impl) Mscarearestrictedreceived1Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

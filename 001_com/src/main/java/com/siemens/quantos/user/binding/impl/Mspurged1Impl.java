@@ -91,14 +91,14 @@ public class Mspurged1Impl
                     // Whichever child element or text arrives first, a child handler bound to this
                     // object takes it and resumes this one at state 1.
                     if (("no" == ___local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Mspurged1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("yes" == ___local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Mspurged1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement(((Mspurged1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
                 case 1 :
                     // Once the child returns, the content is complete and any further event
@@ -116,7 +116,7 @@ public class Mspurged1Impl
         {
             switch(state) {
                 case 0 :
-                    spawnHandlerFromLeaveElement(((Mspurged1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case 1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -132,7 +132,7 @@ public class Mspurged1Impl
         {
             switch(state) {
                 case 0 :
-                    spawnHandlerFromEnterAttribute(((Mspurged1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case 1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class Mspurged1Impl
         {
             switch(state) {
                 case 0 :
-                    spawnHandlerFromLeaveAttribute(((Mspurged1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
                 case 1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class Mspurged1Impl
                     case 0 :
                         // Text in state 0 is delegated like elements and attributes, so plain text
                         // content is also handled by the child.
-                        spawnHandlerFromText(((Mspurged1Impl.this).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText(((((Noyesvalue1Impl) Mspurged1Impl.this)).new Unmarshaller(context)), 1, value);
                         break;
                     case 1 :
                         revertToParentFromText(value);

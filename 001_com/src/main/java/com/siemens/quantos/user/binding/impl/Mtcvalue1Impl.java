@@ -107,14 +107,14 @@ public class Mtcvalue1Impl extends com.siemens.quantos.user.binding.impl.Noyesva
                     // This is a reference comparison, so it matches only interned strings for the
                     // name and namespace.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 // State 1 means the content is done, and every event after it is returned to the
                 // parent handler.
@@ -129,7 +129,7 @@ public class Mtcvalue1Impl extends com.siemens.quantos.user.binding.impl.Noyesva
                 throws SAXException {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveElement((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class Mtcvalue1Impl extends com.siemens.quantos.user.binding.impl.Noyesva
                 throws SAXException {
             switch (state) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class Mtcvalue1Impl extends com.siemens.quantos.user.binding.impl.Noyesva
                 throws SAXException {
             switch (state) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class Mtcvalue1Impl extends com.siemens.quantos.user.binding.impl.Noyesva
                     // Text never reaches the superclass here. A RuntimeException raised while
                     // handling it goes to handleUnexpectedTextException instead of escaping.
                     case  0:
-                        spawnHandlerFromText((((Unmarshaller) Mtcvalue1Impl.this.new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((Noyesvalue1Impl.Unmarshaller) ((Noyesvalue1Impl) Mtcvalue1Impl.this).new Unmarshaller(context))), 1, value);
                         return;
                     case  1:
                         revertToParentFromText(value);

@@ -110,14 +110,14 @@ public class Optimalrouting1Impl
                     // reaches the same call either way: a fresh handler for this object takes the
                     // event, and this handler resumes in state 1.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class Optimalrouting1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class Optimalrouting1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class Optimalrouting1Impl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class Optimalrouting1Impl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((Optimalrouting1Impl.this.new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((Noyesvalue1Impl) Optimalrouting1Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

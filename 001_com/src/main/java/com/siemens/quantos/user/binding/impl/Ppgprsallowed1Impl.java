@@ -111,16 +111,16 @@ public class Ppgprsallowed1Impl extends Noyesvalue1Impl implements Ppgprsallowed
                     // Identity comparison: it matches only interned strings equal to these
                     // literals.
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // In state 0 every element is handed on, whether it is named no, yes or
                     // anything else. The name checks only choose between identical calls.
-                    spawnHandlerFromEnterElement((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class Ppgprsallowed1Impl extends Noyesvalue1Impl implements Ppgprsallowed
                 case  0 :
                     // End tags, attributes and text in state 0 are handed on as well. Even empty
                     // content passes through a spawned handler before state 1.
-                    spawnHandlerFromLeaveElement((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class Ppgprsallowed1Impl extends Noyesvalue1Impl implements Ppgprsallowed
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class Ppgprsallowed1Impl extends Noyesvalue1Impl implements Ppgprsallowed
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class Ppgprsallowed1Impl extends Noyesvalue1Impl implements Ppgprsallowed
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((((com.siemens.quantos.user.binding.impl.Ppgprsallowed1Impl.this).new Unmarshaller(context))), 1, value);
+                        spawnHandlerFromText((((((Noyesvalue1Impl) Ppgprsallowed1Impl.this)).new Unmarshaller(context))), 1, value);
                         return ;
                 }
             } catch (RuntimeException e) {

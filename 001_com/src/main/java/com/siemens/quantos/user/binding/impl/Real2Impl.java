@@ -109,22 +109,22 @@ public class Real2Impl
             throws SAXException
         {
             // auth is null on every call, so each match builds a new handler.
-            com.siemens.quantos.user.binding.impl.Real2Impl.Unmarshaller auth = null;
+            com.siemens.quantos.user.binding.impl.Asn1RealImpl.Unmarshaller auth = null;
             switch (state) {
                 case  0 :
                     // This is an identity comparison, so only interned name strings match.
                     if (("double" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
                         // Hands the value element to a child handler, with 1 as the state to
                         // continue from.
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new Real2Impl.Unmarshaller(context)):auth)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Asn1RealImpl) Real2Impl.this).new Unmarshaller(context)):auth)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PLUS-INFINITY" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new Real2Impl.Unmarshaller(context)):auth)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Asn1RealImpl) Real2Impl.this).new Unmarshaller(context)):auth)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MINUS-INFINITY" == ___local)&&("http://quantos.siemens.com/Schemas/ASN1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((auth == null)?(auth = new Real2Impl.Unmarshaller(context)):auth)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((auth == null)?(auth = ((Asn1RealImpl) Real2Impl.this).new Unmarshaller(context)):auth)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

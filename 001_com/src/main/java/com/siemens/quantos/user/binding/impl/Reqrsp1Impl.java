@@ -140,127 +140,127 @@ public class Reqrsp1Impl
                         // Each accepted child element is given to a fresh handler bound to this
                         // same object, and 1 is passed as the state to resume in. All the branches
                         // below do the same, so only the list of accepted names differs.
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("openCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeDeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeDeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeStopLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeStopLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseAssocReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseAssocInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseAssocRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseAssocCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseReleaseReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseReleaseInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseReleaseRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseReleaseCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseAbortReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acseAbortInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cmiseOperReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cmiseOperInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cmiseOperRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cmiseOperCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cmiseErrorRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cmiseErrorCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("localCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("localError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("traceOn" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("traceOff" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("trace" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Reqrsp1Impl) (Reqrsp1Impl.this)).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) (((Servprim1Impl) Reqrsp1Impl.this))).new Unmarshaller(context)),1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other element, or any element arriving outside state 0 and 1, is passed

@@ -122,14 +122,14 @@ public class Roamingareaallowed1Impl extends Noyesvalue1Impl implements Roaminga
                     // handler with the same target state. Every start tag in state 0 is therefore
                     // delegated regardless of its name; the == tests match only interned strings.
                     if (((___local == "no")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "yes")&&(___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C"))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     // Once in state 1 the content is finished. Every event, whether element,
@@ -151,7 +151,7 @@ public class Roamingareaallowed1Impl extends Noyesvalue1Impl implements Roaminga
                 case  0 :
                     // An end tag can arrive first, as when the enclosing element has no content.
                     // It is delegated the same way, and this handler resumes at state 1.
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class Roamingareaallowed1Impl extends Noyesvalue1Impl implements Roaminga
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class Roamingareaallowed1Impl extends Noyesvalue1Impl implements Roaminga
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class Roamingareaallowed1Impl extends Noyesvalue1Impl implements Roaminga
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((Noyesvalue1Impl) Roamingareaallowed1Impl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -106,127 +106,127 @@ public class Traceservprim1Impl
                         // Every listed element takes the same path: a fresh handler for this same
                         // object gets the event, and this handler moves to state 1. Adding an
                         // element means adding one more branch of this exact form.
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("openCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeDeActReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeDeActCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeStopLstReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("aeStopLstCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseAssocReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseAssocInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseAssocRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseAssocCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseReleaseReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseReleaseInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseReleaseRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseReleaseCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseAbortReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acseAbortInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cmiseOperReq" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cmiseOperInd" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cmiseOperRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cmiseOperCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cmiseErrorRsp" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cmiseErrorCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("localCnf" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("localError" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("traceOn" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("traceOff" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("trace" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri))) {
-                        spawnHandlerFromEnterElement((Traceservprim1Impl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Servprim1Impl) Traceservprim1Impl.this)).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // No listed element matched, so the event goes to the base class.

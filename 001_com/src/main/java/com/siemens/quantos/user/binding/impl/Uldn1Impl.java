@@ -86,10 +86,10 @@ public class Uldn1Impl
             int state = this.state;
             if (state == 0) {
                 if (("RelativeDistinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Uldn1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement((((Distinguishedname3Impl) Uldn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                     return ;
                 } else {
-                    spawnHandlerFromEnterElement((new Uldn1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement((((Distinguishedname3Impl) Uldn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attributes);
                     return ;
                 }
             }
@@ -105,7 +105,7 @@ public class Uldn1Impl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveElement((new Uldn1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Distinguishedname3Impl) Uldn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -120,7 +120,7 @@ public class Uldn1Impl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromEnterAttribute((new Uldn1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Distinguishedname3Impl) Uldn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -135,7 +135,7 @@ public class Uldn1Impl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveAttribute((new Uldn1Impl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Distinguishedname3Impl) Uldn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -151,7 +151,7 @@ public class Uldn1Impl
             int state = this.state;
             try {
                 if (state == 0) {
-                    spawnHandlerFromText((new Uldn1Impl.Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((Distinguishedname3Impl) Uldn1Impl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 if (state == 1) {

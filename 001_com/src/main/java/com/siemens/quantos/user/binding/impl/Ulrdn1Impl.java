@@ -97,23 +97,23 @@ public class Ulrdn1Impl
                 // state to resume in. Only one child is taken before state 1.
                 case  0 :
                     if ((("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Ulrdn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Relativedistinguishedname1Impl) Ulrdn1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("hlrFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Ulrdn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Relativedistinguishedname1Impl) Ulrdn1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Ulrdn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Relativedistinguishedname1Impl) Ulrdn1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("acFunctionId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Ulrdn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Relativedistinguishedname1Impl) Ulrdn1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("msin" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Ulrdn1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((Relativedistinguishedname1Impl) Ulrdn1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -88,16 +88,16 @@ public class Vlridvalid1Impl
                 // Reference comparison of names; it matches only interned String instances equal
                 // to these literals. The no and yes branches do the same as the fallback below.
                 if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 // Any other element also goes to the base unmarshaller, which returns control at
                 // state 1.
-                spawnHandlerFromEnterElement((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 1) {
@@ -115,7 +115,7 @@ public class Vlridvalid1Impl
             if (state == 0) {
                 // An end tag in state 0 means empty content. The base unmarshaller still runs
                 // before the parent sees the tag.
-                spawnHandlerFromLeaveElement((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -132,7 +132,7 @@ public class Vlridvalid1Impl
             int state = this.state;
             if (state == 0) {
                 // Attributes are also read by the base unmarshaller first.
-                spawnHandlerFromEnterAttribute((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -148,7 +148,7 @@ public class Vlridvalid1Impl
         {
             int state = this.state;
             if (state == 0) {
-                spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 1) {
@@ -165,7 +165,7 @@ public class Vlridvalid1Impl
             int state = this.state;
             try {
                 if (state == 0) {
-                    spawnHandlerFromText((((Noyesvalue1Impl        )Vlridvalid1Impl.this).new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((Noyesvalue1Impl        )((Noyesvalue1Impl) Vlridvalid1Impl.this)).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 if (state == 1) {
