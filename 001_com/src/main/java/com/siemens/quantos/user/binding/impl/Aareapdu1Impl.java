@@ -1129,7 +1129,7 @@ public class Aareapdu1Impl implements Aareapdu1, Serializable, com.sun.xml.bind.
                             // Any event after the version1 start tag goes to a fresh handler that
                             // reads the content. Control comes back in state 2, which waits for
                             // the version1 end tag.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  0:
                             if (("version1" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
@@ -1152,7 +1152,7 @@ public class Aareapdu1Impl implements Aareapdu1, Serializable, com.sun.xml.bind.
                 {
                     switch (state) {
                         case  1:
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3:
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -1176,7 +1176,7 @@ public class Aareapdu1Impl implements Aareapdu1, Serializable, com.sun.xml.bind.
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  1:
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                     }
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -1190,7 +1190,7 @@ public class Aareapdu1Impl implements Aareapdu1, Serializable, com.sun.xml.bind.
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  1:
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                     }
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -1205,7 +1205,7 @@ public class Aareapdu1Impl implements Aareapdu1, Serializable, com.sun.xml.bind.
                                 revertToParentFromText(value);
                                 return ;
                             case  1:
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                         }
                     } catch (RuntimeException e) {

@@ -1603,7 +1603,7 @@ public class Aarqapdu1Impl implements Aarqapdu1, Serializable, JAXBObject, Unmar
                         // Everything inside version1 is handed to a new handler on the same
                         // context. Parsing resumes at state 2, which waits for the version1 end
                         // tag.
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, s, s1, s2, attributes);
+                        spawnHandlerFromEnterElement(((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context), 2, s, s1, s2, attributes);
                         return;
                     case 3:
                         revertToParentFromEnterElement(s, s1, s2, attributes);
@@ -1620,7 +1620,7 @@ public class Aarqapdu1Impl implements Aarqapdu1, Serializable, JAXBObject, Unmar
                     switch (state)
                     {
                     case 1:
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, s, s1, s2);
+                        spawnHandlerFromLeaveElement(((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context), 2, s, s1, s2);
                         return;
                     case 2:
                         if ("http://quantos.siemens.com/Schemas/ACSE-1" == s && "version1" == s1)
@@ -1647,7 +1647,7 @@ public class Aarqapdu1Impl implements Aarqapdu1, Serializable, JAXBObject, Unmar
                     switch (state)
                     {
                     case 1:
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, s, s1, s2);
+                        spawnHandlerFromEnterAttribute(((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context), 2, s, s1, s2);
                         return;
                     case 3:
                         revertToParentFromEnterAttribute(s, s1, s2);
@@ -1664,7 +1664,7 @@ public class Aarqapdu1Impl implements Aarqapdu1, Serializable, JAXBObject, Unmar
                     switch (state)
                     {
                     case 1:
-                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, s, s1, s2);
+                        spawnHandlerFromLeaveAttribute(((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context), 2, s, s1, s2);
                         return;
                     case 3:
                         revertToParentFromLeaveAttribute(s, s1, s2);
@@ -1683,7 +1683,7 @@ public class Aarqapdu1Impl implements Aarqapdu1, Serializable, JAXBObject, Unmar
                         switch (state)
                         {
                         case 1:
-                            spawnHandlerFromText(new Unmarshaller(context), 2, s);
+                            spawnHandlerFromText(((AnyTypeImpl) Version1Impl.this).new Unmarshaller(context), 2, s);
                             return;
                         case 3:
                             revertToParentFromText(s);

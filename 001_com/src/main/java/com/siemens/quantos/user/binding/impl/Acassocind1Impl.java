@@ -666,7 +666,7 @@ public class Acassocind1Impl
 						if("absSyn" == ___local && "http://quantos.siemens.com/Schemas/Q3S" == ___uri)
 						{
 							// the element content is read by the inherited SequenceType handler
-							spawnHandlerFromEnterElement((((SequenceTypeImpl)SequenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((SequenceTypeImpl)((SequenceTypeImpl) SequenceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						break;

@@ -287,7 +287,7 @@ public class Acserequirements1Impl
                     case  1:
                         // In state 1 any child element goes to a fresh handler for this object,
                         // and this handler goes on in state 2.
-                        spawnHandlerFromEnterElement(((Unmarshaller)(AuthenticationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AnyTypeImpl.Unmarshaller)(((AnyTypeImpl) AuthenticationImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -303,7 +303,7 @@ public class Acserequirements1Impl
                     case  1:
                         // An end tag in state 1 means the content is empty. It is still handed to
                         // the content handler first, so state 2 then sees the same end tag.
-                        spawnHandlerFromLeaveElement(((Unmarshaller)(AuthenticationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AnyTypeImpl.Unmarshaller)(((AnyTypeImpl) AuthenticationImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if (("authentication" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
@@ -326,7 +326,7 @@ public class Acserequirements1Impl
                     case  1:
                         // Attributes, like elements and text, start the content handler from state
                         // 1.
-                        spawnHandlerFromEnterAttribute(((Unmarshaller)(AuthenticationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AnyTypeImpl.Unmarshaller)(((AnyTypeImpl) AuthenticationImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -340,7 +340,7 @@ public class Acserequirements1Impl
             {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromLeaveAttribute(((Unmarshaller)(AuthenticationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AnyTypeImpl.Unmarshaller)(((AnyTypeImpl) AuthenticationImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -357,7 +357,7 @@ public class Acserequirements1Impl
                         case  1:
                             // Text in state 1 also goes to the content handler. In state 0 or 2 it
                             // is dropped without calling super.
-                            spawnHandlerFromText(((Unmarshaller)(AuthenticationImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText(((AnyTypeImpl.Unmarshaller)(((AnyTypeImpl) AuthenticationImpl.this)).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3:
                             revertToParentFromText(value);

@@ -392,7 +392,7 @@ public class Asn1NamednumberbitstrImpl implements Asn1Namednumberbitstr, Seriali
                             }
                             // With no attribute left to consume, this object's content goes to a
                             // nested handler, and state 2 is resumed when that handler finishes.
-                            spawnHandlerFromEnterElement((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -425,7 +425,7 @@ public class Asn1NamednumberbitstrImpl implements Asn1Namednumberbitstr, Seriali
                                     return ;
                                 }
                             }
-                            spawnHandlerFromLeaveElement((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             // Only this element's own end tag pops the attribute frame pushed in
@@ -454,16 +454,16 @@ public class Asn1NamednumberbitstrImpl implements Asn1Namednumberbitstr, Seriali
                     switch (state) {
                         case  1 :
                             if (("name" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("value" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             // Any attribute in state 1 is handed to a nested handler, including
                             // ones other than name and value.
-                            spawnHandlerFromEnterAttribute((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -496,7 +496,7 @@ public class Asn1NamednumberbitstrImpl implements Asn1Namednumberbitstr, Seriali
                                     return ;
                                 }
                             }
-                            spawnHandlerFromLeaveAttribute((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -530,7 +530,7 @@ public class Asn1NamednumberbitstrImpl implements Asn1Namednumberbitstr, Seriali
                                         return ;
                                     }
                                 }
-                                spawnHandlerFromText((((NamedBitImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((NamedBitTypeImpl) NamedBitImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);

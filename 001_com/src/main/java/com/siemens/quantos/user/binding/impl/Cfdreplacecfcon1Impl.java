@@ -418,7 +418,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     case 1:
                         // The first content event in state 1 is handed to a new handler, with 2 as
                         // the state to resume in.
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, _uri, _local, _qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) CfnoreplyImpl.this).new Unmarshaller(context)), 2, _uri, _local, _qname, __atts);
                         return;
                     // Once the element is finished, any following element belongs to the parent.
                     case 3:
@@ -434,7 +434,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     case 1:
                         // An end tag right after the start tag, meaning empty content, also goes
                         // through the spawned handler before the end tag is matched in state 2.
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) CfnoreplyImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 2:
                         if ((("cfnoreply" == __local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri))) {
@@ -456,7 +456,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) CfnoreplyImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 3:
                         revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -469,7 +469,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CfnoreplyImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 3:
                         revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -487,7 +487,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                 try {
                     switch (state) {
                         case 1:
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) CfnoreplyImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case 3:
                             revertToParentFromText(value);
@@ -590,7 +590,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                         }
                         break;
                     case 1:
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, _uri, _local, _qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) CfnoreachImpl.this).new Unmarshaller(context)), 2, _uri, _local, _qname, __atts);
                         return;
                     case 3:
                         revertToParentFromEnterElement(_uri, _local, _qname, __atts);
@@ -603,7 +603,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) CfnoreachImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 2:
                         if ((("cfnoreach" == __local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri))) {
@@ -623,7 +623,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) CfnoreachImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 3:
                         revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -636,7 +636,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CfnoreachImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 3:
                         revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -650,7 +650,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                 try {
                     switch (state) {
                         case 1:
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) CfnoreachImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case 3:
                             revertToParentFromText(value);
@@ -751,7 +751,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                         }
                         break;
                     case 1:
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, _uri, _local, _qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) CfbusyImpl.this).new Unmarshaller(context)), 2, _uri, _local, _qname, __atts);
                         return;
                     case 3:
                         revertToParentFromEnterElement(_uri, _local, _qname, __atts);
@@ -764,7 +764,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) CfbusyImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 2:
                         if ((("cfbusy" == __local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == __uri))) {
@@ -784,7 +784,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) CfbusyImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 3:
                         revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -797,7 +797,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                     throws SAXException {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CfbusyImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return;
                     case 3:
                         revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -811,7 +811,7 @@ public class Cfdreplacecfcon1Impl implements Cfdreplacecfcon1, Serializable, JAX
                 try {
                     switch (state) {
                         case 1:
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) CfbusyImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case 3:
                             revertToParentFromText(value);

@@ -476,7 +476,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                             // Whatever arrives inside the element is handed to a new handler of
                             // this same class, bound to this same object. State 2 is passed along,
                             // where the closing tag is expected.
-                            spawnHandlerFromEnterElement(new UnusedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) UnusedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -507,7 +507,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // An end tag in state 1 means the element was empty. It still goes
                             // through the content handler before state 2 is reached.
-                            spawnHandlerFromLeaveElement(new UnusedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) UnusedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -546,7 +546,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new UnusedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) UnusedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -571,7 +571,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new UnusedImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) UnusedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -601,7 +601,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new UnusedImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) UnusedImpl.this).new Unmarshaller(context), 2, value);
                                 action0 = 0;
                                 break;
                             case  3 :
@@ -730,7 +730,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Content goes to a new handler of this class bound to this object.
                             // State 2 is where the end tag is expected.
-                            spawnHandlerFromEnterElement(new Unused2Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) Unused2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -755,7 +755,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new Unused2Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) Unused2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -790,7 +790,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new Unused2Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) Unused2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -815,7 +815,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new Unused2Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) Unused2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -845,7 +845,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new Unused2Impl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) Unused2Impl.this).new Unmarshaller(context), 2, value);
                                 action0 = 0;
                                 break;
                             case  3 :
@@ -972,7 +972,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Inner events go to a new handler of this class with 2 as the state
                             // to continue in.
-                            spawnHandlerFromEnterElement(new NfsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) NfsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -997,7 +997,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new NfsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) NfsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -1032,7 +1032,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new NfsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) NfsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1057,7 +1057,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new NfsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) NfsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1087,7 +1087,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new NfsCfnryImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) NfsCfnryImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1211,7 +1211,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Inner events go to a new handler of this class, continuing in state
                             // 2.
-                            spawnHandlerFromEnterElement(new NfsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) NfsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1236,7 +1236,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new NfsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) NfsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -1271,7 +1271,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new NfsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) NfsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1296,7 +1296,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new NfsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) NfsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1326,7 +1326,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new NfsCfbImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) NfsCfbImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1449,7 +1449,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Inner events go to a new handler of this class, continuing in state
                             // 2.
-                            spawnHandlerFromEnterElement(new NcsCfuImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) NcsCfuImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1474,7 +1474,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new NcsCfuImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) NcsCfuImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -1508,7 +1508,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new NcsCfuImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) NcsCfuImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1533,7 +1533,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new NcsCfuImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) NcsCfuImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1563,7 +1563,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new NcsCfuImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) NcsCfuImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1686,7 +1686,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Inner events go to a new handler of this class, continuing in state
                             // 2.
-                            spawnHandlerFromEnterElement(new NcsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) NcsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1711,7 +1711,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new NcsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) NcsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -1745,7 +1745,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new NcsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) NcsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1770,7 +1770,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new NcsCfnryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) NcsCfnryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1800,7 +1800,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new NcsCfnryImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) NcsCfnryImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1923,7 +1923,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Inner events go to a new handler of this class, continuing in state
                             // 2.
-                            spawnHandlerFromEnterElement(new NcsCfnrcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) NcsCfnrcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -1948,7 +1948,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new NcsCfnrcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) NcsCfnrcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -1982,7 +1982,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new NcsCfnrcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) NcsCfnrcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -2007,7 +2007,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new NcsCfnrcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) NcsCfnrcImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -2037,7 +2037,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new NcsCfnrcImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) NcsCfnrcImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -2160,7 +2160,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                         case  1 :
                             // Inner events go to a new handler of this class, continuing in state
                             // 2.
-                            spawnHandlerFromEnterElement(new NcsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AnyTypeImpl) NcsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             action0 = 0;
                             break;
                         case  3 :
@@ -2185,7 +2185,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(new NcsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((AnyTypeImpl) NcsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  2 :
@@ -2219,7 +2219,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(new NcsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AnyTypeImpl) NcsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -2244,7 +2244,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(new NcsCfbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((AnyTypeImpl) NcsCfbImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             action0 = 0;
                             break;
                         case  3 :
@@ -2274,7 +2274,7 @@ public class Cfoptions1Impl implements Cfoptions1, Serializable, JAXBObject, Unm
                     do {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(new NcsCfbImpl.Unmarshaller(context), 2, value);
+                                spawnHandlerFromText(((AnyTypeImpl) NcsCfbImpl.this).new Unmarshaller(context), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);

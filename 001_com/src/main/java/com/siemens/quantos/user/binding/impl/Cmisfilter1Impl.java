@@ -687,35 +687,35 @@ public class Cmisfilter1Impl implements com.siemens.quantos.user.binding.Cmisfil
                             // content. Each spawns a handler that returns in state 2. Any other
                             // element in state 1 goes to super.enterElement.
                             if (("equality" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("substrings" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("greaterOrEqual" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("lessOrEqual" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("present" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("subsetOf" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("supersetOf" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("nonNullSetIntersection" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Filteritem1Impl) ItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

@@ -899,7 +899,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // Content events in state 1 go to a newly spawned handler; when it
                             // hands back, this handler is in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord9Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -917,7 +917,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // An empty pdprecord9 sends its end tag here first; the spawned
                             // handler hands it back and state 2 then closes the element.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord9Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag closes the record; any other end tag
@@ -948,7 +948,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // Attributes of the element are content too and go to the spawned
                             // handler in state 1.
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord9Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -964,7 +964,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord9Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -985,7 +985,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord9Impl.this).new Unmarshaller(context)), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1111,7 +1111,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // Content goes to a spawned handler, which returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1128,7 +1128,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // Also covers an empty pdprecord8, whose end tag arrives in state 1.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Any other end tag here is reported.
@@ -1154,7 +1154,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1170,7 +1170,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1191,7 +1191,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord8Impl.this).new Unmarshaller(context)), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1311,7 +1311,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1329,7 +1329,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // An empty pdprecord7 reaches here with its end tag, which is handed
                             // back and then closes the element in state 2.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -1355,7 +1355,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1371,7 +1371,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1392,7 +1392,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord7Impl.this).new Unmarshaller(context)), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1509,7 +1509,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1526,7 +1526,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord6 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -1552,7 +1552,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1568,7 +1568,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1589,7 +1589,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord6Impl.this).new Unmarshaller(context)), 2, value);
                             break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1706,7 +1706,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1723,7 +1723,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord5 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -1749,7 +1749,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1765,7 +1765,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1786,7 +1786,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord5Impl.this).new Unmarshaller(context)), 2, value);
                             break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -1903,7 +1903,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -1920,7 +1920,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord4 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -1946,7 +1946,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1962,7 +1962,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1983,7 +1983,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord4Impl.this).new Unmarshaller(context)), 2, value);
                             break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -2100,7 +2100,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -2117,7 +2117,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord3 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -2143,7 +2143,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -2159,7 +2159,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -2180,7 +2180,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord3Impl.this).new Unmarshaller(context)), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -2297,7 +2297,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -2314,7 +2314,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord2 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -2340,7 +2340,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -2356,7 +2356,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -2377,7 +2377,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord2Impl.this).new Unmarshaller(context)), 2, value);
                             break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -2494,7 +2494,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -2511,7 +2511,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord1 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -2537,7 +2537,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -2553,7 +2553,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -2574,7 +2574,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord1Impl.this).new Unmarshaller(context)), 2, value);
                             break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -2692,7 +2692,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                         case  1 :
                             // The spawned handler takes the content and returns with this handler
                             // in state 2.
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) Pdprecord10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -2709,7 +2709,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     switch (state) {
                         case  1 :
                             // An empty pdprecord10 reaches here with its end tag.
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) Pdprecord10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  2 :
                             // Only this element's own end tag moves the reader to state 3.
@@ -2735,7 +2735,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) Pdprecord10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -2751,7 +2751,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                 {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Pdprecord10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -2772,7 +2772,7 @@ public class Pdpreclist1Impl implements Pdpreclist1, Serializable, JAXBObject, U
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) Pdprecord10Impl.this).new Unmarshaller(context)), 2, value);
                             break;
                             case  3 :
                                 revertToParentFromText(value);
