@@ -267,6 +267,789 @@ public class Filteritem1Impl implements com.siemens.quantos.user.binding.Filteri
             return (Filteritem1Impl.this);
         }
 
+        /**
+         * State 0 opens one of the eight filter elements and moves to its content state (1, 4, 6,
+         * 8, 10, 12, 14 or 16); the content spawns its child, which hands back in the next state,
+         * where leaveElement closes the element.
+         */
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("greaterOrEqual" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    if (("subsetOf" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 4;
+                        return ;
+                    }
+                    if (("lessOrEqual" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 6;
+                        return ;
+                    }
+                    if (("substrings" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 8;
+                        return ;
+                    }
+                    if (("supersetOf" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 10;
+                        return ;
+                    }
+                    if (("nonNullSetIntersection" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 12;
+                        return ;
+                    }
+                    if (("present" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 14;
+                        return ;
+                    }
+                    if (("equality" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 16;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._GreaterOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SubsetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._LessOrEqual = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if (("StringCompare" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._Substrings = ((SubstringsTypeImpl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl == null)?(class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl = class$("com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl")):class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    Filteritem1Impl.this._Substrings = ((SubstringsTypeImpl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl == null)?(class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl = class$("com.siemens.quantos.user.binding.impl.Filteritem1Impl$SubstringsTypeImpl")):class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  10 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._SupersetOf = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  12 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._NonNullSetIntersection = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  14 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._Present = ((Attributeid1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Attributeid1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Attributeid1Impl = class$("com.siemens.quantos.user.binding.impl.Attributeid1Impl")):class$com$siemens$quantos$user$binding$impl$Attributeid1Impl), 15, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._Present = ((Attributeid1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Attributeid1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Attributeid1Impl = class$("com.siemens.quantos.user.binding.impl.Attributeid1Impl")):class$com$siemens$quantos$user$binding$impl$Attributeid1Impl), 15, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  16 :
+                    if (("globalForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("objectClass" == ___local)&&("http://quantos.siemens.com/Schemas/GAAGDA1C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ndcList" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sn" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("acSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("dCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("filterTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("gPRSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommand" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("groupCommandLogRecord" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrBcieEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrFunction" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("hlrSubEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("lCS" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("mSPTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("qoSProfileTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("roamRestTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("shortCdTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sMSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("sSCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("uCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ugcsiTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("valServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("vTCSITabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
+                        Filteritem1Impl.this._Equality = ((Objectclass1Impl) spawnChildFromEnterElement(((class$com$siemens$quantos$user$binding$impl$Objectclass1Impl == null)?(class$com$siemens$quantos$user$binding$impl$Objectclass1Impl = class$("com.siemens.quantos.user.binding.impl.Objectclass1Impl")):class$com$siemens$quantos$user$binding$impl$Objectclass1Impl), 17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
@@ -414,6 +1197,8 @@ public class Filteritem1Impl implements com.siemens.quantos.user.binding.Filteri
     static Class class$com$siemens$quantos$user$binding$Filteritem1$SubstringsType;
     static Class class$com$siemens$quantos$user$binding$impl$StringcompareImpl;
     static Class class$com$siemens$quantos$user$binding$impl$Filteritem1Impl$SubstringsTypeImpl;
+    static Class class$com$siemens$quantos$user$binding$impl$Attributeid1Impl;
+    static Class class$com$siemens$quantos$user$binding$impl$Objectclass1Impl;
 
     // Holds the StringCompare children of a substrings element, in document order.
     public static class SubstringsTypeImpl implements Filteritem1 .SubstringsType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable
