@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.siemens.mitc.parser.hlrc.mari.ActionArgument;
 import com.siemens.mitc.parser.hlrc.mari.CreateArgument;
+import com.siemens.mitc.parser.hlrc.mari.DeleteArgument;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.ActionInfo;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.ActionInfoArg;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.ActionType;
@@ -22,6 +23,7 @@ import com.siemens.mitc.parser.hlrc.mari.commandtemplates.MSIN;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.NDC;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.NDCList;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.SN;
+import com.siemens.mitc.parser.hlrc.mari.commandtemplates.ScopeFilter;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.SSCode;
 import com.siemens.mitc.parser.hlrc.mari.commandtemplates.SubEntry;
 
@@ -127,5 +129,25 @@ public class QuantosBindingTest {
         Changessinfo ss = (Changessinfo) a.getActionInfo().getActionInfoArg().getAny();
         assertEquals("21", ss.getSsCode());
         assertNotNull(ss.getActivationStatus().getTrue());
+    }
+
+    @Test
+    public void deleteByMsisdnCarriesItsScopeFilter() throws Exception {
+        DeleteArgument del = new DeleteArgument();
+        del.functionID = new FunctionID("hlr");
+        del.subEntry = new SubEntry("hlr");
+        del.scopeFilter = new ScopeFilter();
+        del.scopeFilter.sn = "5550100";
+        del.scopeFilter.ndcList = new NDCList();
+        del.scopeFilter.ndcList.ndc.add(new NDC("811"));
+        del.scopeFilter.subEntry = "hlr";
+
+        Deleteargument d = (Deleteargument) unmarshal(del.getXML());
+        assertNotNull(d.getScope().getStandardLevels().getFirstLevelOnly());
+        java.util.List items = d.getFilter().getAnd().getItem();
+        assertEquals(3, items.size());
+        assertNotNull(((Filteritem1) items.get(0)).getEquality().getObjectClass().getGlobalForm());
+        assertEquals("5550100", ((Filteritem1) items.get(1)).getEquality().getSn());
+        assertEquals("811", ((Ndc) ((Filteritem1) items.get(2)).getSubsetOf().getNdcList().getNDC().get(0)).getValue());
     }
 }
