@@ -18,8 +18,14 @@ import com.siemens.mitc.prisma.valueObject.P3RequestresponsedataDto;
 import com.siemens.mitc.prisma.valueObject.P3RequesttableDto;
 import com.siemens.mitc.prisma.valueObject.P3TxtableDto;
 
+import com.siemens.mitc.parser.SPI2Parser;
+import com.siemens.mitc.spi.xmlcommand.IMSIType;
+import com.siemens.mitc.spi.xmlcommand.MSISDNType;
+import com.siemens.mitc.spi.xmlcommand.REQUESTType;
+import com.siemens.mitc.spi.xmlcommand.SPIDATA;
+import com.siemens.mitc.spi.xmlcommand.SUBSCRIBERINFOType;
+
 import java.io.Serializable;
-import java.io.StringReader;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Date;
@@ -34,11 +40,7 @@ import javax.jms.QueueSession;
 import javax.jms.Session;
 import javax.naming.Context;
 import javax.rmi.PortableRemoteObject;
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
+import javax.xml.bind.JAXBException;
 
 /**
  * Takes provisioning requests in and acts on their transactions.
@@ -58,6 +60,7 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
 {
     private ContextHelper contextHelper = new ContextHelper();
     private RequestHandlerDAO requestHandlerDAO = null;
+    private SPI2Parser parser = null;
 
     public RequestHandlerBOImpl()
     {
@@ -305,63 +308,53 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
      * Fills rd from the SPI request: ids, client, response queue, auto commit, NE type, IMSI
      * (MCC MNC MSIN) and MSISDN (CC NDC SN), SPI version.
      */
-    private static void readRequest(String xmlRequest, RequestData rd) throws Exception
+    private void readRequest(String xmlRequest, RequestData rd) throws Exception
     {
-        Element root = parse(xmlRequest);
-        Element request = child(root, "REQUEST");
+        SPIDATA spi = getParser().parseXML(xmlRequest);
+        REQUESTType request = spi.getREQUEST();
         if (request == null) {
             throw new IllegalArgumentException("No REQUEST in the SPI request");
         }
         rd.xmlRequest = xmlRequest;
-        rd.spiVersion = root.getAttribute("version");
-        rd.externalTXId = text(request, "TRANSACTION_ID");
-        rd.applicationID = text(request, "APPLICATION");
-        rd.userID = text(request, "USER");
-        rd.responseQueue = text(request, "RESPONSE_QUEUE");
-        rd.isAutoCommit = "true".equals(text(request, "AUTO_COMMIT")) || "1".equals(text(request, "AUTO_COMMIT"));
-        rd.neType = text(request, "NETWORK_ELEMENT");
-        Element subscriber = child(request, "SUBSCRIBER_INFO");
+        rd.spiVersion = text(spi.getVersion());
+        rd.externalTXId = text(request.getTRANSACTIONID());
+        rd.applicationID = text(request.getAPPLICATION());
+        rd.userID = text(request.getUSER());
+        rd.responseQueue = text(request.getRESPONSEQUEUE());
+        rd.isAutoCommit = "true".equals(text(request.getAUTOCOMMIT())) || "1".equals(text(request.getAUTOCOMMIT()));
+        rd.neType = text(request.getNETWORKELEMENT());
+        SUBSCRIBERINFOType subscriber = request.getSUBSCRIBERINFO();
         if (subscriber != null) {
-            Element imsi = child(subscriber, "IMSI");
+            IMSIType imsi = subscriber.getIMSI();
             if (imsi != null) {
-                rd.iMSI = text(imsi, "MCC") + text(imsi, "MNC") + text(imsi, "MSIN");
+                rd.iMSI = text(imsi.getMCC()) + text(imsi.getMNC()) + text(imsi.getMSIN());
             }
-            Element msisdn = child(subscriber, "MSISDN");
+            MSISDNType msisdn = subscriber.getMSISDN();
             if (msisdn != null) {
-                rd.mainMSISDN = text(msisdn, "CC") + text(msisdn, "NDC") + text(msisdn, "SN");
+                rd.mainMSISDN = text(msisdn.getCC()) + text(msisdn.getNDC()) + text(msisdn.getSN());
             }
         }
     }
 
-    private static String readVersion(String xmlRequest)
+    private String readVersion(String xmlRequest)
     {
         try {
-            return parse(xmlRequest).getAttribute("version");
+            return text(getParser().parseXML(xmlRequest).getVersion());
         } catch (Exception ex) {
             return "";
         }
     }
 
-    private static Element parse(String xml) throws Exception
+    private SPI2Parser getParser() throws JAXBException
     {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-    }
-
-    private static Element child(Element parent, String name)
-    {
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() == Node.ELEMENT_NODE && name.equals(n.getLocalName())) {
-                return (Element) n;
-            }
+        if (parser == null) {
+            parser = new SPI2Parser();
         }
-        return null;
+        return parser;
     }
 
-    private static String text(Element parent, String name)
+    private static String text(String value)
     {
-        Element e = child(parent, name);
-        return e == null ? "" : e.getTextContent().trim();
+        return value == null ? "" : value.trim();
     }
 }
