@@ -297,10 +297,27 @@ public class ExampleHost
         return ucd;
     }
 
+    /** Provisions a CREATE request and lets the NE carry it out; gives the NE's use case. */
+    public static UseCaseData provisioned(RequestHandler handler, String txId, String imsi, String msisdn) throws Exception
+    {
+        handler.provisionRequest(createRequest(txId, imsi, msisdn));
+        return neSucceeds((RequestData) receive(REQUEST_QUEUE));
+    }
+
+    public P3Requesttable request(long txId) throws Exception
+    {
+        return ((P3RequesttableHome) requesttable.home()).findByPrimaryKey(Long.valueOf(txId));
+    }
+
+    public P3Txtable tx(long txId) throws Exception
+    {
+        return ((P3TxtableHome) txtable.home()).findByPrimaryKey(Long.valueOf(txId));
+    }
+
     public void print(String what, long txId) throws Exception
     {
-        P3Requesttable r = ((P3RequesttableHome) requesttable.home()).findByPrimaryKey(Long.valueOf(txId));
-        P3Txtable t = ((P3TxtableHome) txtable.home()).findByPrimaryKey(Long.valueOf(txId));
+        P3Requesttable r = request(txId);
+        P3Txtable t = tx(txId);
         System.out.println(what + ": tx " + txId + " request status " + r.getRequestStatus() + ", sent " + r.getStSent()
             + " by " + r.getServingServerName() + ", commit status " + r.getCommitStatus() + ", rollback status "
             + r.getRollbackStatus() + ", return code " + r.getRequestReturnCode() + "; tx table commit/rollback "
@@ -329,7 +346,7 @@ public class ExampleHost
             System.out.println("commit(" + ids[0] + "): " + commit.responseMessage + commit.responseDetails);
             host.print("committed", ids[0]);
             CommitRollbackResponse rollback = handler.rollback(ids[1]);
-            System.out.println("rollback(" + ids[1] + "): " + rollback.responseMessage + rollback.responseDetails + " (sent to the NE)");
+            System.out.println("rollback(" + ids[1] + "): accepted '" + rollback.responseMessage + "', sent to the NE");
             RollbackData rbd = (RollbackData) receive(REQUEST_QUEUE);
             System.out.println("NE request queue " + REQUEST_QUEUE + ": RollbackData tx " + rbd.internalTxID + " ("
                 + rbd.externalTXId + ", subscriber " + rbd.useCaseData.subscriberIdentifier + ")");
