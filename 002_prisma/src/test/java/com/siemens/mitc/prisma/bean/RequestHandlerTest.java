@@ -45,8 +45,8 @@ public class RequestHandlerTest {
         assertEquals("t-1", ro.externalTXId);
         RequestData rd = (RequestData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE);
         assertEquals(ro.internalTXId, rd.internalRequestID);
-        assertEquals(IMSI + "|" + MSISDN + "|1|hlr1.request|7001|3.0|false", rd.iMSI + "|" + rd.mainMSISDN + "|" + rd.neID + "|"
-                + rd.requestQueue + "|" + rd.requestPort + "|" + rd.spiVersion + "|" + rd.isAutoCommit);
+        assertEquals(IMSI + "|" + MSISDN + "|1|hlr1.request|7001|7501|3.0|false", rd.iMSI + "|" + rd.mainMSISDN + "|" + rd.neID + "|"
+                + rd.requestQueue + "|" + rd.requestPort + "|" + rd.responsePort + "|" + rd.spiVersion + "|" + rd.isAutoCommit);
         assertEquals("EAI/eai/" + IMSI, host.request(ro.internalTXId).getApplicationId() + "/" + host.request(ro.internalTXId).getUserId()
                 + "/" + host.request(ro.internalTXId).getImsi());
         assertEquals(xml, host.requestresponsedata.select((r, a) -> true).get(0).get("data"));

@@ -173,12 +173,14 @@ public class ExampleHost
                 requesttable, requestresponsedata, txtable, neresponse, messagegeneralization, notregisteredresponse, ucsimap)) {
             ctx.rebind(t.getName(), t.home());
         }
-        // The remote DAO homes that the business objects look up.
+        // The remote DAO homes, under their JNDI names.
         ctx.rebind(JNDIName.JNDI_REQUESTHANDLERDAO_REMOTE, new RequestHandlerDAO_fgpwhc_HomeImpl());
-        ctx.rebind("ErrorHandlerDAO", new ErrorHandlerDAO_fwdhkg_HomeImpl());
-        ctx.rebind("ResponseHandlerDAO", new ResponseHandlerDAO_p2dtk2_HomeImpl());
-        ctx.rebind("MessageGeneralizationDAO", new MessageGeneralizationDAO_th7ypa_HomeImpl());
-        ctx.rebind("ServletDAO", new ServletDAO_uzxg5y_HomeImpl());
+        ctx.rebind(JNDIName.JNDI_REQUESTTABLEDAO_REMOTE, new RequestTableDAO_uzhe34_HomeImpl());
+        ctx.rebind(JNDIName.JNDI_RESPONSEHANDLERDAO_REMOTE, new ResponseHandlerDAO_p2dtk2_HomeImpl());
+        ctx.rebind(JNDIName.JNDI_SERVLETDAO_REMOTE, new ServletDAO_uzxg5y_HomeImpl());
+        ctx.rebind(JNDIName.JNDI_MESSAGEGENERALIZATIONDAO_REMOTE, new MessageGeneralizationDAO_th7ypa_HomeImpl());
+        ctx.rebind(JNDIName.JNDI_USECASEHELPER_REMOTE, new UseCaseHelperDAO_cbao7q_HomeImpl());
+        ctx.rebind(JNDIName.JNDI_ERRORHANDLERDAO_REMOTE, new ErrorHandlerDAO_fwdhkg_HomeImpl());
     }
 
     private void jms() throws Exception

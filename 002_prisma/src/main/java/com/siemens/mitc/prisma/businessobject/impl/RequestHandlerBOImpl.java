@@ -2,6 +2,8 @@ package com.siemens.mitc.prisma.businessobject.impl;
 
 import com.siemens.mitc.prisma.bean.RequestHandlerDAO;
 import com.siemens.mitc.prisma.bean.RequestHandlerDAOHome;
+import com.siemens.mitc.prisma.bean.ResponseHandlerDAO;
+import com.siemens.mitc.prisma.bean.ResponseHandlerDAOHome;
 import com.siemens.mitc.prisma.businessobject.RequestHandlerBO;
 import com.siemens.mitc.prisma.data.CommitRollbackResponse;
 import com.siemens.mitc.prisma.data.JNDIName;
@@ -60,6 +62,7 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
 {
     private ContextHelper contextHelper = new ContextHelper();
     private RequestHandlerDAO requestHandlerDAO = null;
+    private ResponseHandlerDAO responseHandlerDAO = null;
     private SPI2Parser parser = null;
 
     public RequestHandlerBOImpl()
@@ -103,6 +106,8 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
             rd.neID = ne.getNeId().toString();
             rd.requestQueue = queue.getJndiName();
             rd.requestPort = queue.getServerPort();
+            // the port of the JMS server of the client's response queue, as the NE's adapter stores it
+            rd.responsePort = text(getResponseHandlerDAO().getJMSResponseURL(rd.applicationID, rd.userID, rd.responseQueue));
 
             P3RequesttableDto request = new P3RequesttableDto();
             request.setExternalTxid(rd.externalTXId);
@@ -229,6 +234,7 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
     public void destroy()
     {
         requestHandlerDAO = null;
+        responseHandlerDAO = null;
         try {
             contextHelper.destroy();
         } catch (Exception ex) {
@@ -302,6 +308,16 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
             requestHandlerDAO = home.create();
         }
         return requestHandlerDAO;
+    }
+
+    private ResponseHandlerDAO getResponseHandlerDAO() throws Exception
+    {
+        if (responseHandlerDAO == null) {
+            Object ref = contextHelper.getConnPoolContext().lookup(JNDIName.JNDI_RESPONSEHANDLERDAO_REMOTE);
+            ResponseHandlerDAOHome home = (ResponseHandlerDAOHome) PortableRemoteObject.narrow(ref, ResponseHandlerDAOHome.class);
+            responseHandlerDAO = home.create();
+        }
+        return responseHandlerDAO;
     }
 
     /**
