@@ -1,5 +1,6 @@
 package com.siemens.mitc.prisma.businessobject.impl;
 
+import com.siemens.mitc.parser.SPI2Parser;
 import com.siemens.mitc.prisma.bean.RequestHandlerDAO;
 import com.siemens.mitc.prisma.bean.RequestHandlerDAOHome;
 import com.siemens.mitc.prisma.bean.ResponseHandlerDAO;
@@ -19,8 +20,6 @@ import com.siemens.mitc.prisma.valueObject.P3NeJndiVo;
 import com.siemens.mitc.prisma.valueObject.P3RequestresponsedataDto;
 import com.siemens.mitc.prisma.valueObject.P3RequesttableDto;
 import com.siemens.mitc.prisma.valueObject.P3TxtableDto;
-
-import com.siemens.mitc.parser.SPI2Parser;
 import com.siemens.mitc.spi.xmlcommand.IMSIType;
 import com.siemens.mitc.spi.xmlcommand.MSISDNType;
 import com.siemens.mitc.spi.xmlcommand.REQUESTType;
