@@ -35,7 +35,7 @@ public class InMOCServTabEntryImpl
 
     public String ____jaxb_ri____getNamespaceURI() {
         // Must match the namespace literals in serializeBody and in the Unmarshaller checks.
-        return "http://schemas.example/Schemas/E9QGHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QGHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -52,7 +52,7 @@ public class InMOCServTabEntryImpl
         // Namespace declarations must come before endNamespaceDecls, and attributes before
         // endAttributes. The base-type parts go through super because this class's own overrides
         // are empty.
-        context.startElement("http://schemas.example/Schemas/E9QGHG0C", "inMOCServTabEntry");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QGHG0C", "inMOCServTabEntry");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -104,12 +104,12 @@ public class InMOCServTabEntryImpl
                 case  1 :
                     // State 1: our start tag was seen. The next event goes to a fresh handler, and
                     // 2 is the state to resume in when it hands back.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) InMOCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     // Names are compared with ==, so this matches only when the caller passes
                     // interned strings. These literals are interned by the language.
-                    if (("inMOCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -127,12 +127,12 @@ public class InMOCServTabEntryImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) InMOCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     // Pops the attributes pushed on our start tag before entering state 3, keeping
                     // the attribute stack balanced for the parent.
-                    if (("inMOCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMOCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -150,7 +150,7 @@ public class InMOCServTabEntryImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) InMOCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class InMOCServTabEntryImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) InMOCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class InMOCServTabEntryImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) InMOCServTabEntryImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -35,7 +35,7 @@ public class InMTCImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -51,7 +51,7 @@ public class InMTCImpl
     {
         // The order is fixed: namespaces, endNamespaceDecls, attributes, endAttributes, then
         // content.
-        context.startElement("http://schemas.example/Schemas/E9QAHG0C", "inMTC");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "inMTC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,13 +106,13 @@ public class InMTCImpl
                 case  1 :
                     // Spawns a fresh handler for the element's content. 2 is the state this
                     // handler resumes in afterwards.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) InMTCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     // This is an identity comparison, so it matches only interned strings, as
                     // string literals are. Other names, and events in state 2, go to the base
                     // handler.
-                    if (("inMTC" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("inMTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -129,7 +129,7 @@ public class InMTCImpl
             // a branch.
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) InMTCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class InMTCImpl
                 case  2 :
                     // The pop pairs with the push on the start tag. It must happen before state 3,
                     // after which later events go to the parent.
-                    if (("inMTC" == ___local)&&("http://schemas.example/Schemas/E9QAHG0C" == ___uri)) {
+                    if (("inMTC" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -155,7 +155,7 @@ public class InMTCImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) InMTCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class InMTCImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) InMTCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class InMTCImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) InMTCImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);
