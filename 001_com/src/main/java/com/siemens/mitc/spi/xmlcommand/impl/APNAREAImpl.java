@@ -49,7 +49,7 @@ public class APNAREAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "APN_AREA";
     }
 
     public String getValue() {
@@ -84,7 +84,7 @@ public class APNAREAImpl
                 case 0:
                 {
                     // names arrive interned, so identity comparison is intended
-                    if (___local == "" && ___uri == "http://smartconn/spi/xmlcommand") {
+                    if (___local == "APN_AREA" && ___uri == "http://smartconn/spi/xmlcommand") {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -110,7 +110,7 @@ public class APNAREAImpl
             switch(state) {
                 case 2:
                 {
-                    if (___local == "" && ___uri == "http://smartconn/spi/xmlcommand") {
+                    if (___local == "APN_AREA" && ___uri == "http://smartconn/spi/xmlcommand") {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -210,7 +210,7 @@ public class APNAREAImpl
         throws SAXException
     {
         String rawText = null;
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "APN_AREA");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -37,7 +37,7 @@ public class CUGBSVGIDImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_BSVG_ID";
     }
 
     public String getValue() {
@@ -55,7 +55,7 @@ public class CUGBSVGIDImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_BSVG_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -112,7 +112,7 @@ public class CUGBSVGIDImpl
             ;
             switch (state) {
                 case  0:
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -131,7 +131,7 @@ public class CUGBSVGIDImpl
             ;
             switch (state) {
                 case  2:
-                    if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                    if ((("CUG_BSVG_ID" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -215,7 +215,7 @@ public class CUGBSVGIDImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return cugbsvgidClass = (cugbsvgidClass == null?loadClass(""):cugbsvgidClass);
+        return cugbsvgidClass = (cugbsvgidClass == null?loadClass("com.siemens.mitc.spi.xmlcommand.CUGBSVGID"):cugbsvgidClass);
     }
 
 }

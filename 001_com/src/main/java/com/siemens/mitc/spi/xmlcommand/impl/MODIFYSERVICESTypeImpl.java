@@ -75,7 +75,7 @@ public class MODIFYSERVICESTypeImpl
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("") : modifyServicesTypeClass);
+        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("com.siemens.mitc.spi.xmlcommand.MODIFYSERVICESType") : modifyServicesTypeClass);
     }
 
     public String getSUBSRESTR() {
@@ -180,27 +180,27 @@ public class MODIFYSERVICESTypeImpl
         int len2 = ((_GPRSERV == null)?0 :_GPRSERV.size());
         if (_ODB != null) {
             if (_ODB instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _ODB), "");
+                context.childAsBody(((JAXBObject) _ODB), "ODB");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
-                context.childAsURIs(((JAXBObject) _ODB), "");
+                context.startElement("http://smartconn/spi/xmlcommand", "ODB");
+                context.childAsURIs(((JAXBObject) _ODB), "ODB");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _ODB), "");
+                context.childAsAttributes(((JAXBObject) _ODB), "ODB");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _ODB), "");
+                context.childAsBody(((JAXBObject) _ODB), "ODB");
                 context.endElement();
             }
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
             } else {
                 context.startElement("http://smartconn/spi/xmlcommand", "GC_SERV");
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GCSERV), "");
+                context.childAsBody(((JAXBObject) _GCSERV), "GCSERV");
                 context.endElement();
             }
         }
@@ -247,7 +247,7 @@ public class MODIFYSERVICESTypeImpl
             if (_GPRSERV.get(idx2) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _GPRSERV.get(idx2 ++)), "GPRSERV");
             } else {
-                context.startElement("http://smartconn/spi/xmlcommand", "");
+                context.startElement("http://smartconn/spi/xmlcommand", "GPR_SERV");
                 int idx_2 = idx2;
                 context.childAsURIs(((JAXBObject) _GPRSERV.get(idx_2 ++)), "GPRSERV");
                 context.endNamespaceDecls();
@@ -326,12 +326,12 @@ public class MODIFYSERVICESTypeImpl
         int len2 = ((_GPRSERV == null)?0 :_GPRSERV.size());
         if (_ODB!= null) {
             if (_ODB instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _ODB), "");
+                context.childAsAttributes(((JAXBObject) _ODB), "ODB");
             }
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _GCSERV), "");
+                context.childAsAttributes(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -375,12 +375,12 @@ public class MODIFYSERVICESTypeImpl
         int len2 = ((_GPRSERV == null)?0 :_GPRSERV.size());
         if (_ODB!= null) {
             if (_ODB instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _ODB), "");
+                context.childAsURIs(((JAXBObject) _ODB), "ODB");
             }
         }
         if (_GCSERV!= null) {
             if (_GCSERV instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _GCSERV), "");
+                context.childAsURIs(((JAXBObject) _GCSERV), "GCSERV");
             }
         }
         if (_CFSERV!= null) {
@@ -418,7 +418,7 @@ public class MODIFYSERVICESTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("") : modifyServicesTypeClass);
+        return (modifyServicesTypeClass == null ? modifyServicesTypeClass = class$("com.siemens.mitc.spi.xmlcommand.MODIFYSERVICESType") : modifyServicesTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -453,11 +453,11 @@ public class Unmarshaller
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ODB = ((ODBImpl) spawnChildFromEnterElement((odbImplClass == null ? odbImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBImpl") : odbImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 31;
                             return ;
@@ -524,11 +524,11 @@ public class Unmarshaller
                         state = 7;
                         continue;
                     case  7 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _getGPRSERV().add(((GPRSERVImpl) spawnChildFromEnterElement((gprsServImplClass == null ? gprsServImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.GPRSERVImpl") : gprsServImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 23;
                             return ;
@@ -545,51 +545,47 @@ public class Unmarshaller
                         state = 10;
                         continue;
                     case  8 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("OCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPRSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("DCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
-                            _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("MCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -597,11 +593,15 @@ public class Unmarshaller
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("SSCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("MSP" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                            _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("TIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _OPERSERV = ((OPERSERVTypeImpl) spawnChildFromEnterElement((operServTypeImplClass == null ? operServTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.OPERSERVTypeImpl") : operServTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -721,7 +721,7 @@ public class Unmarshaller
                             _ODB = ((ODBTypeImpl) spawnChildFromEnterElement((odbTypeImplClass == null ? odbTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBTypeImpl") : odbTypeImplClass), 32, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("BARR_SSM" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             _ODB = ((ODBTypeImpl) spawnChildFromEnterElement((odbTypeImplClass == null ? odbTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBTypeImpl") : odbTypeImplClass), 32, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -831,7 +831,7 @@ public class Unmarshaller
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  24 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("GPR_SERV" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -868,7 +868,7 @@ public class Unmarshaller
                         _ODB = ((ODBTypeImpl) spawnChildFromLeaveElement((odbTypeImplClass == null ? odbTypeImplClass = class$("com.siemens.mitc.spi.xmlcommand.impl.ODBTypeImpl") : odbTypeImplClass), 32, ___uri, ___local, ___qname));
                         return ;
                     case  32 :
-                        if ((("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
+                        if ((("ODB" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

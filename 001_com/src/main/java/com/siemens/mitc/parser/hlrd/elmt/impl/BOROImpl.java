@@ -47,11 +47,11 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
     {
         super.serializeBody(context);
         if (has_BarrGSM) {
-            context.startElement("", "");
+            context.startElement("", "barrGSM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_BarrGSM), "");
+                context.text(DatatypeConverter.printInt(_BarrGSM), "BarrGSM");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -108,12 +108,12 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("barrGSM" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 2;
                                 return ;
@@ -139,7 +139,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -149,7 +149,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                         }
                     case  3 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("barrGSM" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 4;
                                 return ;
@@ -174,7 +174,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -200,7 +200,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                 switch (state) {
                     case  0 :
                         {
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  1 :
@@ -227,7 +227,7 @@ public class BOROImpl extends com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl
                     switch (state) {
                         case  0 :
                             {
-                                spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BOROImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             }
                         case  2 :

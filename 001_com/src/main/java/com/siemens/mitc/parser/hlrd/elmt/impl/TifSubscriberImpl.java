@@ -64,22 +64,22 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
     {
         super.serializeBody(context);
         if (has_TifCsiActive) {
-            context.startElement("", "");
+            context.startElement("", "tifCsiActive");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(this._TifCsiActive), "");
+                context.text(DatatypeConverter.printBoolean(this._TifCsiActive), "TifCsiActive");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (has_TifCsiNotificationToCse) {
-            context.startElement("", "");
+            context.startElement("", "tifCsiNotificationToCse");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(this._TifCsiNotificationToCse), "");
+                context.text(DatatypeConverter.printBoolean(this._TifCsiNotificationToCse), "TifCsiNotificationToCse");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -136,11 +136,11 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
 
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiActive" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -149,7 +149,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         continue;
 
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiNotificationToCse" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -175,7 +175,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
 
                     case  1 :
@@ -183,7 +183,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         continue;
 
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiActive" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -195,7 +195,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                         continue;
 
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tifCsiNotificationToCse" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -220,7 +220,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
 
                     case  1 :
@@ -249,7 +249,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((TifSubscriberImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
 
                     case  1 :
@@ -279,7 +279,7 @@ public class TifSubscriberImpl extends SecondClassObjectImpl implements TifSubsc
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((TifSubscriberImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) TifSubscriberImpl.this).new Unmarshaller(context)), 1, value);
                             return;
 
                         case  1 :

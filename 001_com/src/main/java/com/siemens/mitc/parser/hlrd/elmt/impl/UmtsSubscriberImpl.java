@@ -70,11 +70,11 @@ public class UmtsSubscriberImpl
     {
         super.serializeBody(context);
         if (has_AccTypeGSM) {
-            context.startElement("", "");
+            context.startElement("", "accTypeGSM");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_AccTypeGSM), "");
+                context.text(DatatypeConverter.printBoolean(_AccTypeGSM), "AccTypeGSM");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -153,10 +153,10 @@ L:
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(((UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("accTypeGSM" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return;
@@ -196,7 +196,7 @@ L:
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(((UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -225,7 +225,7 @@ L:
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("accTypeGSM" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -246,7 +246,7 @@ L:
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(((UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -274,7 +274,7 @@ L:
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(((UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 4;
@@ -303,7 +303,7 @@ L:
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(((UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.SecondClassObjectImpl) UmtsSubscriberImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 4;
