@@ -340,6 +340,7 @@ public abstract class NEAdapterBO {
 				ResponseObject ro = generateUseCaseErrorRO(rd);
 				ro.responseDetails = e.getMessage();
 				neManager.sendResponseToJMS(ro);		
+				return true;
 			}
 		}
 		return initExecuteUseCase( ucd );
