@@ -266,6 +266,19 @@ public class ExampleHost
         }
     }
 
+    /** Puts an item on a queue, as the sender of that queue does. */
+    public static void send(String queue, Serializable item) throws Exception
+    {
+        Context ctx = new InitialContext();
+        Connection connection = ((javax.jms.ConnectionFactory) ctx.lookup(StaticData.JMS_CONNFACTORY_NAME)).createConnection();
+        try {
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            session.createProducer((javax.jms.Destination) ctx.lookup(queue)).send(session.createObjectMessage(item));
+        } finally {
+            connection.close();
+        }
+    }
+
     /**
      * The NE's part for a request it carried out: what the NE's adapter records through
      * ServletDAO (the transaction row, then the success), and the sent mark of RequestTableDAO.
