@@ -288,9 +288,9 @@ public abstract class LogHandlerBO extends Thread
         // logger and end up with the appender created last.
         logger = Logger.getLogger("com.siemens.mitc.prisma.logger."+ getJNDIName());
         try{
-            // The file name is NETYPE.NEID.logNameBase, upper-casing both ids. The date pattern
+            // The file is NETYPE.NEID.logNameBase in logDirectory, upper-casing both ids. The date pattern
             // ends at the hour field, giving suffixes of the form .yyyy.MM.dd.HH.00.log.
-            Appender appender = new DailyRollingFileAppenderWFolderCreation(new PatternLayout("[%d{ISO8601}]%5p - %m%n"), new StringBuffer(neType.toUpperCase()+"").append(".").append(neID.toUpperCase()).append(".").append(logNameBase)+"" , "'.'yyyy'.'MM'.'dd'.'HH'.'00'.log'");
+            Appender appender = new DailyRollingFileAppenderWFolderCreation(new PatternLayout("[%d{ISO8601}]%5p - %m%n"), new StringBuffer(logDirectory+neType.toUpperCase()).append(".").append(neID.toUpperCase()).append(".").append(logNameBase)+"" , "'.'yyyy'.'MM'.'dd'.'HH'.'00'.log'");
             // Old appenders are removed first, so a repeated createLogger does not write every
             // line twice.
             logger.removeAllAppenders();
