@@ -128,4 +128,20 @@ public class NEAdapterBOTest {
         assertEquals("USE CASE EXCEPTION", reply().responseMessage);
         assertEquals(0, adapter.sent.size());
     }
+
+    @Test
+    public void failedRollbackIsRedoneAndAnsweredRecoverableWithTheUnmappedAnswer() throws Exception {
+        RequestData rd = provision(CREATE);
+        assertTrue(adapter.processRequest(rd));
+        reply();
+        adapter.answers.put("RMV_SUB", NghlrAdapter.answer("RMV_SUB", 3003, "ERR3003:Subscriber is busy"));
+        handler.rollback(rd.internalRequestID);
+        assertTrue(adapter.processRollback((RollbackData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE)));
+        CommitRollbackResponse crr = (CommitRollbackResponse) ExampleHost.receive(ExampleHost.RESPONSE_QUEUE);
+        assertEquals("ROLLBACK FAIL RECOVERABLE|UNKNOWN ERROR|ERR3003:Subscriber is busy", crr.responseMessage + "|" + crr.responseDetails + "|" + crr.responseFromNE);
+        assertEquals(Arrays.asList("LST_SUB", "LST_ISDN", "ADD_SUB", "RMV_SUB", "ADD_SUB"), adapter.sent);
+        P3Requesttable r = host.request(rd.internalRequestID);
+        assertEquals(StaticData.REQTABLE_STATUS_FAIL + "|NR-hlr-" + rd.internalRequestID + "|0000|0",
+                r.getRollbackStatus() + "|" + r.getRollbackReturnCode() + "|" + r.getRollbackRedoReturnCode() + "|" + r.getStUnrecoverable());
+    }
 }
