@@ -44,6 +44,7 @@ public class ErrorHandlerBOTest {
         RollbackData rbd = (RollbackData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE);
         handler.provisionRequest(ExampleHost.createRequest("t-2", "510101213008763", "628115550101"));
         RequestData rd = (RequestData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE);
+        // ErrorHandlerBO names its log file NETYPE.NEID.TIMEOUT, in the working directory
         File log = new File("HLR.01.TIMEOUT");
         ErrorHandlerBO errors = new ErrorHandlerBO("7001", ERROR_QUEUE);
         errors.start();
