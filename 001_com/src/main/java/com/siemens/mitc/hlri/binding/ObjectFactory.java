@@ -1753,6 +1753,16 @@ import com.siemens.mitc.hlri.binding.impl.X28DPIImpl;
  */
 public class ObjectFactory extends DefaultJAXBContextImpl {
 
+    static Class class$(String className) {
+        Class t;
+        try {
+            t = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return t;
+    }
+
     /**
      * Raw HashMap sized up front. java.util.HashMap rounds 2552 up to 4096 buckets, so with load
      * factor 0.75 it does not rehash until it holds more than 3072 entries. Changing either number

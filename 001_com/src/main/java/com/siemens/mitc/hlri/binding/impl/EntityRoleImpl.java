@@ -31,7 +31,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
         Class c = jaxbVersionClass;
         if (c == null) {
             try {
-                c = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion");
+                c = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion");
                 jaxbVersionClass = c;
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -44,7 +44,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
         Class c = entityRoleClass;
         if (c == null) {
             try {
-                c = loadClass("com.siemens.mitc.hlri.binding.EntityRole");
+                c = classForName("com.siemens.mitc.hlri.binding.EntityRole");
                 entityRoleClass = c;
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -91,7 +91,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
         Class c = entityRoleClass;
         if (c == null) {
             try {
-                c = loadClass("com.siemens.mitc.hlri.binding.EntityRole");
+                c = classForName("com.siemens.mitc.hlri.binding.EntityRole");
                 entityRoleClass = c;
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -108,7 +108,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className)
+    static Class classForName(String className)
         throws ClassNotFoundException
     {
         try {

@@ -803,6 +803,711 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
         return new MOBILITYDATAResTypeImpl.Unmarshaller(context);
     }
 
+    public void serializeBody(XMLSerializer serializer) throws SAXException {
+        if (this._ValidVLRLoc!= null) {
+            if (this._ValidVLRLoc instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._ValidVLRLoc), "ValidVLRLoc");
+            } else {
+                serializer.startElement("", "validVLRLoc");
+                serializer.childAsURIs(((JAXBObject) this._ValidVLRLoc), "ValidVLRLoc");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._ValidVLRLoc), "ValidVLRLoc");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._ValidVLRLoc), "ValidVLRLoc");
+                serializer.endElement();
+            }
+        }
+        if (this._MtcPossible!= null) {
+            if (this._MtcPossible instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._MtcPossible), "MtcPossible");
+            } else {
+                serializer.startElement("", "mtcPossible");
+                serializer.childAsURIs(((JAXBObject) this._MtcPossible), "MtcPossible");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._MtcPossible), "MtcPossible");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._MtcPossible), "MtcPossible");
+                serializer.endElement();
+            }
+        }
+        if (this._OdbNotSupVLR!= null) {
+            if (this._OdbNotSupVLR instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._OdbNotSupVLR), "OdbNotSupVLR");
+            } else {
+                serializer.startElement("", "odbNotSupVLR");
+                serializer.childAsURIs(((JAXBObject) this._OdbNotSupVLR), "OdbNotSupVLR");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._OdbNotSupVLR), "OdbNotSupVLR");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._OdbNotSupVLR), "OdbNotSupVLR");
+                serializer.endElement();
+            }
+        }
+        if (this._CugNotSupVLR!= null) {
+            if (this._CugNotSupVLR instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._CugNotSupVLR), "CugNotSupVLR");
+            } else {
+                serializer.startElement("", "cugNotSupVLR");
+                serializer.childAsURIs(((JAXBObject) this._CugNotSupVLR), "CugNotSupVLR");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._CugNotSupVLR), "CugNotSupVLR");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._CugNotSupVLR), "CugNotSupVLR");
+                serializer.endElement();
+            }
+        }
+        if (this._SmsMtNotSup!= null) {
+            if (this._SmsMtNotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SmsMtNotSup), "SmsMtNotSup");
+            } else {
+                serializer.startElement("", "smsMtNotSup");
+                serializer.childAsURIs(((JAXBObject) this._SmsMtNotSup), "SmsMtNotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SmsMtNotSup), "SmsMtNotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SmsMtNotSup), "SmsMtNotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._MSUBPurged!= null) {
+            if (this._MSUBPurged instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._MSUBPurged), "MSUBPurged");
+            } else {
+                serializer.startElement("", "MSUBPurged");
+                serializer.childAsURIs(((JAXBObject) this._MSUBPurged), "MSUBPurged");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._MSUBPurged), "MSUBPurged");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._MSUBPurged), "MSUBPurged");
+                serializer.endElement();
+            }
+        }
+        if (this._MscArRestRcv!= null) {
+            if (this._MscArRestRcv instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._MscArRestRcv), "MscArRestRcv");
+            } else {
+                serializer.startElement("", "mscArRestRcv");
+                serializer.childAsURIs(((JAXBObject) this._MscArRestRcv), "MscArRestRcv");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._MscArRestRcv), "MscArRestRcv");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._MscArRestRcv), "MscArRestRcv");
+                serializer.endElement();
+            }
+        }
+        if (this._RegSubNotSup!= null) {
+            if (this._RegSubNotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._RegSubNotSup), "RegSubNotSup");
+            } else {
+                serializer.startElement("", "regSubNotSup");
+                serializer.childAsURIs(((JAXBObject) this._RegSubNotSup), "RegSubNotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._RegSubNotSup), "RegSubNotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._RegSubNotSup), "RegSubNotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._AoccNotSup!= null) {
+            if (this._AoccNotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._AoccNotSup), "AoccNotSup");
+            } else {
+                serializer.startElement("", "aoccNotSup");
+                serializer.childAsURIs(((JAXBObject) this._AoccNotSup), "AoccNotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._AoccNotSup), "AoccNotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._AoccNotSup), "AoccNotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._VLRNotAllow!= null) {
+            if (this._VLRNotAllow instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._VLRNotAllow), "VLRNotAllow");
+            } else {
+                serializer.startElement("", "VLRNotAllow");
+                serializer.childAsURIs(((JAXBObject) this._VLRNotAllow), "VLRNotAllow");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._VLRNotAllow), "VLRNotAllow");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._VLRNotAllow), "VLRNotAllow");
+                serializer.endElement();
+            }
+        }
+        if (this._LtFeatNotSup!= null) {
+            if (this._LtFeatNotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._LtFeatNotSup), "LtFeatNotSup");
+            } else {
+                serializer.startElement("", "ltFeatNotSup");
+                serializer.childAsURIs(((JAXBObject) this._LtFeatNotSup), "LtFeatNotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._LtFeatNotSup), "LtFeatNotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._LtFeatNotSup), "LtFeatNotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._Gbs20NotSup!= null) {
+            if (this._Gbs20NotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._Gbs20NotSup), "Gbs20NotSup");
+            } else {
+                serializer.startElement("", "gbs20NotSup");
+                serializer.childAsURIs(((JAXBObject) this._Gbs20NotSup), "Gbs20NotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._Gbs20NotSup), "Gbs20NotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._Gbs20NotSup), "Gbs20NotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._Gbs30NotSup!= null) {
+            if (this._Gbs30NotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._Gbs30NotSup), "Gbs30NotSup");
+            } else {
+                serializer.startElement("", "gbs30NotSup");
+                serializer.childAsURIs(((JAXBObject) this._Gbs30NotSup), "Gbs30NotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._Gbs30NotSup), "Gbs30NotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._Gbs30NotSup), "Gbs30NotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._Gbs40NotSup!= null) {
+            if (this._Gbs40NotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._Gbs40NotSup), "Gbs40NotSup");
+            } else {
+                serializer.startElement("", "gbs40NotSup");
+                serializer.childAsURIs(((JAXBObject) this._Gbs40NotSup), "Gbs40NotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._Gbs40NotSup), "Gbs40NotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._Gbs40NotSup), "Gbs40NotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._RoamStatus!= null) {
+            if (this._RoamStatus instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._RoamStatus), "RoamStatus");
+            } else {
+                serializer.startElement("", "roamStatus");
+                serializer.childAsURIs(((JAXBObject) this._RoamStatus), "RoamStatus");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._RoamStatus), "RoamStatus");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._RoamStatus), "RoamStatus");
+                serializer.endElement();
+            }
+        }
+        if (this._DoubleMSUBSt!= null) {
+            if (this._DoubleMSUBSt instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._DoubleMSUBSt), "DoubleMSUBSt");
+            } else {
+                serializer.startElement("", "doubleMSUBSt");
+                serializer.childAsURIs(((JAXBObject) this._DoubleMSUBSt), "DoubleMSUBSt");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._DoubleMSUBSt), "DoubleMSUBSt");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._DoubleMSUBSt), "DoubleMSUBSt");
+                serializer.endElement();
+            }
+        }
+        if (this._IMSIChgovrStat!= null) {
+            if (this._IMSIChgovrStat instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._IMSIChgovrStat), "IMSIChgovrStat");
+            } else {
+                serializer.startElement("", "IMSIChgovrStat");
+                serializer.childAsURIs(((JAXBObject) this._IMSIChgovrStat), "IMSIChgovrStat");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._IMSIChgovrStat), "IMSIChgovrStat");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._IMSIChgovrStat), "IMSIChgovrStat");
+                serializer.endElement();
+            }
+        }
+        if (this._CcbsAnotSVLR!= null) {
+            if (this._CcbsAnotSVLR instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._CcbsAnotSVLR), "CcbsAnotSVLR");
+            } else {
+                serializer.startElement("", "ccbsAnotSVLR");
+                serializer.childAsURIs(((JAXBObject) this._CcbsAnotSVLR), "CcbsAnotSVLR");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._CcbsAnotSVLR), "CcbsAnotSVLR");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._CcbsAnotSVLR), "CcbsAnotSVLR");
+                serializer.endElement();
+            }
+        }
+        if (this._CcbsBnotSVLR!= null) {
+            if (this._CcbsBnotSVLR instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._CcbsBnotSVLR), "CcbsBnotSVLR");
+            } else {
+                serializer.startElement("", "ccbsBnotSVLR");
+                serializer.childAsURIs(((JAXBObject) this._CcbsBnotSVLR), "CcbsBnotSVLR");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._CcbsBnotSVLR), "CcbsBnotSVLR");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._CcbsBnotSVLR), "CcbsBnotSVLR");
+                serializer.endElement();
+            }
+        }
+        if (this._DefCFapplied!= null) {
+            if (this._DefCFapplied instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._DefCFapplied), "DefCFapplied");
+            } else {
+                serializer.startElement("", "defCFapplied");
+                serializer.childAsURIs(((JAXBObject) this._DefCFapplied), "DefCFapplied");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._DefCFapplied), "DefCFapplied");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._DefCFapplied), "DefCFapplied");
+                serializer.endElement();
+            }
+        }
+        if (this._VbcVgcNotSup!= null) {
+            if (this._VbcVgcNotSup instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._VbcVgcNotSup), "VbcVgcNotSup");
+            } else {
+                serializer.startElement("", "vbcVgcNotSup");
+                serializer.childAsURIs(((JAXBObject) this._VbcVgcNotSup), "VbcVgcNotSup");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._VbcVgcNotSup), "VbcVgcNotSup");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._VbcVgcNotSup), "VbcVgcNotSup");
+                serializer.endElement();
+            }
+        }
+        if (this._OCsiSubst!= null) {
+            if (this._OCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._OCsiSubst), "OCsiSubst");
+            } else {
+                serializer.startElement("", "oCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._OCsiSubst), "OCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._OCsiSubst), "OCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._OCsiSubst), "OCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._SsCsiSubst!= null) {
+            if (this._SsCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SsCsiSubst), "SsCsiSubst");
+            } else {
+                serializer.startElement("", "ssCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._SsCsiSubst), "SsCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SsCsiSubst), "SsCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SsCsiSubst), "SsCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._DCsiSubst!= null) {
+            if (this._DCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._DCsiSubst), "DCsiSubst");
+            } else {
+                serializer.startElement("", "dCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._DCsiSubst), "DCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._DCsiSubst), "DCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._DCsiSubst), "DCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._VtCsiSubst!= null) {
+            if (this._VtCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._VtCsiSubst), "VtCsiSubst");
+            } else {
+                serializer.startElement("", "vtCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._VtCsiSubst), "VtCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._VtCsiSubst), "VtCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._VtCsiSubst), "VtCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._SmsCsiSubst!= null) {
+            if (this._SmsCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SmsCsiSubst), "SmsCsiSubst");
+            } else {
+                serializer.startElement("", "smsCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._SmsCsiSubst), "SmsCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SmsCsiSubst), "SmsCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SmsCsiSubst), "SmsCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._MCsiSubst!= null) {
+            if (this._MCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._MCsiSubst), "MCsiSubst");
+            } else {
+                serializer.startElement("", "mCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._MCsiSubst), "MCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._MCsiSubst), "MCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._MCsiSubst), "MCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._SuppOCsi!= null) {
+            if (this._SuppOCsi instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SuppOCsi), "SuppOCsi");
+            } else {
+                serializer.startElement("", "suppOCsi");
+                serializer.childAsURIs(((JAXBObject) this._SuppOCsi), "SuppOCsi");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SuppOCsi), "SuppOCsi");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SuppOCsi), "SuppOCsi");
+                serializer.endElement();
+            }
+        }
+        if (this._SuppSsCsi!= null) {
+            if (this._SuppSsCsi instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SuppSsCsi), "SuppSsCsi");
+            } else {
+                serializer.startElement("", "suppSsCsi");
+                serializer.childAsURIs(((JAXBObject) this._SuppSsCsi), "SuppSsCsi");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SuppSsCsi), "SuppSsCsi");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SuppSsCsi), "SuppSsCsi");
+                serializer.endElement();
+            }
+        }
+        if (this._DCsiNotSupp!= null) {
+            if (this._DCsiNotSupp instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._DCsiNotSupp), "DCsiNotSupp");
+            } else {
+                serializer.startElement("", "dCsiNotSupp");
+                serializer.childAsURIs(((JAXBObject) this._DCsiNotSupp), "DCsiNotSupp");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._DCsiNotSupp), "DCsiNotSupp");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._DCsiNotSupp), "DCsiNotSupp");
+                serializer.endElement();
+            }
+        }
+        if (this._VtCsiNotSupp!= null) {
+            if (this._VtCsiNotSupp instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._VtCsiNotSupp), "VtCsiNotSupp");
+            } else {
+                serializer.startElement("", "vtCsiNotSupp");
+                serializer.childAsURIs(((JAXBObject) this._VtCsiNotSupp), "VtCsiNotSupp");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._VtCsiNotSupp), "VtCsiNotSupp");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._VtCsiNotSupp), "VtCsiNotSupp");
+                serializer.endElement();
+            }
+        }
+        if (this._SmsCsiNotSupp!= null) {
+            if (this._SmsCsiNotSupp instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SmsCsiNotSupp), "SmsCsiNotSupp");
+            } else {
+                serializer.startElement("", "smsCsiNotSupp");
+                serializer.childAsURIs(((JAXBObject) this._SmsCsiNotSupp), "SmsCsiNotSupp");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SmsCsiNotSupp), "SmsCsiNotSupp");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SmsCsiNotSupp), "SmsCsiNotSupp");
+                serializer.endElement();
+            }
+        }
+        if (this._MCsiNotSupp!= null) {
+            if (this._MCsiNotSupp instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._MCsiNotSupp), "MCsiNotSupp");
+            } else {
+                serializer.startElement("", "mCsiNotSupp");
+                serializer.childAsURIs(((JAXBObject) this._MCsiNotSupp), "MCsiNotSupp");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._MCsiNotSupp), "MCsiNotSupp");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._MCsiNotSupp), "MCsiNotSupp");
+                serializer.endElement();
+            }
+        }
+        if (this._ProhFtnoUpdInVlrFail!= null) {
+            if (this._ProhFtnoUpdInVlrFail instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
+            } else {
+                serializer.startElement("", "prohFtnoUpdInVlrFail");
+                serializer.childAsURIs(((JAXBObject) this._ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._ProhFtnoUpdInVlrFail), "ProhFtnoUpdInVlrFail");
+                serializer.endElement();
+            }
+        }
+        if (this._TS10BarrByCb!= null) {
+            if (this._TS10BarrByCb instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._TS10BarrByCb), "TS10BarrByCb");
+            } else {
+                serializer.startElement("", "TS10BarrByCb");
+                serializer.childAsURIs(((JAXBObject) this._TS10BarrByCb), "TS10BarrByCb");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._TS10BarrByCb), "TS10BarrByCb");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._TS10BarrByCb), "TS10BarrByCb");
+                serializer.endElement();
+            }
+        }
+        if (this._TS20BarrByCb!= null) {
+            if (this._TS20BarrByCb instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._TS20BarrByCb), "TS20BarrByCb");
+            } else {
+                serializer.startElement("", "TS20BarrByCb");
+                serializer.childAsURIs(((JAXBObject) this._TS20BarrByCb), "TS20BarrByCb");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._TS20BarrByCb), "TS20BarrByCb");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._TS20BarrByCb), "TS20BarrByCb");
+                serializer.endElement();
+            }
+        }
+        if (this._TS60BarrByCb!= null) {
+            if (this._TS60BarrByCb instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._TS60BarrByCb), "TS60BarrByCb");
+            } else {
+                serializer.startElement("", "TS60BarrByCb");
+                serializer.childAsURIs(((JAXBObject) this._TS60BarrByCb), "TS60BarrByCb");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._TS60BarrByCb), "TS60BarrByCb");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._TS60BarrByCb), "TS60BarrByCb");
+                serializer.endElement();
+            }
+        }
+        if (this._BS20BarrByCb!= null) {
+            if (this._BS20BarrByCb instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._BS20BarrByCb), "BS20BarrByCb");
+            } else {
+                serializer.startElement("", "BS20BarrByCb");
+                serializer.childAsURIs(((JAXBObject) this._BS20BarrByCb), "BS20BarrByCb");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._BS20BarrByCb), "BS20BarrByCb");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._BS20BarrByCb), "BS20BarrByCb");
+                serializer.endElement();
+            }
+        }
+        if (this._BS30BarrByCb!= null) {
+            if (this._BS30BarrByCb instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._BS30BarrByCb), "BS30BarrByCb");
+            } else {
+                serializer.startElement("", "BS30BarrByCb");
+                serializer.childAsURIs(((JAXBObject) this._BS30BarrByCb), "BS30BarrByCb");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._BS30BarrByCb), "BS30BarrByCb");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._BS30BarrByCb), "BS30BarrByCb");
+                serializer.endElement();
+            }
+        }
+        if (this._BS40BarrByCb!= null) {
+            if (this._BS40BarrByCb instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._BS40BarrByCb), "BS40BarrByCb");
+            } else {
+                serializer.startElement("", "BS40BarrByCb");
+                serializer.childAsURIs(((JAXBObject) this._BS40BarrByCb), "BS40BarrByCb");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._BS40BarrByCb), "BS40BarrByCb");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._BS40BarrByCb), "BS40BarrByCb");
+                serializer.endElement();
+            }
+        }
+        if (this._SGSNValidLoc!= null) {
+            if (this._SGSNValidLoc instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SGSNValidLoc), "SGSNValidLoc");
+            } else {
+                serializer.startElement("", "SGSNValidLoc");
+                serializer.childAsURIs(((JAXBObject) this._SGSNValidLoc), "SGSNValidLoc");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SGSNValidLoc), "SGSNValidLoc");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SGSNValidLoc), "SGSNValidLoc");
+                serializer.endElement();
+            }
+        }
+        if (this._SGSNNotAllow!= null) {
+            if (this._SGSNNotAllow instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SGSNNotAllow), "SGSNNotAllow");
+            } else {
+                serializer.startElement("", "SGSNNotAllow");
+                serializer.childAsURIs(((JAXBObject) this._SGSNNotAllow), "SGSNNotAllow");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SGSNNotAllow), "SGSNNotAllow");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SGSNNotAllow), "SGSNNotAllow");
+                serializer.endElement();
+            }
+        }
+        if (this._SGSNSmsMtNot!= null) {
+            if (this._SGSNSmsMtNot instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SGSNSmsMtNot), "SGSNSmsMtNot");
+            } else {
+                serializer.startElement("", "SGSNSmsMtNot");
+                serializer.childAsURIs(((JAXBObject) this._SGSNSmsMtNot), "SGSNSmsMtNot");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SGSNSmsMtNot), "SGSNSmsMtNot");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SGSNSmsMtNot), "SGSNSmsMtNot");
+                serializer.endElement();
+            }
+        }
+        if (this._PrepaidBarr!= null) {
+            if (this._PrepaidBarr instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._PrepaidBarr), "PrepaidBarr");
+            } else {
+                serializer.startElement("", "prepaidBarr");
+                serializer.childAsURIs(((JAXBObject) this._PrepaidBarr), "PrepaidBarr");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._PrepaidBarr), "PrepaidBarr");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._PrepaidBarr), "PrepaidBarr");
+                serializer.endElement();
+            }
+        }
+        if (this._SGSNCamelNot!= null) {
+            if (this._SGSNCamelNot instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SGSNCamelNot), "SGSNCamelNot");
+            } else {
+                serializer.startElement("", "SGSNCamelNot");
+                serializer.childAsURIs(((JAXBObject) this._SGSNCamelNot), "SGSNCamelNot");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SGSNCamelNot), "SGSNCamelNot");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SGSNCamelNot), "SGSNCamelNot");
+                serializer.endElement();
+            }
+        }
+        if (this._SGSNExtQos!= null) {
+            if (this._SGSNExtQos instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SGSNExtQos), "SGSNExtQos");
+            } else {
+                serializer.startElement("", "SGSNExtQos");
+                serializer.childAsURIs(((JAXBObject) this._SGSNExtQos), "SGSNExtQos");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SGSNExtQos), "SGSNExtQos");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SGSNExtQos), "SGSNExtQos");
+                serializer.endElement();
+            }
+        }
+        if (this._SGSNRoamStat!= null) {
+            if (this._SGSNRoamStat instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SGSNRoamStat), "SGSNRoamStat");
+            } else {
+                serializer.startElement("", "SGSNRoamStat");
+                serializer.childAsURIs(((JAXBObject) this._SGSNRoamStat), "SGSNRoamStat");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SGSNRoamStat), "SGSNRoamStat");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SGSNRoamStat), "SGSNRoamStat");
+                serializer.endElement();
+            }
+        }
+        if (this._GprsCsiNotSupp!= null) {
+            if (this._GprsCsiNotSupp instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._GprsCsiNotSupp), "GprsCsiNotSupp");
+            } else {
+                serializer.startElement("", "gprsCsiNotSupp");
+                serializer.childAsURIs(((JAXBObject) this._GprsCsiNotSupp), "GprsCsiNotSupp");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._GprsCsiNotSupp), "GprsCsiNotSupp");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._GprsCsiNotSupp), "GprsCsiNotSupp");
+                serializer.endElement();
+            }
+        }
+        if (this._GprsSmsCsiNotSupp!= null) {
+            if (this._GprsSmsCsiNotSupp instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._GprsSmsCsiNotSupp), "GprsSmsCsiNotSupp");
+            } else {
+                serializer.startElement("", "gprsSmsCsiNotSupp");
+                serializer.childAsURIs(((JAXBObject) this._GprsSmsCsiNotSupp), "GprsSmsCsiNotSupp");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._GprsSmsCsiNotSupp), "GprsSmsCsiNotSupp");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._GprsSmsCsiNotSupp), "GprsSmsCsiNotSupp");
+                serializer.endElement();
+            }
+        }
+        if (this._GprsCsiSubst!= null) {
+            if (this._GprsCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._GprsCsiSubst), "GprsCsiSubst");
+            } else {
+                serializer.startElement("", "gprsCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._GprsCsiSubst), "GprsCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._GprsCsiSubst), "GprsCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._GprsCsiSubst), "GprsCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._GprsSmsCsiSubst!= null) {
+            if (this._GprsSmsCsiSubst instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._GprsSmsCsiSubst), "GprsSmsCsiSubst");
+            } else {
+                serializer.startElement("", "gprsSmsCsiSubst");
+                serializer.childAsURIs(((JAXBObject) this._GprsSmsCsiSubst), "GprsSmsCsiSubst");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._GprsSmsCsiSubst), "GprsSmsCsiSubst");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._GprsSmsCsiSubst), "GprsSmsCsiSubst");
+                serializer.endElement();
+            }
+        }
+        if (this._VlrSupportsLongFtno!= null) {
+            if (this._VlrSupportsLongFtno instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._VlrSupportsLongFtno), "VlrSupportsLongFtno");
+            } else {
+                serializer.startElement("", "VlrSupportsLongFtno");
+                serializer.childAsURIs(((JAXBObject) this._VlrSupportsLongFtno), "VlrSupportsLongFtno");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._VlrSupportsLongFtno), "VlrSupportsLongFtno");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._VlrSupportsLongFtno), "VlrSupportsLongFtno");
+                serializer.endElement();
+            }
+        }
+        if (this._SupportedLCSCapabilitySetsForSGSN!= null) {
+            if (this._SupportedLCSCapabilitySetsForSGSN instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SupportedLCSCapabilitySetsForSGSN), "SupportedLCSCapabilitySetsForSGSN");
+            } else {
+                serializer.startElement("", "SupportedLCSCapabilitySetsForSGSN");
+                serializer.childAsURIs(((JAXBObject) this._SupportedLCSCapabilitySetsForSGSN), "SupportedLCSCapabilitySetsForSGSN");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SupportedLCSCapabilitySetsForSGSN), "SupportedLCSCapabilitySetsForSGSN");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SupportedLCSCapabilitySetsForSGSN), "SupportedLCSCapabilitySetsForSGSN");
+                serializer.endElement();
+            }
+        }
+        if (this._SupportedLCSCapabilitySetsForVLR!= null) {
+            if (this._SupportedLCSCapabilitySetsForVLR instanceof Element) {
+                serializer.childAsBody(((JAXBObject) this._SupportedLCSCapabilitySetsForVLR), "SupportedLCSCapabilitySetsForVLR");
+            } else {
+                serializer.startElement("", "SupportedLCSCapabilitySetsForVLR");
+                serializer.childAsURIs(((JAXBObject) this._SupportedLCSCapabilitySetsForVLR), "SupportedLCSCapabilitySetsForVLR");
+                serializer.endNamespaceDecls();
+                serializer.childAsAttributes(((JAXBObject) this._SupportedLCSCapabilitySetsForVLR), "SupportedLCSCapabilitySetsForVLR");
+                serializer.endAttributes();
+                serializer.childAsBody(((JAXBObject) this._SupportedLCSCapabilitySetsForVLR), "SupportedLCSCapabilitySetsForVLR");
+                serializer.endElement();
+            }
+        }
+    }
+
     /**
      * Passes each set child that is an Element to childAsAttributes, one call per field, in the
      * fixed order of the checks below. When all 54 fields are null, nothing reaches the serializer

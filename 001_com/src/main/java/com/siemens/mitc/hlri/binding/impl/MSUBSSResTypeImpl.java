@@ -47,6 +47,12 @@ import org.xml.sax.Attributes;
 public class MSUBSSResTypeImpl
     implements MSUBSSResType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
+    static Class class$com$siemens$mitc$hlri$binding$impl$CfdServAvailImpl;
+    static Class class$com$siemens$mitc$hlri$binding$impl$ClirRestrOptImpl;
+    static Class class$com$siemens$mitc$hlri$binding$impl$CrelStatImpl;
+    static Class class$com$siemens$mitc$hlri$binding$impl$CsiNotifyImpl;
+    static Class class$com$siemens$mitc$hlri$binding$impl$PwBlockedBNTypeImpl;
+    static Class class$com$siemens$mitc$hlri$binding$impl$TifCsiActiveTypeImpl;
 
     /**
      * One field per child element, all holding references to other bound types. None gets a

@@ -37,6 +37,16 @@ import org.xml.sax.Attributes;
  */
 public class OCSIInsTypeImpl implements OCSIInsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
+    static Class class$(String className) {
+        Class t;
+        try {
+            t = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return t;
+    }
+
 
     /**
      * The Class is looked up by name only while the static field is still null. After that, the
@@ -534,6 +544,14 @@ public class OCSIInsTypeImpl implements OCSIInsType, JAXBObject, UnmarshallableO
      * Reports OCSIInsType as the interface this object stands for. The name lookup happens only on
      * the first call, while the field is still null.
      */
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
     public Class getPrimaryInterface() {
 		if(class$com$siemens$mitc$hlri$binding$OCSIInsType == null) {
 			class$com$siemens$mitc$hlri$binding$OCSIInsType = class$("com.siemens.mitc.hlri.binding.OCSIInsType");

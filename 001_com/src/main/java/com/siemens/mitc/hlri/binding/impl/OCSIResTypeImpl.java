@@ -37,6 +37,16 @@ import org.xml.sax.Attributes;
 public class OCSIResTypeImpl implements OCSIResType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
+    static Class class$(String className) {
+        Class t;
+        try {
+            t = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return t;
+    }
+
     /**
      * A null field means the child is absent. Serialization skips it.
      */

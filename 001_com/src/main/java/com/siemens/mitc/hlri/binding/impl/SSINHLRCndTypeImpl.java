@@ -27,6 +27,16 @@ import org.xml.sax.Attributes;
 public class SSINHLRCndTypeImpl implements com.siemens.mitc.hlri.binding.SSINHLRCndType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
+    static Class class$(String className) {
+        Class t;
+        try {
+            t = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return t;
+    }
+
     /**
      * A null field means that choice is absent, and every serializer test relies on this.
      */

@@ -64,6 +64,16 @@ import com.siemens.mitc.hlri.binding.impl.runtime.AbstractUnmarshallingEventHand
  */
 public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
+    static Class class$(String className) {
+        Class t;
+        try {
+            t = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return t;
+    }
+
     /**
      * Fields for single-valued children hold one bound object each, and null means the value is
      * not set. None has an initializer, so a new instance starts with every field null. They are

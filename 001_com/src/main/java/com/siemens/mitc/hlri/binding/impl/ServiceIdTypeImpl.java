@@ -23,6 +23,16 @@ import org.xml.sax.Attributes;
 public class ServiceIdTypeImpl implements com.siemens.mitc.hlri.binding.ServiceIdType, com.sun.xml.bind.JAXBObject, UnmarshallableObject , XMLSerializable, ValidatableObject
 {
 
+    static Class class$(String className) {
+        Class t;
+        try {
+            t = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+        return t;
+    }
+
     /**
      * Being a static final class literal, it is resolved when this class initializes, so a missing
      * JAXBVersion fails at load time rather than on first use.

@@ -81,7 +81,7 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static private java.lang.Class loadClass(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

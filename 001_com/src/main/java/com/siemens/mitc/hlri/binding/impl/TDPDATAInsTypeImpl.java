@@ -133,6 +133,14 @@ public class TDPDATAInsTypeImpl
         this._TdpRelCause1 = value;
     }
 
+    public TdpRelCause getTdpRelCause2() {
+        return _TdpRelCause2;
+    }
+
+    public void setTdpRelCause2(TdpRelCause value) {
+        this._TdpRelCause2 = value;
+    }
+
     public TdpContCallType getTdpContCall() {
         return _TdpContCall;
     }

@@ -160,7 +160,7 @@ public class VlrSupportsLongFtnoTypeImpl implements VlrSupportsLongFtnoType, JAX
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -202,7 +202,7 @@ public class VlrSupportsLongFtnoTypeImpl implements VlrSupportsLongFtnoType, JAX
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             switch (state) {
                 case  5 :
                     if ((("true" == ___local)&&("" == ___uri))) {
@@ -236,7 +236,7 @@ public class VlrSupportsLongFtnoTypeImpl implements VlrSupportsLongFtnoType, JAX
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ public class VlrSupportsLongFtnoTypeImpl implements VlrSupportsLongFtnoType, JAX
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class VlrSupportsLongFtnoTypeImpl implements VlrSupportsLongFtnoType, JAX
         public void handleText(String value)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
+            Object child;
             try {
                 switch (state) {
                     case  3 :
